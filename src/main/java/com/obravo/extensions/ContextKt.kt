@@ -1,0 +1,67 @@
+@file:JvmName("ContextKt")
+
+package com.obravo.extensions
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.util.DisplayMetrics
+import android.util.TypedValue
+import android.widget.Toast
+
+import androidx.annotation.AttrRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+
+inline fun Context.toast(text: String, duration: Int = Toast.LENGTH_SHORT) =
+    Toast.makeText(this, text, duration).show()
+
+inline fun Context.toast(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) =
+    Toast.makeText(this, resId, duration).show()
+
+/**
+ * Integer math truncates. For example, 15 dp at 240 dpi gives 15*240/160 = 22 px.
+ */
+inline fun Context.convertDpToPixel(dp: Int): Int {
+    val densityDpi = resources.displayMetrics.densityDpi
+    return dp * densityDpi / DisplayMetrics.DENSITY_DEFAULT
+}
+
+/**
+ * False when there is no active network.
+ */
+inline fun Context.hasNetworkConnection(): Boolean = connectivityManager
+    .activeNetworkInfo?.isConnected ?: false
+
+/**
+ * True when at least one activity matches the intent as a default-category handler.
+ */
+inline fun Context.intentSafe(intent: Intent) = packageManager.queryIntentActivities(
+    intent,
+    PackageManager.MATCH_DEFAULT_ONLY
+).isNotEmpty()
+
+/** @param id always attr resource (.?attr/) **/
+inline fun Context.getColorResCompat(@AttrRes id: Int): Int {
+    val resolvedAttr = TypedValue()
+    // resolve the attribute
+    theme.resolveAttribute(id, resolvedAttr, true)
+    //Color could be also like this contextAttribute.data
+    val colorRes = if (resolvedAttr.resourceId != 0) resolvedAttr.resourceId else resolvedAttr.data
+    return ContextCompat.getColor(this, colorRes)
+}
+
+/** @param attrId always attr resource (.?attr/) **/
+inline fun Context.getResIdFromAttribute(@AttrRes attrId: Int): Int {
+    // 0 is returned without resolving.
+    if (attrId == 0) return 0
+
+    val typedValue = TypedValue()
+    theme.resolveAttribute(attrId, typedValue, true)
+    // This is 0 when the attribute is unresolved or holds an inline value.
+    return typedValue.resourceId
+}
+
+// The given block is not executed.
+inline fun Context.debug(code: () -> Unit) {
+}

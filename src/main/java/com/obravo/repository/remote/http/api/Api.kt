@@ -1,0 +1,4 @@
+package com.obravo.repository.remote.http.api
+
+// Common base type of the Retrofit API interfaces
+interface Api

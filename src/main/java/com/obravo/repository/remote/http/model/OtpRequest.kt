@@ -1,0 +1,6 @@
+package com.obravo.repository.remote.http.model
+
+data class OtpRequest(
+    val token: String,
+    val code: String
+)

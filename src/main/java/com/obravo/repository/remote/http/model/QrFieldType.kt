@@ -1,0 +1,3 @@
+package com.obravo.repository.remote.http.model
+
+enum class QrFieldType { QR_CODE_NUMBER, OTHER }

@@ -1,0 +1,5 @@
+package com.obravo.repository.remote.http.model.hourlyParking
+
+data class HourlyParkingHour(
+    val hour: Int
+)

@@ -1,0 +1,5 @@
+package com.obravo.repository.remote.http.model.osbb
+
+data class OsbbRateModel(
+    val answer: Int?
+)

@@ -1,0 +1,14 @@
+package com.obravo.ui.main.services.transportRoutes.transportRoutesMap
+
+import com.obravo.architecture.BaseListAdapter
+import com.obravo.ui.main.services.transportRoutes.transportRoutesMap.adapter.detailsTransportFunicular.detailsFunicularStationCount.DetailsFunicularStationCountItem
+
+class DetailsFunicularStationCountItemListener: BaseListAdapter.Listener<DetailsFunicularStationCountItem>
+{
+    /**
+     * Clicks on this row type are consumed without any action.
+     */
+    override fun onItemClick(item: DetailsFunicularStationCountItem) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.obravo.ui.main.services.transportRoutes.transportRoutesMap
+
+import com.google.firebase.database.GenericTypeIndicator
+import com.obravo.repository.firebase.model.StopTablo
+
+import java.util.HashMap
+
+/**
+ * Subclassing keeps the nullable map type so Firebase can deserialize into it.
+ */
+class StopTabloTypeIndicator : GenericTypeIndicator<HashMap<String, StopTablo>?>() {
+}

@@ -1,0 +1,11 @@
+package com.obravo.ui.main.services.travelCard.travelCardDetails
+
+import com.obravo.repository.remote.http.model.TravelCardModel
+
+/**
+ * The response is always stored; data is only replaced while travelCard is null.
+ */
+fun TravelCardDetailsViewModel.updateTravelCardData(travelCardResponse: TravelCardModel) {
+    repository.insertTravelCardSync(travelCardResponse)
+    if (travelCard == null) this.data = travelCardResponse
+}
