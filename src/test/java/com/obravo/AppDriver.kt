@@ -1,0 +1,156 @@
+package com.obravo
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.Backend
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Runs the app as a person uses it, inside a Robolectric test: starts the backend stand-in, opens the launcher
+ * activity from the manifest (or the activity that a tapped link resolves to), follows every activity the app
+ * starts, and reads, taps and types on what is on screen (activity windows and dialogs alike).
+ */
+class AppDriver {
+
+    val backend: Backend = Backend.get()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    val activity: Activity get() = controllers.last().get()
+
+    /** Opens the app from its launcher icon, or with [link] as the intent data, as tapping the link would. */
+    fun launch(link: String? = null): AppDriver {
+        val ctx = RuntimeEnvironment.getApplication()
+        val intent = if (link == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(ctx.packageName)
+        }
+        val info = ctx.packageManager.resolveActivity(intent, 0)
+            ?: throw IllegalStateException("no activity in AndroidManifest.xml handles $intent")
+        start(intent.setClassName(ctx, info.activityInfo.name))
+        return settle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        controllers += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /**
+     * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
+     * steps), background work (network calls to the stand-in), and each activity the app starts.
+     */
+    fun settle(millis: Long = 3000): AppDriver {
+        var quiet = 0
+        var clock = 0L
+        while (quiet < 6 || clock < millis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            clock += 100
+            val next = shadowOf(activity).nextStartedActivity
+            if (next != null && next.component != null &&
+                next.component!!.packageName == RuntimeEnvironment.getApplication().packageName) {
+                start(next)
+                quiet = 0
+                continue
+            }
+            controllers.removeAll { it.get().isFinishing && controllers.size > 1 && it !== controllers.last() }
+            Thread.sleep(20)
+            quiet++
+        }
+        return this
+    }
+
+    /** Every window on screen: the activity's, then dialogs and sheets above it. */
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    fun allViews(): List<View> = roots().flatMap { walk(it) }
+
+    private fun walk(v: View): List<View> =
+        if (!v.isShown) emptyList()
+        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+
+    fun view(id: Int): View = allViews().lastOrNull { it.id == id }
+        ?: throw AssertionError("no visible view #${name(id)}\n${dump()}")
+
+    fun viewWithText(text: String): View = allViews().lastOrNull { it is TextView && it.text.toString().contains(text) }
+        ?: throw AssertionError("no visible text \"$text\"\n${dump()}")
+
+    fun hasText(text: String) = allViews().any { it is TextView && it.text.toString().contains(text) }
+
+    fun click(id: Int): AppDriver { view(id).performClick(); return settle() }
+
+    fun clickText(text: String): AppDriver { clickable(viewWithText(text)).performClick(); return settle() }
+
+    private fun clickable(v: View): View {
+        var cur: View? = v
+        while (cur != null && !cur.isClickable) cur = cur.parent as? View
+        return cur ?: v
+    }
+
+    fun type(id: Int, text: String): AppDriver {
+        (view(id) as EditText).apply { requestFocus(); setText(text) }
+        return settle()
+    }
+
+    fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }
+
+    private fun name(id: Int) = try { activity.resources.getResourceEntryName(id) } catch (e: Exception) { id.toString() }
+
+    /** The visible screen: one line a view, with its class, id and text or hint. */
+    fun dump(): String = buildString {
+        append("activity: ").append(activity.javaClass.name).append('\n')
+        for (root in roots()) dump(root, "  ", this)
+    }
+
+    private fun dump(v: View, indent: String, out: StringBuilder) {
+        if (!v.isShown) return
+        out.append(indent).append(v.javaClass.simpleName)
+        if (v.id != View.NO_ID) out.append(" #").append(name(v.id))
+        if (v is TextView) {
+            if (v.text.isNotEmpty()) out.append(" \"").append(v.text).append('"')
+            else if (v.hint != null) out.append(" hint=\"").append(v.hint).append('"')
+        }
+        out.append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ", out)
+    }
+
+    /** Draws every window into one PNG under target/ (Robolectric's native graphics). */
+    fun screenshot(file: File): File {
+        val base = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in roots()) {
+            val loc = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(loc[0].toFloat(), loc[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun screenshot(name: String): File =
+        screenshot(File(System.getProperty("screenshotDir", "target/screenshots"), "$name.png"))
+}
