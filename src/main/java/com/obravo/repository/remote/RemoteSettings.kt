@@ -4,11 +4,14 @@ object RemoteSettings {
 
     /**
      * Each url is a Retrofit base URL, and RetrofitCreator maps each entry to its own API
-     * interface.
+     * interface. With the system property obravo.backend.url set (the backend stand-in on this
+     * machine), both point at it: MAIN_URL at its root, UTILITIES_URL at its utilities/ path.
      */
-    enum class BaseUrlType(val url: String) {
-        MAIN_URL("https://main-api.example/"),
-        UTILITIES_URL("https://billing-api.example/")
+    enum class BaseUrlType(given: String, local: String) {
+        MAIN_URL("https://main-api.example/", ""),
+        UTILITIES_URL("https://billing-api.example/", "utilities/");
+
+        val url: String = System.getProperty("obravo.backend.url")?.plus(local) ?: given
     }
 
     // Time Out

@@ -1,0 +1,169 @@
+/*
+ * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, air quality, the
+ * versions of the user's lists, the lowest app version, the quick-access speed dials, the push token, the FAQ's
+ * hash), the paged feed and its cards (read marks, votes) and the speed-dial settings. Seed: home.json; each user
+ * starts with a copy of its feed ("created_ago" seconds before the copy is made) and its default speed dials.
+ * Other areas put new cards into a user's feed with add().
+ */
+package stubserver.areas;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.Area;
+import stubserver.Backend;
+import stubserver.Call;
+import stubserver.Fail;
+import stubserver.Json;
+import stubserver.Router;
+import stubserver.User;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class Home implements Area {
+
+    private Backend backend;
+    private JsonObject seed;
+    private final Map<Long, List<JsonObject>> feeds = new HashMap<>();
+    private final Map<Long, List<Integer>> speedDials = new HashMap<>();
+
+    @Override
+    public void open(Backend backend, Router router) {
+        this.backend = backend;
+        seed = backend.seed("home");
+
+        router.get("api/v4/headline", call -> headline(call.user()))
+                .get("api/v3/feed", this::page)
+                .get("api/v3/feed/{id}", call -> {
+                    JsonObject item = item(call);
+                    item.addProperty("read", true);
+                    JsonObject card = Json.object(item, "detail");
+                    for (String key : new String[]{"id", "title", "description", "icon"}) {
+                        if (!card.has(key) && item.has(key)) card.add(key, item.get(key));
+                    }
+                    if (item.has("voted_for")) card.add("voted_for", item.get("voted_for"));
+                    card.add("feed_item", listed(item));
+                    return card;
+                })
+                .post("api/v3/feed/{id}/vote", call -> {
+                    JsonObject item = item(call);
+                    if (!call.json().has("rate")) throw new Fail(422, "The rate is missing.");
+                    item.add("voted_for", call.json().get("rate"));
+                    return Json.ok();
+                })
+                .get("api/v3/speed-dial", call -> {
+                    List<Integer> active = speedDials(call.user());
+                    JsonArray out = new JsonArray();
+                    for (JsonElement e : seed.getAsJsonArray("speed_dials")) {
+                        JsonObject d = e.getAsJsonObject();
+                        int at = active.indexOf(d.get("id").getAsInt());
+                        out.add(Json.obj("id", d.get("id"), "title", d.get("title"), "icon", d.get("icon"), "order", at < 0 ? null : at));
+                    }
+                    return out;
+                })
+                .post("api/v3/speed-dial", call -> {
+                    List<Integer> ids = new ArrayList<>();
+                    for (JsonElement e : Json.array(call.json(), "items")) {
+                        if (speedDial(e.getAsInt()) == null) throw new Fail(422, "Unknown quick-access service " + e + ".");
+                        if (!ids.contains(e.getAsInt())) ids.add(e.getAsInt());
+                    }
+                    speedDials.put(call.user().id, ids);
+                    return Json.ok();
+                });
+    }
+
+    /** Puts a new card at the top of the user's feed (id and created_at are set when absent). */
+    public JsonObject add(User u, JsonObject item) {
+        if (!item.has("id")) item.addProperty("id", UUID.randomUUID().toString());
+        if (!item.has("created_at")) item.addProperty("created_at", System.currentTimeMillis() / 1000);
+        if (!item.has("read")) item.addProperty("read", false);
+        feed(u).add(0, item);
+        return item;
+    }
+
+    public List<JsonObject> feed(User u) {
+        return feeds.computeIfAbsent(u.id, id -> {
+            List<JsonObject> items = new ArrayList<>();
+            long now = System.currentTimeMillis() / 1000;
+            for (JsonElement e : Json.array(seed, "feed")) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.has("created_ago")) item.addProperty("created_at", now - item.remove("created_ago").getAsLong());
+                items.add(item);
+            }
+            items.sort((a, b) -> Long.compare(b.get("created_at").getAsLong(), a.get("created_at").getAsLong()));
+            return items;
+        });
+    }
+
+    private List<Integer> speedDials(User u) {
+        return speedDials.computeIfAbsent(u.id, id -> {
+            List<Integer> ids = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("speed_dial_default")) ids.add(e.getAsInt());
+            return ids;
+        });
+    }
+
+    private JsonObject speedDial(int id) {
+        for (JsonElement e : seed.getAsJsonArray("speed_dials")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The app's HeadLineModel for the user. */
+    private JsonObject headline(User u) {
+        JsonArray dials = new JsonArray();
+        for (int id : speedDials(u)) {
+            JsonObject d = speedDial(id).deepCopy();
+            if ("qrs".equals(Json.string(d, "type"))) d.add("payload", Json.obj("qrs_count", backend.area(Qr.class).activeCount(u)));
+            dials.add(d);
+        }
+        for (JsonElement e : Json.array(seed, "speed_dial_fixed")) dials.add(e);
+        return Json.obj("id", u.id,
+                "name", Json.string(backend.area(Profile.class).of(u), "first_name"),
+                "weather", seed.get("weather"),
+                "aqi", seed.get("aqi"),
+                "profile_version", u.version("profile"),
+                "qrs_version", u.version("qrs"),
+                "tcs_version", u.version("tcs"),
+                "min_version", backend.area(Auth.class).minVersion(),
+                "speed_dial", dials,
+                "fcm_token", Json.string(u.device, "fcm_token"),
+                "faq_list_hash", backend.area(Faq.class).hash(),
+                "subscribed_to_air_alerts_sound", false);
+    }
+
+    /** One page of the feed, newest first, as the app's PagedFeedResponse. */
+    private JsonObject page(Call call) {
+        List<JsonObject> items = feed(call.user());
+        int perPage = Math.max(1, call.queryInt("per_page", 20));
+        int page = Math.max(1, call.queryInt("page", 1));
+        int pages = (items.size() + perPage - 1) / perPage;
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) data.add(listed(items.get(i)));
+        String link = backend.url() + "api/v3/feed?per_page=" + perPage + "&page=";
+        JsonObject pagination = Json.obj("count", data.size(), "current_page", page, "per_page", perPage,
+                "total", items.size(), "total_pages", pages,
+                "links", Json.obj("next", page < pages ? link + (page + 1) : null, "previous", page > 1 ? link + (page - 1) : null));
+        return Json.obj("feed", Json.obj("data", data, "meta", Json.obj("pagination", pagination)));
+    }
+
+    private JsonObject item(Call call) {
+        for (JsonObject item : feed(call.user())) {
+            if (item.get("id").getAsString().equals(call.param("id"))) return item;
+        }
+        throw new Fail(404, "No such feed card.");
+    }
+
+    /** A card as the feed lists it (the app's FeedItemModel), without its detail and the user's vote. */
+    private static JsonObject listed(JsonObject item) {
+        JsonObject o = item.deepCopy();
+        o.remove("detail");
+        o.remove("voted_for");
+        return o;
+    }
+}
