@@ -35,11 +35,11 @@ public final class Auth implements Area {
 
         router.open()
                 .get("api/v4/login/data", call -> Json.obj("countries", countries))
-                .post("/api/v4/login", call -> sendCode(call, validPhone(call)))
+                .post("/api/v4/login", call -> sendCode(validPhone(call)))
                 .post("api/v4/login/verify", this::verify);
         router.post("api/v3/auth/refresh", call -> {
                     User u = call.user();
-                    if (call.json().has("device")) u.device = call.json().getAsJsonObject("device");
+                    device(call, u);
                     return signedIn(u);
                 })
                 .post("api/v3/auth/logout", call -> {
@@ -50,11 +50,11 @@ public final class Auth implements Area {
                     String phone = validPhone(call);
                     User other = backend.accounts().byPhone(phone);
                     if (other != null) throw new Fail(422, "This phone number is already in use.");
-                    return sendCode(call, phone);
+                    return sendCode(phone);
                 })
                 .post("api/v4/user/phone/change/verify", call -> {
                     User u = call.user();
-                    String phone = call.string("phone");
+                    String phone = phone(call);
                     if (!backend.accounts().takeCode(phone, call.string("code"))) throw new Fail(422, "The code is incorrect.");
                     if (backend.accounts().byPhone(phone) != null) throw new Fail(422, "This phone number is already in use.");
                     backend.accounts().changePhone(u, phone);
@@ -66,9 +66,15 @@ public final class Auth implements Area {
         return minVersion;
     }
 
+    /** The phone of the request without the spaces, dashes and brackets a person may type. */
+    private static String phone(Call call) {
+        String phone = call.string("phone");
+        return phone == null ? null : phone.replaceAll("[\\s()-]", "");
+    }
+
     /** The phone of the request: "+" and 10 to 15 digits, starting with the code of a known country. */
     private String validPhone(Call call) {
-        String phone = call.string("phone");
+        String phone = phone(call);
         if (phone != null && phone.matches("\\+\\d{10,15}")) {
             for (JsonElement c : countries) {
                 if (phone.startsWith(c.getAsJsonObject().get("code").getAsString())) return phone;
@@ -77,19 +83,25 @@ public final class Auth implements Area {
         throw new Fail(422, "The phone number is invalid.");
     }
 
-    private Object sendCode(Call call, String phone) {
+    private Object sendCode(String phone) {
         backend.accounts().makeCode(phone);
         return Json.obj("retry_after", retryAfter, "success", true, "method", "0", "available_alternative_method", false);
     }
 
     private Object verify(Call call) {
-        String phone = call.string("phone");
+        String phone = phone(call);
         Accounts accounts = backend.accounts();
         if (phone == null || !accounts.takeCode(phone, call.string("code"))) throw new Fail(422, "The code is incorrect.");
         User u = accounts.byPhone(phone);
         if (u == null) u = accounts.create(phone);
-        if (call.json().has("device")) u.device = call.json().getAsJsonObject("device");
+        device(call, u);
         return signedIn(u);
+    }
+
+    /** Keeps the device map the request sends (its push token is reported back in the headline). */
+    private static void device(Call call, User u) {
+        JsonObject device = Json.object(call.json(), "device");
+        if (device.size() > 0) u.device = device;
     }
 
     /** The app's LoginVerifyResponse: a new token, the lowest app version, the profile. */
