@@ -2,15 +2,23 @@
 
 package com.obravo.extensions
 
+import android.app.DownloadManager
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.os.Vibrator
+import android.view.LayoutInflater
+import android.view.WindowManager
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.widget.Toast
 
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 
 inline fun Context.toast(text: String, duration: Int = Toast.LENGTH_SHORT) =
@@ -65,3 +73,30 @@ inline fun Context.getResIdFromAttribute(@AttrRes attrId: Int): Int {
 // The given block is not executed.
 inline fun Context.debug(code: () -> Unit) {
 }
+
+// System services, looked up on each call.
+val Context.connectivityManager: ConnectivityManager
+    get() = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+@JvmName("connectivityManagerOf")
+fun getConnectivityManager(context: Context): ConnectivityManager = context.connectivityManager
+
+val Context.vibrator: Vibrator
+    get() = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+
+val Context.windowManager: WindowManager
+    get() = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+val Context.layoutInflater: LayoutInflater
+    get() = LayoutInflater.from(this)
+
+@JvmName("layoutInflaterOf")
+fun Context.getLayoutInflater(): LayoutInflater = layoutInflater
+
+fun Context.getAudioManager(): AudioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+fun Context.getNotificationManager(): NotificationManagerCompat = NotificationManagerCompat.from(this)
+
+fun Context.getDownloadManager(): DownloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+fun Context.getClipboardManager(): ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

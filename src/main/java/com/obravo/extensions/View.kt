@@ -1,5 +1,6 @@
 package com.obravo.extensions
 
+import android.content.res.Resources
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
@@ -12,6 +13,8 @@ import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.HapticFeedbackConstants
+import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -20,9 +23,11 @@ import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ScrollView
+import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -30,6 +35,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.obravo.App
 import com.obravo.R
 import com.obravo.utils.CustomTypefaceSpan
+import kotlin.math.abs
 
 /**
  * Clicks that land within this many milliseconds of the last accepted click are dropped.
@@ -693,4 +699,62 @@ fun TextInputLayout.hideError() {
     if(this.childCount == 2) {
         this.getChildAt(1)?.visibility = View.GONE
     }
+}
+
+/**
+ * Dp to whole pixels at the screen density.
+ */
+fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun Float.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun toPx(dp: Int): Int = dp.toPx()
+
+fun toPx(dp: Float): Int = dp.toPx()
+
+/**
+ * Millimetres to whole pixels at the screen's physical density.
+ */
+fun Int.mmToPx(): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, toFloat(), Resources.getSystem().displayMetrics).toInt()
+
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View =
+    LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
+
+/**
+ * Sets the width in pixels.
+ */
+fun ViewGroup.setViewGroupSize(width: Int) {
+    updateLayoutParams { this.width = width }
+}
+
+/**
+ * A drag that starts along the other axis than the list's own is left to the parent, so a
+ * diagonal swipe scrolls one way only.
+ */
+fun RecyclerView.enforceSingleScrollDirection() {
+    addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+        private var startX = 0f
+        private var startY = 0f
+
+        override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+            when (e.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    startX = e.x
+                    startY = e.y
+                }
+                MotionEvent.ACTION_MOVE -> if (rv.scrollState != RecyclerView.SCROLL_STATE_DRAGGING) {
+                    val horizontal = (rv.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL
+                    val dx = abs(e.x - startX)
+                    val dy = abs(e.y - startY)
+                    if (if (horizontal) dy > dx else dx > dy) rv.parent?.requestDisallowInterceptTouchEvent(false)
+                }
+            }
+            return false
+        }
+
+        override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) = Unit
+
+        override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) = Unit
+    })
 }

@@ -1,0 +1,103 @@
+package com.obravo.architecture;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravo.BR;
+
+import java.util.List;
+
+/**
+ * A RecyclerView adapter over a plain list whose rows are data-bound layouts: each item gets an
+ * item state (S) built by the subclass, and clicks go to the listener with the row's position.
+ * Written in Java so subclasses can both read the listener field and override getListener().
+ */
+public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends ViewDataBinding, T>
+        extends RecyclerView.Adapter<BaseRecyclerViewAdapter.BaseViewHolder<? extends B>> {
+
+    protected List<T> list;
+    protected Listener<T> listener;
+
+    public BaseRecyclerViewAdapter(List<T> list, Listener<T> listener) {
+        this.list = list;
+        this.listener = listener;
+    }
+
+    @LayoutRes
+    public abstract int layoutResId();
+
+    public abstract S itemState(T item, Listener<T> listener);
+
+    public Listener<T> getListener() {
+        return listener;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+
+    public T getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder<? extends B> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        B binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId(), parent, false);
+        return new BaseViewHolder<>(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder<? extends B> holder, int position) {
+        // LiveData in the item state reaches the row only with a lifecycle owner: the screen's.
+        if (holder.binding.getLifecycleOwner() == null && recyclerView != null) {
+            holder.binding.setLifecycleOwner(ViewTreeLifecycleOwner.get(recyclerView));
+        }
+        holder.binding.setVariable(BR.state, itemState(list.get(position), getListener()));
+        holder.binding.executePendingBindings();
+    }
+
+    private RecyclerView recyclerView;
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        this.recyclerView = null;
+    }
+
+    public interface Listener<T> {
+        void onItemClick(T item, int position);
+    }
+
+    public static class BaseViewHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
+        @NonNull
+        public final B binding;
+
+        public BaseViewHolder(@NonNull B binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

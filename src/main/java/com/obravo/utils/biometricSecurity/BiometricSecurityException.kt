@@ -1,0 +1,3 @@
+package com.obravo.utils.biometricSecurity
+
+class BiometricSecurityException(message: String, val code: Int) : Exception(message)
