@@ -1,0 +1,20 @@
+package com.obravo.repository.remote.http.model.osbb
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One OSBB in full: its address, details, contacts and documents.
+ */
+data class OsbbInfoResponse(
+    @SerializedName("address")
+    val address: String?,
+
+    @SerializedName("details")
+    val details: List<Details>?,
+
+    @SerializedName("contacts")
+    val contacts: List<OsbbContact>?,
+
+    @SerializedName("files")
+    val files: List<OsbbFile>?
+)
