@@ -198,7 +198,7 @@ abstract class BaseMVVMActivity<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
      * The PIN screen opens only when App.updateSession() returns false and a PIN exists.
      */
     fun checkAuthorization() {
-        if (!App.updateSession() && viewModel.isPinExist) {
+        if (!App.updateSession() && viewModel.isPinExist()) {
             BiometricAndPinCodeActivity.startForValidateSession(this)
         }
     }

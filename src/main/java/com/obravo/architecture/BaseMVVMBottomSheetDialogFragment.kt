@@ -45,17 +45,20 @@ abstract class BaseMVVMBottomSheetDialogFragment<V : BaseMVVMViewModel<T>, B : V
 
     open fun onBackPressed() = true
 
+    @get:JvmName("routerProperty")
     lateinit var router: BaseMVVMRouter
 
+    fun getRouter(): BaseMVVMRouter = router
+
     private fun createRouter(): BaseMVVMRouter {
-        return (activity as BaseMVVMActivity<*, *, *>).getRouter()
+        return (activity as BaseMVVMActivity<*, *, *>).router
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.statusBarHeight = (activity as BaseMVVMActivity<*, *, *>).statusBarHeight
+        viewModel.statusBarHeight = (activity as BaseMVVMActivity<*, *, *>).getStatusBarHeight()
         viewModel.navigationBottomHeight =
-            (activity as BaseMVVMActivity<*, *, *>).navigationBottomHeight
+            (activity as BaseMVVMActivity<*, *, *>).getNavigationBottomHeight()
         // The router must exist before the subscriptions below, since the app-link observer calls
         // it.
         router = createRouter()

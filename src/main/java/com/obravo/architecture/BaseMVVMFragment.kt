@@ -36,7 +36,10 @@ abstract class BaseMVVMFragment<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
 
     protected abstract fun layoutResId(): Int
 
+    @get:JvmName("routerProperty")
     lateinit var router: BaseMVVMRouter
+
+    fun getRouter(): BaseMVVMRouter = router
     var binding: B? = null
         protected set
 
@@ -52,8 +55,8 @@ abstract class BaseMVVMFragment<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         router = createRouter()
-        viewModel.statusBarHeight = (activity as BaseMVVMActivity<*, *, *>).statusBarHeight
-        viewModel.navigationBottomHeight = (activity as BaseMVVMActivity<*, *, *>).navigationBottomHeight
+        viewModel.statusBarHeight = (activity as BaseMVVMActivity<*, *, *>).getStatusBarHeight()
+        viewModel.navigationBottomHeight = (activity as BaseMVVMActivity<*, *, *>).getNavigationBottomHeight()
         subscribeToEvents()
         subscribeLogout()
         subscribeProgressEvents()
@@ -71,7 +74,7 @@ abstract class BaseMVVMFragment<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
     private fun checkAndShowUntranslatedServiceDialog() {
         // The dialog is shown only when the current locale equals App.ENGLISH_LOCALE.
         if (Lingver.getInstance().getLocale() == App.ENGLISH_LOCALE) {
-            viewModel.showUntranslatedServiceDialog = true
+            viewModel.isShowUntranslatedServiceDialog = true
             router.moveTo(BaseMVVMRouter.Destination.DIALOG_UNTRANSLATED_SERVICE)
         }
     }
@@ -111,7 +114,7 @@ abstract class BaseMVVMFragment<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
      * this one.
      */
     private fun openRemoteConfigFragment() {
-        val isServerStatusDisabled = (activity as? MainActivity)?.isServerStatusUnEnabled
+        val isServerStatusDisabled = (activity as? MainActivity)?.isServerStatusUnEnabled()
         val visibleFragment =
             activity?.supportFragmentManager?.fragments?.lastOrNull { it.isVisible }
         // On the fragment tagged "HomeFragment", it opens the remote-config screen instead of
@@ -302,7 +305,7 @@ abstract class BaseMVVMFragment<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
         // creation does not stack listeners.
         setFragmentResultListener("KEY_UNTRANSLATED_RESULT") { requestKey: String, bundle: Bundle ->
             if (bundle.containsKey("KEY_IS_CLOSE_THIS_SERVICE")) {
-                viewModel.showUntranslatedServiceDialog = false
+                viewModel.isShowUntranslatedServiceDialog = false
                 if (bundle.getBoolean("KEY_IS_CLOSE_THIS_SERVICE")) {
                     closeCurrentService()
                 } else {

@@ -33,7 +33,10 @@ import timber.log.Timber
 
 abstract class BaseMVVMViewModel<L : Enum<L>> : ViewModel(), CoroutineScope{
 
+    @get:JvmName("repositoryProperty")
     val repository = Repository
+
+    fun getRepository(): Repository = repository
 
     val progressVisibility = SingleLiveEvent<Boolean>()
     val logout = SingleLiveEvent<Boolean>()
@@ -51,7 +54,10 @@ abstract class BaseMVVMViewModel<L : Enum<L>> : ViewModel(), CoroutineScope{
     /**
      * @return [isShowUntranslatedServiceDialog] is dialog for services not exist translation showed
      */
+    @get:JvmName("isShowUntranslatedServiceDialogProperty")
     var isShowUntranslatedServiceDialog = false
+
+    fun isShowUntranslatedServiceDialog(): Boolean = isShowUntranslatedServiceDialog
 
     protected open fun localHandleError(errorCode: Int, message: String?) = Unit
 
@@ -123,7 +129,7 @@ abstract class BaseMVVMViewModel<L : Enum<L>> : ViewModel(), CoroutineScope{
     ): Job {
 
         return launch(CoroutineHelper.CustomCoroutineExceptionHandler(
-                exceptionErrorListener = exceptionErrorListener,
+                listener = exceptionErrorListener,
                 localHandleHTTPErrorCodes = localHandleHTTPErrorCodes,
                 handler = handler)) {
 

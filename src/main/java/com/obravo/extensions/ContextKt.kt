@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.os.Vibrator
 import android.view.LayoutInflater
 import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.widget.Toast
@@ -75,6 +76,9 @@ inline fun Context.debug(code: () -> Unit) {
 }
 
 // System services, looked up on each call.
+fun Context.getInputMethodManager(): InputMethodManager =
+    getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
 val Context.connectivityManager: ConnectivityManager
     get() = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -96,6 +100,9 @@ fun Context.getLayoutInflater(): LayoutInflater = layoutInflater
 fun Context.getAudioManager(): AudioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
 fun Context.getNotificationManager(): NotificationManagerCompat = NotificationManagerCompat.from(this)
+
+@JvmName("notificationManagerOf")
+fun getNotificationManager(context: Context): NotificationManagerCompat = context.getNotificationManager()
 
 fun Context.getDownloadManager(): DownloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 

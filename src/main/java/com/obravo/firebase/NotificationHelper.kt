@@ -173,8 +173,8 @@ object NotificationHelper {
                     R.string.alarm_start_state_title,
                     if (createdAt != -1L) {
                         DateTimeHelper.formatString(
-                            timestamp = createdAt,
-                            sdf = DateTimeHelper.getDateTimeFormat(
+                            timeStamp = createdAt,
+                            format = DateTimeHelper.getDateTimeFormat(
                                 dateTimeFormatType = DateTimeHelper.DateTimeFormatType.HH_MM
                             )
                         )
@@ -221,7 +221,7 @@ object NotificationHelper {
                             context = context,
                             statusNotificationType = statusNotificationType,
                             createdAt = createdAt,
-                            isActionDeleteClick = true
+                            withAction = true
                         )
                     )
                 }
@@ -284,7 +284,7 @@ object NotificationHelper {
             when {
                 // The target activity is chosen when the notification is posted, not when it is
                 // tapped.
-                !App.isAppBackgrounded() -> FirebasePushActivity::class.java
+                !App.isAppBackgrounded -> FirebasePushActivity::class.java
                 else -> SplashActivity::class.java
             }
         ).apply {

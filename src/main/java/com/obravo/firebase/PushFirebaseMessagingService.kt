@@ -60,10 +60,10 @@ class PushFirebaseMessagingService : FirebaseMessagingService() {
             CoroutineScope(Dispatchers.IO).launch {
                 // The token is sent to the backend only when a user model exists. Otherwise the
                 // new token is only logged.
-                repository.newUserModel?.let {
+                repository.getNewUserModel()?.let {
                     // if we already logged in
                     val request = LoginPhoneRequest(
-                        fcmDeviceRequest = createDeviceRequest(token)
+                        device = createDeviceRequest(token)
                     )
 
                     val response = repository.updateToken(request)

@@ -627,7 +627,7 @@ object Repository : RemoteRepository,
         cardId: Long,
         ratingId: Long,
         rating: RequestBody,
-        comment: RequestBody,
+        comment: RequestBody?,
         images: List<MultipartBody.Part>,
         options: List<MultipartBody.Part>,
     ): BaseResponse {
@@ -644,7 +644,7 @@ object Repository : RemoteRepository,
     override suspend fun sendRatingQR(
         id: Long,
         rating: RequestBody,
-        comment: RequestBody,
+        comment: RequestBody?,
         images: List<MultipartBody.Part>,
         options: List<MultipartBody.Part>,
     ): BaseResponse {
@@ -663,7 +663,7 @@ object Repository : RemoteRepository,
      */
     override suspend fun getEvents(
         category: Long,
-        type: String,
+        type: String?,
         page: Int,
         lat: Double?,
         lng: Double?,
@@ -687,12 +687,12 @@ object Repository : RemoteRepository,
 
     override suspend fun getAos(
         street: String,
-        search: String,
+        search: String?,
     ): AoAddressResponse {
         return remoteRepository.getAos(street, search)
     }
 
-    override suspend fun getPremises(ao: String, search: String): PremiseAddressResponse {
+    override suspend fun getPremises(ao: String, search: String?): PremiseAddressResponse {
         return remoteRepository.getPremises(ao, search)
     }
 
@@ -790,7 +790,7 @@ object Repository : RemoteRepository,
     }
 
     override suspend fun getCategoriesSupport(
-        query: String,
+        query: String?,
         withTop: Int?,
     ): SupportCategoriesResponse {
         return remoteRepository.getCategoriesSupport(query, withTop)
@@ -1036,7 +1036,7 @@ object Repository : RemoteRepository,
     override suspend fun getGbProjects(
         page: Int,
         seed: Int?,
-        search: String,
+        search: String?,
         districts: List<Int>,
         categories: List<Int>
     ): PublicBudgetResponse {
@@ -1061,7 +1061,7 @@ object Repository : RemoteRepository,
      */
     override suspend fun getPetitions(
         page: Int,
-        search: String,
+        search: String?,
         sortType: String,
         categories: List<Int>
     ): PetitionsResponse {
@@ -1261,7 +1261,7 @@ object Repository : RemoteRepository,
 
     override suspend fun getRenames(
         page: Int,
-        search: String,
+        search: String?,
         districts: List<Int>,
         categories: List<Int>
     ): RenamesResponse {
@@ -1364,7 +1364,7 @@ object Repository : RemoteRepository,
      * district is nullable; the search string may be empty.
      */
     override suspend fun searchSchool(
-        search: String,
+        search: String?,
         district: Long?,
         page: Int,
         perPage: Int
@@ -1382,13 +1382,13 @@ object Repository : RemoteRepository,
      * body.
      */
     override suspend fun searchStudent(
-        firstName: String,
-        lastName: String,
-        middleName: String,
+        firstName: String?,
+        lastName: String?,
+        middleName: String?,
         schoolId: Long?,
         classId: Long?,
         documentType: Long?,
-        document: String,
+        document: String?,
         cardId: Long?
     ): Response<ResponseBody> {
         return remoteRepository.searchStudent(
@@ -1611,8 +1611,8 @@ object Repository : RemoteRepository,
         return preferenceSettingsRepository.getOldToken()
     }
 
-    override fun saveOldToken(token: String) {
-        preferenceSettingsRepository.saveOldToken(token)
+    override fun saveOldToken(oldToken: String) {
+        preferenceSettingsRepository.saveOldToken(oldToken)
     }
 
     override fun removeOldToken() {
@@ -2094,7 +2094,7 @@ object Repository : RemoteRepository,
         return databaseRepository.getDBHeadlineLiveData()
     }
 
-    override fun getDBHeadline(): HeadLineModel? {
+    override fun getDBHeadline(): HeadLineModel {
         return databaseRepository.getDBHeadline()
     }
 
@@ -2450,7 +2450,7 @@ object Repository : RemoteRepository,
 
     override suspend fun getDtekAos(
         street: String,
-        search: String
+        search: String?
     ): AoAddressResponse {
         return remoteRepository.getDtekAos(street, search)
     }

@@ -30,8 +30,8 @@ object CoroutineHelper {
                     val errorBody = exception.response()?.errorBody()?.string()
                     try {
                         val baseResponse = if (errorBody != null) {
-                            val type = object : TypeToken<BaseResponse<*>?>() {}.type
-                            Gson().fromJson<BaseResponse<*>>(errorBody, type)
+                            val type = object : TypeToken<BaseResponse?>() {}.type
+                            Gson().fromJson<BaseResponse>(errorBody, type)
                         } else null
 
                         // 401 is checked before local handling, so listing 401 in

@@ -133,6 +133,9 @@ object DateTimeHelper {
         return Calendar.getInstance(TimeZone.getTimeZone("Europe/Kiev"))
     }
 
+    val calendarFromUkraine: Calendar
+        @JvmName("calendarFromUkraineProperty") get() = getCalendarFromUkraine()
+
     enum class TimeType {
         MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS
     }

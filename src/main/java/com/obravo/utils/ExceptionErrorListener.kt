@@ -19,6 +19,6 @@ import com.obravo.repository.remote.http.model.AdvancedErrorMessage
 
         fun onNoInternet()
 
-        fun onLocalHandle(errorCode: Int, message: String)
+        fun onLocalHandle(errorCode: Int, message: String?)
 
     }

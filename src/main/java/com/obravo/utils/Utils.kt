@@ -311,8 +311,30 @@ object Utils {
     }
 
 
+    @get:JvmName("osVersionProperty")
     val osVersion: String
         get() = Build.VERSION.RELEASE
+
+    // Callers read these values both as properties and through getters.
+    fun getOsVersion(): String = osVersion
+
+    val buildVersion: String
+        @JvmName("buildVersionProperty") get() = getBuildVersion()
+
+    val deviceName: String
+        @JvmName("deviceNameProperty") get() = getDeviceName()
+
+    val screenHeightInPx: Int
+        @JvmName("screenHeightInPxProperty") get() = getScreenHeightInPx()
+
+    val screenWidthInPx: Int
+        @JvmName("screenWidthInPxProperty") get() = getScreenWidthInPx()
+
+    /**
+     * A fresh random id on every read, like getUUID().
+     */
+    val UUID: String
+        @JvmName("uuidProperty") get() = getUUID()
 
     fun getDeviceName(): String {
         val manufacturer = Build.MANUFACTURER ?: ""
@@ -326,8 +348,11 @@ object Utils {
         }
     }
 
+    @get:JvmName("supportInfoProperty")
     val supportInfo: String
         get() = "App v.${getBuildVersion()}, Android ${osVersion}, ${getDeviceName()}"
+
+    fun getSupportInfo(): String = supportInfo
 
 
     fun setSpaceSpan(text: CharSequence): CharSequence {
@@ -473,7 +498,7 @@ object Utils {
     }
 
     fun getUUID(): String {
-        return UUID.randomUUID().toString()
+        return java.util.UUID.randomUUID().toString()
     }
 
     private fun getUUID(repository: PreferenceSettingsRepository): String {

@@ -30,31 +30,31 @@ import com.obravo.repository.remote.http.model.transportRoutes.TransportStop
  * DatabaseCreator does not allow main-thread queries, so run those methods on a background thread.
  */
 interface DatabaseRepository {
-    fun getAddressesLiveData(): LiveData<List<Addresse>>
+    fun getAddressesLiveData(): LiveData<List<Addresse>?>
     fun insertAddresse(addresse: Addresse)
     fun updateAddresse(addresse: Addresse)
     fun updateAddresses(addresses: List<Addresse>)
     fun removeAddresse(addresse: Addresse)
-    fun getAddresse(id: Long) : Addresse
-    fun getMainAddresse(isMain: Boolean) : Addresse
-    fun getDocumentsLiveData(): LiveData<List<DocumentModel>>
+    fun getAddresse(id: Long) : Addresse?
+    fun getMainAddresse(isMain: Boolean) : Addresse?
+    fun getDocumentsLiveData(): LiveData<List<DocumentModel>?>
     fun updateDocuments(documents: List<DocumentModel>)
 
     // NewUserModel
-    suspend fun getNewUserModelSus() : NewUserModel
+    suspend fun getNewUserModelSus() : NewUserModel?
     fun insertNewUserModel(userModel: NewUserModel)
-    fun getNewUserModel() : NewUserModel
-    fun getNewUserModelLiveData() : LiveData<NewUserModel>
+    fun getNewUserModel() : NewUserModel?
+    fun getNewUserModelLiveData() : LiveData<NewUserModel?>
     fun deleteNewUserModel()
     // TravelCards
-    fun getTravelCardLiveData(id: Long): LiveData<TravelCardModel>
+    fun getTravelCardLiveData(id: Long): LiveData<TravelCardModel?>
     fun getTravelCardsLiveData(): LiveData<List<TravelCardModel>>
     fun getTotalTravelCardsLiveData(): LiveData<Int>
     fun insertTravelCardSync(travelCard: TravelCardModel)
     fun updateTravelCards(travelCards: List<TravelCardModel>)
     // QRCodes
     fun getQRCodes() : List<QRCodeModel>
-    fun getQRCodesByCode(code: String) : QRCodeModel
+    fun getQRCodesByCode(code: String) : QRCodeModel?
     fun getQRCodesLiveData(): LiveData<List<QRCodeModel>>
     fun getQRCodesLiveData(ids: List<Long>): LiveData<List<QRCodeModel>>
     /**
@@ -69,15 +69,15 @@ interface DatabaseRepository {
     // FeedItems
     fun insertFeedItemsSync(feedItems: List<FeedItemModel>)
     fun updateFeedItems(feedItems: List<FeedItemModel>)
-    suspend fun getFeedItemsAsync(): List<FeedItemModel>
+    suspend fun getFeedItemsAsync(): List<FeedItemModel>?
     // ParkingFreeTimes
-    fun getHourlyParkingFreeTimesLiveData(): LiveData<List<HourlyParkingHour>>
+    fun getHourlyParkingFreeTimesLiveData(): LiveData<List<HourlyParkingHour>?>
     fun updateHourlyParkingFreeTimes(hourlyParkingFreeTimes: List<HourlyParkingHour>)
     // CloseProfileActionId
-    fun getCloseProfileActionIdsLiveData(): LiveData<List<CloseProfileActionId>>
+    fun getCloseProfileActionIdsLiveData(): LiveData<List<CloseProfileActionId>?>
     fun insertCloseProfileActionId(closeProfileActionId: CloseProfileActionId)
     fun deleteCloseProfileActionIds()
-    fun getCloseProfileActionIds(): List<CloseProfileActionId>
+    fun getCloseProfileActionIds(): List<CloseProfileActionId>?
     // DB Cached Headline
     fun getDBHeadline() : HeadLineModel
     suspend fun insertDBHeadline(headline: HeadLineModel)
@@ -91,7 +91,7 @@ interface DatabaseRepository {
     fun updateCategoriesAndServices(categories: List<Category>, services: List<ServiceModel>)
 
     // NotificationCategories
-    fun getCategoriesWithTopics() : LiveData<List<NotificationCategoryWithTopics>>
+    fun getCategoriesWithTopics() : LiveData<List<NotificationCategoryWithTopics>?>
 
     // NotificationTopics
     fun updateNotifications(categories: List<NotificationCategory>, topics: List<NotificationTopic>)
@@ -104,8 +104,8 @@ interface DatabaseRepository {
     fun changeAllNotifications(subscribed: Boolean)
 
     // TransportStops
-    suspend fun getTransportStops() : List<TransportStop>
-    fun getTransportStopsLiveData() :LiveData<List<TransportStop>>
+    suspend fun getTransportStops() : List<TransportStop>?
+    fun getTransportStopsLiveData() :LiveData<List<TransportStop>?>
     suspend fun insertTransportStops(transportStopItems: List<TransportStop>)
     suspend fun deleteTransportStops()
 
@@ -114,11 +114,11 @@ interface DatabaseRepository {
     suspend fun insertTableCacheData(data: TableCache)
 
     //ProfileFAQ
-    suspend fun addTablesFaq(group: List<GroupTable>,
-                             category: List<CategoryTable>,
-                             faq: List<FaqTable>,
-                             answer: List<AnswerFaqTable>,
-                             element: List<ElementsAnswerFaqTable>)
+    suspend fun addTablesFaq(group: List<GroupTable>?,
+                             category: List<CategoryTable>?,
+                             faq: List<FaqTable>?,
+                             answer: List<AnswerFaqTable>?,
+                             element: List<ElementsAnswerFaqTable>?)
 
     /**
      * These write one FAQ level at a time. A lookup by parent id finds only children whose parent
@@ -147,10 +147,10 @@ interface DatabaseRepository {
     suspend fun getGroupTable(): List<GroupTable>
     suspend fun getCategoryById(categoryId: Int): CategoryTable
     suspend fun getCategoryByGroupTableId(groupTableId: Int): List<CategoryTable>
-    suspend fun getFaqTableById(id: Int): FaqTable
-    suspend fun getAnswerFaqTableByFaqId(faqTableId: Int): List<AnswerFaqTable>
+    suspend fun getFaqTableById(id: Int): FaqTable?
+    suspend fun getAnswerFaqTableByFaqId(faqTableId: Int): List<AnswerFaqTable>?
     suspend fun getElementsAnswerFaqTableByAnswerId(answerTableId: Int): List<ElementsAnswerFaqTable>
     suspend fun getFaqTableByCategoryId(categoryTableId: Int): List<FaqTable>
-    suspend fun getFaqTableBySimilarIdList(id: List<Int>): List<FaqTable>
+    suspend fun getFaqTableBySimilarIdList(id: List<Int?>): List<FaqTable>
     suspend fun getFaqTableByTop(isTop: Boolean): List<FaqTable>
 }

@@ -173,17 +173,17 @@ abstract class DatabaseRepositoryImpl : DatabaseRepository {
      * exactly the reverse order, so keep the two sequences mirrored.
      */
     override suspend fun addTablesFaq(
-        group: List<GroupTable>,
-        category: List<CategoryTable>,
-        faq: List<FaqTable>,
-        answer: List<AnswerFaqTable>,
-        element: List<ElementsAnswerFaqTable>
+        group: List<GroupTable>?,
+        category: List<CategoryTable>?,
+        faq: List<FaqTable>?,
+        answer: List<AnswerFaqTable>?,
+        element: List<ElementsAnswerFaqTable>?
     ) {
-        addGroupTable(group)
-        addCategoryTable(category)
-        addFaqTable(faq)
-        addAnswerFaqTable(answer)
-        addElementsAnswerFaqTable(element)
+        addGroupTable(group.orEmpty())
+        addCategoryTable(category.orEmpty())
+        addFaqTable(faq.orEmpty())
+        addAnswerFaqTable(answer.orEmpty())
+        addElementsAnswerFaqTable(element.orEmpty())
     }
 
     abstract override suspend fun addElementsAnswerFaqTable(table: List<ElementsAnswerFaqTable>)

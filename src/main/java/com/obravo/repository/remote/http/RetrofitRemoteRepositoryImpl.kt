@@ -509,7 +509,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
         cardId: Long,
         ratingId: Long,
         rating: RequestBody,
-        comment: RequestBody,
+        comment: RequestBody?,
         images: List<MultipartBody.Part>,
         options: List<MultipartBody.Part>
     ): BaseResponse =
@@ -521,7 +521,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun sendRatingQR(
         id: Long,
         rating: RequestBody,
-        comment: RequestBody,
+        comment: RequestBody?,
         images: List<MultipartBody.Part>,
         options: List<MultipartBody.Part>
     ): BaseResponse =
@@ -539,7 +539,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun getEvents(
         category: Long,
-        type: String,
+        type: String?,
         page: Int,
         lat: Double?,
         lng: Double?
@@ -556,10 +556,10 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun getStreets(search: String): StreetAddressResponse =
         apiMain.getStreets(search)
 
-    override suspend fun getAos(street: String, search: String): AoAddressResponse =
+    override suspend fun getAos(street: String, search: String?): AoAddressResponse =
         apiMain.getAos(street, search)
 
-    override suspend fun getPremises(ao: String, search: String): PremiseAddressResponse =
+    override suspend fun getPremises(ao: String, search: String?): PremiseAddressResponse =
         apiMain.getPremises(ao, search)
 
     override suspend fun deleteAddress(id: Long): BaseResponse =
@@ -638,7 +638,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     /**
      * A null withTop is passed through, not defaulted here.
      */
-    override suspend fun getCategoriesSupport(query: String, withTop: Int?): SupportCategoriesResponse =
+    override suspend fun getCategoriesSupport(query: String?, withTop: Int?): SupportCategoriesResponse =
         apiMain.getCategoriesSupport(query, withTop)
 
     override suspend fun getQuestions(query: String): SearchSupportQuestionsResponse =
@@ -853,7 +853,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun getGbProjects(
         page: Int,
         seed: Int?,
-        search: String,
+        search: String?,
         districts: List<Int>,
         categories: List<Int>
     ): PublicBudgetResponse =
@@ -873,7 +873,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun getPetitions(
         page: Int,
-        search: String,
+        search: String?,
         sortType: String,
         categories: List<Int>
     ): PetitionsResponse =
@@ -1054,7 +1054,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun getRenames(
         page: Int,
-        search: String,
+        search: String?,
         districts: List<Int>,
         categories: List<Int>
     ): RenamesResponse =
@@ -1202,7 +1202,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      * silently swapping values.
      */
     override suspend fun searchSchool(
-        search: String,
+        search: String?,
         district: Long?,
         page: Int,
         perPage: Int
@@ -1224,13 +1224,13 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      * thrown.
      */
     override suspend fun searchStudent(
-        firstName: String,
-        lastName: String,
-        middleName: String,
+        firstName: String?,
+        lastName: String?,
+        middleName: String?,
         schoolId: Long?,
         classId: Long?,
         documentType: Long?,
-        document: String,
+        document: String?,
         cardId: Long?
     ): Response<ResponseBody> =
         apiMain.searchStudent(
@@ -1341,7 +1341,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun getDtekStreets(search: String): StreetAddressResponse =
         apiMain.getDtekStreets(search)
 
-    override suspend fun getDtekAos(street: String, search: String): AoAddressResponse =
+    override suspend fun getDtekAos(street: String, search: String?): AoAddressResponse =
         apiMain.getDtekAos(street, search)
 
     /**

@@ -36,7 +36,7 @@ class RequestHeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Checked before the request is built. NoNetworkException is an IOException, so callers
         // see it as an ordinary network failure.
-        if (!hasNetworkConnection(App.applicationContext())) {
+        if (!App.applicationContext().hasNetworkConnection()) {
             throw NoNetworkException()
         }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class LoginPhoneRequest(
     @SerializedName("phone") var phone: String? = null,
     @SerializedName("code") var code: String? = null,
-    var device: HashMap<String, String>? = null,
+    var device: HashMap<String, String?>? = null,
     @SerializedName("method") var method: Int? = null
 ) {
   /**
