@@ -21,12 +21,20 @@ import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 
 inline fun Context.toast(text: String, duration: Int = Toast.LENGTH_SHORT) =
     Toast.makeText(this, text, duration).show()
 
 inline fun Context.toast(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) =
     Toast.makeText(this, resId, duration).show()
+
+/**
+ * Shows nothing while the fragment is not attached.
+ */
+fun Fragment.toast(text: String, duration: Int = Toast.LENGTH_SHORT) {
+    context?.toast(text, duration)
+}
 
 /**
  * Integer math truncates. For example, 15 dp at 240 dpi gives 15*240/160 = 22 px.

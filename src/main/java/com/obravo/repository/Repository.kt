@@ -263,7 +263,7 @@ object Repository : RemoteRepository,
      * Exposes the executor of the same database instance. Work posted here runs alongside the
      * queries the database itself runs, not on the caller's thread.
      */
-    val databaseExecutor: Executor = database.getQueryExecutor()
+    val databaseExecutor: Executor = database.queryExecutor
 
     /**
      * Remote section. Every suspend method below is a single pass-through with no caching, retry

@@ -45,7 +45,7 @@ object CoroutineHelper {
                             if (localHandleHTTPErrorCodes?.contains(exception.code()) == true) {
                                 listener.onLocalHandle(exception.code(), baseResponse?.message)
                             } else if (baseResponse?.messageAdvanced != null) {
-                                listener.onAdvancedHttpError(baseResponse.messageAdvanced)
+                                listener.onAdvancedHttpError(baseResponse.messageAdvanced!!)
                             } else baseResponse?.message?.let { message ->
                                 listener.onHTTPError(message, baseResponse.link)
                             } ?: run {

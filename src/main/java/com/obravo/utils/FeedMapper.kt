@@ -82,20 +82,20 @@ object FeedMapper {
         val dataForPayment = it.payload as Parcelable
         val isClickable = it.clickable
         return TimelineModel(
-            feedId = it.id,
-            createdAt = createdAtMillis,
-            type = typeName,
-            icon = icon,
+            id = it.id,
+            timestamp = createdAtMillis,
+            modelType = typeName,
+            iconUrl = icon,
             title = title,
             description = description,
-            viewType = viewType,
-            valueCode = valueCode,
-            currencyCodeInt = currencyCodeInt,
-            visibility = isRead,
-            subIconVisibility = subIconType,
+            actionType = viewType,
+            actionText = valueCode,
+            actionCurrency = currencyCodeInt,
+            read = isRead,
+            status = subIconType,
             subIcon = subIcon,
-            dataForPayment = dataForPayment,
-            isClickable = isClickable
+            payload = dataForPayment,
+            clickable = isClickable
         )
     }
 }

@@ -43,3 +43,8 @@ open class MaskWatcher(private val mask: String) : TextWatcher {
         }
     }
 }
+
+/**
+ * Whether this mask character stands for a typed character rather than a literal.
+ */
+fun Char.isPlaceHolder(): Boolean = this == MaskWatcher.MASK_CHAR

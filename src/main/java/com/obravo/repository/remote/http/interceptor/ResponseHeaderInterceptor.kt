@@ -15,7 +15,7 @@ class ResponseHeaderInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
-        val newToken = response.headers()[X_AUTH_TOKEN] ?: ""
+        val newToken = response.headers[X_AUTH_TOKEN] ?: ""
         // The token is replaced only when one is already stored and the header is non-blank and
         // different. A missing header keeps the stored token.
         Repository.token?.let { current ->

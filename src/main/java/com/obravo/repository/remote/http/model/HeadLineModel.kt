@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class HeadLineModel(
         @SerializedName("id")
@@ -69,7 +70,7 @@ data class HeadLineModel(
                 override fun createFromParcel(parcel: Parcel): HeadLineModel = HeadLineModel(
                         parcel.readLong(),
                         parcel.readString(),
-                        if (parcel.readInt() == 0) null else Weather.CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<Weather>().createFromParcel(parcel),
                         if (parcel.readInt() == 0) null else parcel.readInt(),
                         if (parcel.readInt() == 0) null else parcel.readInt(),
                         if (parcel.readInt() == 0) null else parcel.readInt(),

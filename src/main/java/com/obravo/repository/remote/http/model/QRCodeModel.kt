@@ -3,6 +3,7 @@ package com.obravo.repository.remote.http.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * QR code model.
@@ -126,7 +127,7 @@ data class QRCodeModel(
                         // consuming its own data in order.
                         val size = parcel.readInt()
                         for (i in 0 until size) {
-                            it += QrField.CREATOR.createFromParcel(parcel)
+                            it += parcelableCreator<QrField>().createFromParcel(parcel)
                         }
                     },
                     QrType.valueOf(parcel.readString()),

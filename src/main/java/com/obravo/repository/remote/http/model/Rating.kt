@@ -42,10 +42,10 @@ data class Rating(
                 type = if (parcel.readInt() == 0) null else RatingType.valueOf(parcel.readString()!!),
                 positiveOptions = if (parcel.readInt() == 0) null else Array(parcel.readInt()) {
                     // Runs once per element, so a size of 3 reads three Options in a row.
-                    Options.createFromParcel(parcel)
+                    Options.CREATOR.createFromParcel(parcel)
                 }.toList(),
                 negativeOptions = if (parcel.readInt() == 0) null else Array(parcel.readInt()) {
-                    Options.createFromParcel(parcel)
+                    Options.CREATOR.createFromParcel(parcel)
                 }.toList(),
                 details = if (parcel.readInt() == 0) null else Array(parcel.readInt()) {
                     Details.createFromParcel(parcel)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckEvacuationCarResponse (
     @SerializedName("evacuation") var evacuation: Evacuation?,
@@ -18,7 +19,7 @@ data class CheckEvacuationCarResponse (
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else Evacuation.CREATOR.createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() != 0) CarModel.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<CarModel>().createFromParcel(parcel) else null
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.cars.CarModel
 import com.obravo.ui.main.services.vehicles.evacuation.evacuationCars.adapter.EvacuationCarItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Either JSON key may be absent, so both properties are nullable; the parcel form keeps nulls
@@ -20,7 +21,7 @@ data class EvacuatedCar(
      * follows; any other value means the body is read next.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else CarModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel),
         if (parcel.readInt() != 0) EvacuationCarStatus.CREATOR.createFromParcel(parcel) else null
     )
 

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.FeedItemModel
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 data class FeedEvacuationResponse(
         @SerializedName("car")
@@ -28,7 +29,7 @@ data class FeedEvacuationResponse(
      * one side without the other misaligns every following field.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readInt().let { if (it == 0) null else CarModel.CREATOR.createFromParcel(parcel) },
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel) },
             parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
             parcel.readInt().let { if (it == 0) null else FeedItemModel.CREATOR.createFromParcel(parcel) },
             parcel.readString(),

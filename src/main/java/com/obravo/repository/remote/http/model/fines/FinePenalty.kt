@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.cars.CarModel
 import com.obravo.repository.remote.http.model.evacuation.PenaltyItem
+import kotlinx.parcelize.parcelableCreator
 
 data class FinePenalty(
 
@@ -123,7 +124,7 @@ data class FinePenalty(
     companion object CREATOR : Parcelable.Creator<FinePenalty> {
         override fun createFromParcel(parcel: Parcel): FinePenalty {
             val id = parcel.readString()
-            val car = if (parcel.readInt() == 0) null else CarModel.CREATOR.createFromParcel(parcel)
+            val car = if (parcel.readInt() == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel)
             val description = parcel.readString()
             val name = parcel.readString()
             val type = parcel.readString()
@@ -145,7 +146,7 @@ data class FinePenalty(
                 val size = parcel.readInt()
                 details = ArrayList(size)
                 repeat(size) {
-                    details.add(FineDetails.CREATOR.createFromParcel(parcel))
+                    details.add(parcelableCreator<FineDetails>().createFromParcel(parcel))
                 }
             }
             // Two reads per value: the first is the presence flag, the second is only read when

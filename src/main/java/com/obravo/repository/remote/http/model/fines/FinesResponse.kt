@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 data class FinesResponse(
     @SerializedName("categories")
@@ -30,20 +31,20 @@ data class FinesResponse(
                         // shifts every later value.
                         if (parcel.readInt() == 0) null else mutableListOf<Category>().apply {
                             val size = parcel.readInt()
-                            repeat(size) { add(Category.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { add(parcelableCreator<Category>().createFromParcel(parcel)) }
                         }
                     },
                     parcel.run { if (parcel.readInt() == 0) null else parcel.readLong() },
                     parcel.run {
                         if (parcel.readInt() == 0) null else mutableListOf<PendingPenalties>().apply {
                             val size = parcel.readInt()
-                            repeat(size) { add(PendingPenalties.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { add(parcelableCreator<PendingPenalties>().createFromParcel(parcel)) }
                         }
                     },
                     parcel.run {
                         if (parcel.readInt() == 0) null else mutableListOf<CarModel>().apply {
                             val size = parcel.readInt()
-                            repeat(size) { add(CarModel.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { add(parcelableCreator<CarModel>().createFromParcel(parcel)) }
                         }
                     })
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelled field by field; each nullable value is written as a presence flag and then, only if
@@ -20,7 +21,7 @@ data class ActiveSession(
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else CarModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readLong(),
         if (parcel.readInt() == 0) null else parcel.readLong(),
         if (parcel.readInt() == 0) null else parcel.readLong(),

@@ -52,8 +52,8 @@ data class HourlyParking(
             it.apply {
                 title = this@HourlyParking.title
                 priceInfo = this@HourlyParking.priceInfo
-                closest = false
-                selected = false
+                isClosest = false
+                isSelected = false
             }
         }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.Card
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable because Gson leaves keys missing from the JSON as null. In the parcel,
@@ -62,7 +63,7 @@ data class HourlyParkingResponse(
             else {
                 val cars = ArrayList<CarModel>()
                 for (i in 0 until source.readInt()) {
-                    cars.add(CarModel.CREATOR.createFromParcel(source))
+                    cars.add(parcelableCreator<CarModel>().createFromParcel(source))
                 }
                 cars
             }

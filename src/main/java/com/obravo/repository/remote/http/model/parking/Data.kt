@@ -9,6 +9,7 @@ import com.obravo.ui.main.services.vehicles.parking.parkingSubscriptions.actingP
 import com.obravo.utils.DateTimeHelper
 
 import java.util.Calendar
+import kotlinx.parcelize.parcelableCreator
 
 data class Data(
     @SerializedName("car")
@@ -67,7 +68,7 @@ data class Data(
             // Arguments are evaluated left to right, so the car flag and car are read before the
             // ticket flag, matching the write order.
             return Data(
-                if (parcel.readInt() == 0) null else CarModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Ticket.CREATOR.createFromParcel(parcel)
             )
         }

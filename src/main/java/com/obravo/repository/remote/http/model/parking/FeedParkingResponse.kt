@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.FeedItemModel
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 data class FeedParkingResponse(
     @SerializedName("car")
@@ -43,7 +44,7 @@ data class FeedParkingResponse(
             // The reads must mirror writeToParcel exactly: car, ticket, feed item, then receipt.
             // Any mismatch shifts every later read in the parcel.
             return FeedParkingResponse(
-                if (parcel.readInt() == 0) null else CarModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Ticket.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else FeedItemModel.CREATOR.createFromParcel(parcel),
                 parcel.readString()

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.Card
 import com.obravo.repository.remote.http.model.cars.CarModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable so the bay data can be passed through a Bundle or Intent. Each nullable field carries
@@ -33,7 +34,7 @@ data class ParkingBayResponse(
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Card.CREATOR.createFromParcel(parcel) },
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { CarModel.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<CarModel>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcel.readInt() },
         if (parcel.readInt() == 0) null else CopyAutofill.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Product.CREATOR.createFromParcel(parcel) },

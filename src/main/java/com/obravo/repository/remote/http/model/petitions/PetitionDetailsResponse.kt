@@ -44,7 +44,7 @@ data class PetitionDetailsResponse(
     fun toPetition(): Petition {
         return Petition(
             id,
-            photos,
+            photos?.toMutableList(),
             title,
             status,
             votes,

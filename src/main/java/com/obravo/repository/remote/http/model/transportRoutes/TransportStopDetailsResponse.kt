@@ -3,6 +3,7 @@ package com.obravo.repository.remote.http.model.transportRoutes
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable so a stop can be passed between Android components; the parcel layout is defined by
@@ -58,7 +59,7 @@ data class TransportStopDetailsResponse(
                     val size = parcel.readInt()
                     val list = ArrayList<TransportRouteDetailsResponse>(size)
                     repeat(size) {
-                        list.add(TransportRouteDetailsResponse.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<TransportRouteDetailsResponse>().createFromParcel(parcel))
                     }
                     list
                 } else null

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.repository.remote.http.model.Card
 import com.obravo.repository.remote.http.model.TravelCardModel
+import kotlinx.parcelize.parcelableCreator
 
 data class VirtualValidationPaymentResponse(
         @SerializedName("fields")
@@ -26,7 +27,7 @@ data class VirtualValidationPaymentResponse(
             parcel.readInt().takeIf { it != 0 }
                     ?.let { parcel.readLong() },
             if (parcel.readInt() == 0) null
-            else List(parcel.readInt()) { TravelCardModel.CREATOR.createFromParcel(parcel) },
+            else List(parcel.readInt()) { parcelableCreator<TravelCardModel>().createFromParcel(parcel) },
             if (parcel.readInt() == 0) null
             else List(parcel.readInt()) { Card.CREATOR.createFromParcel(parcel) },
             parcel.readInt().takeIf { it != 0 }
