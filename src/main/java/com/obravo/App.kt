@@ -123,7 +123,7 @@ class App : MultiDexApplication(), DefaultLifecycleObserver {
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<MultiDexApplication>.onCreate()
 
         // The default FirebaseApp is set up first because FirebaseAppCheck.getInstance() uses it.
         applicationContext?.let {

@@ -883,19 +883,19 @@ fun LinearProgressIndicator.setProgress(linearProgress: Int, maxProgress: Int) {
 @BindingAdapter("thumbColorHex")
 fun LineProgress.setColorProgress(thumbColorHex: String?) {
     thumbColorHex ?: return
-    this.setThumbForegroundColor(Color.parseColor(thumbColorHex))
+    this.thumbForegroundColor = Color.parseColor(thumbColorHex)
 }
 
 @BindingAdapter("thumbAttrColor")
 fun LineProgress.setColorProgress(@AttrRes thumbAttrColor: Int?) {
     thumbAttrColor ?: return
-    this.setThumbForegroundColor(this.context.resolveColor(thumbAttrColor, Color.WHITE))
+    this.thumbForegroundColor = this.context.resolveColor(thumbAttrColor, Color.WHITE)
 }
 
 @BindingAdapter("currentProgress")
 fun LineProgress.setProgress(currentProgress: Int?) {
     currentProgress ?: return
-    this.setProgress(currentProgress)
+    this.progress = currentProgress.toLong()
 }
 
 @BindingAdapter("freePlaceCount")

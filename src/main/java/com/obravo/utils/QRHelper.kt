@@ -13,8 +13,7 @@ import com.google.zxing.WriterException
  * @param barcodeFormat format to encode; QR code is used when null
  */
 @Throws(WriterException::class)
-fun qrCodeTextToImage(
-    text: String,
+fun String.qrCodeTextToImage(
     width: Int,
     height: Int,
     margin: Int,
@@ -27,7 +26,7 @@ fun qrCodeTextToImage(
     // caller.
     val encodeMap = try {
         MultiFormatWriter()
-            .encode(text, barcodeFormat ?: BarcodeFormat.QR_CODE, width, height, hintMap)
+            .encode(this, barcodeFormat ?: BarcodeFormat.QR_CODE, width, height, hintMap)
     } catch (illegalExp: IllegalArgumentException) {
         return null
     }
