@@ -79,3 +79,5 @@ inline fun AppCompatActivity.checkPlayServices(): Boolean {
 
     return true
 }
+
+fun Fragment.checkPlayServices(): Boolean = (requireActivity() as AppCompatActivity).checkPlayServices()

@@ -50,6 +50,8 @@ inline fun Context.convertDpToPixel(dp: Int): Int {
 inline fun Context.hasNetworkConnection(): Boolean = connectivityManager
     .activeNetworkInfo?.isConnected ?: false
 
+fun hasNetworkConnection(context: Context): Boolean = context.hasNetworkConnection()
+
 /**
  * True when at least one activity matches the intent as a default-category handler.
  */

@@ -315,8 +315,8 @@ object Repository : RemoteRepository,
      * refreshes them.
      */
     override suspend fun login(
-        appCheckToken: String,
-        reCaptchaToken: String,
+        appCheckToken: String?,
+        reCaptchaToken: String?,
         loginRequest: LoginPhoneRequest,
     ): Response<ResponseBody> {
         return remoteRepository.login(appCheckToken, reCaptchaToken, loginRequest)

@@ -51,13 +51,13 @@ class AdvancedErrorDialogFragment : BaseMVVMBottomSheetDialogFragment<AdvancedEr
                     // the map layers and title read in initArguments and flags the map as loading.
                     if (url.isEmpty() && destination != null) {
                         router.moveTo(
-                            destination = destination,
+                            dest = destination,
                             bundleOf(
                                 "KEY_OFFLINE_MAP_IS_LOADING" to true,
                                 "KEY_OFFLINE_MAP_LAYERS" to viewModel.mapLayers,
                                 "KEY_OFFLINE_MAP_TITLE" to viewModel.mapTitle
                             ),
-                            animations = BaseMVVMRouter.Animations.FADE
+                            animation = BaseMVVMRouter.Animations.FADE
                         )
                     } else if (!checkInternetAndShowError()) {
                         // Links the app handles itself resolve to an action model first. Only when
@@ -127,7 +127,7 @@ class AdvancedErrorDialogFragment : BaseMVVMBottomSheetDialogFragment<AdvancedEr
         viewModel.actionLinkModelSingleLiveEvent.observe(this) {
             it?.let { model ->
                 router.moveTo(
-                    destination = model.destination,
+                    dest = model.destination,
                     model.bundle.apply {
                         // The back-target fragment is forwarded under both key names, and only
                         // when the caller supplied one. Otherwise the model's bundle is passed
@@ -143,7 +143,7 @@ class AdvancedErrorDialogFragment : BaseMVVMBottomSheetDialogFragment<AdvancedEr
                             )
                         }
                     },
-                    animations = model.animation ?: BaseMVVMRouter.Animations.FADE
+                    animation = model.animation ?: BaseMVVMRouter.Animations.FADE
                 )
                 // Clearing the value stops the same navigation from firing again when the observer
                 // re-attaches. The null left behind is skipped by the let above.

@@ -228,7 +228,7 @@ class BiometricAndPinCodeActivity : BaseMVVMActivity<BiometricAndPinCodeViewMode
                 Events.FORGOT_PASSWORD -> {
                     // Both checks must pass before a code is sent. Play services are not checked
                     // while offline because && short-circuits.
-                    if (checkInternetAndShowError() && checkPlayServices(this)) {
+                    if (checkInternetAndShowError() && checkPlayServices()) {
                         viewModel.sendCode()
                     }
                 }
@@ -289,7 +289,7 @@ class BiometricAndPinCodeActivity : BaseMVVMActivity<BiometricAndPinCodeViewMode
         }
 
         // A null value counts as false, so back then goes to the router.
-        if (viewModel.isBackAvailable().value.falseIfNull()) {
+        if (viewModel.isBackAvailable.value.falseIfNull()) {
             viewModel.onClickBack()
         } else {
             router.moveBackward()
@@ -315,7 +315,7 @@ class BiometricAndPinCodeActivity : BaseMVVMActivity<BiometricAndPinCodeViewMode
                             else -> {
                                 // Only the plain change flow sets this flag. Both forgot-PIN flows
                                 // go straight to their own new-PIN states.
-                                viewModel.pinChangeApproved = true
+                                viewModel.isPinChangeApproved = true
                                 viewModel.updateState(State.CHANGE_PIN_NEW)
                             }
                         }

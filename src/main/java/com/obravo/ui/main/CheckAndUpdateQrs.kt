@@ -15,7 +15,7 @@ internal class CheckAndUpdateQrs(
 
         viewModel.repository.updateQRCodes(qrCodes.codes)
 
-        val model = viewModel.repository.dbHeadline
+        val model = viewModel.repository.getDBHeadline()
 
         // A null server version never replaces the stored one; the headline is written only when
         // the versions differ.
@@ -26,7 +26,7 @@ internal class CheckAndUpdateQrs(
 
         if (needHeadlineUpdate) {
             // Passes the headline whose QR version may already have been updated above.
-            viewModel.checkAndUpdateHeadlineAndQRCodes(true, oldHeadLineModel = model)
+            viewModel.checkAndUpdateHeadlineAndQRCodes(true, oldUpdatedHeadLineModel = model)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class CheckAndUpdateTravelCards(
         // cards.
         viewModel.repository.updateTravelCards(travelCards)
 
-        val model = viewModel.repository.dbHeadline
+        val model = viewModel.repository.getDBHeadline()
 
         // A null server version keeps the stored one; the headline is written only when the
         // version changes.
@@ -25,7 +25,7 @@ internal class CheckAndUpdateTravelCards(
 
         if (needHeadlineUpdate) {
             // Passes the headline with its travel card version already applied.
-            viewModel.checkAndUpdateHeadlineAndQRCodes(true, oldHeadLineModel = model)
+            viewModel.checkAndUpdateHeadlineAndQRCodes(true, oldUpdatedHeadLineModel = model)
         }
     }
 }

@@ -96,7 +96,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
                     GlobalEventController.getGlobalEvent("CHECK_NOTIFICATION_PERMISSION").value = Event(true)
                 }
                 Events.MOVE_TO_COMMUNALS -> {
-                    val feed = viewModel.getCommunalInfoFeed()
+                    val feed = viewModel.communalInfoFeed
                     if (feed != null) {
                         if (!checkInternetAndShowError()) {
                             // A missing address and an id of 0 are both treated as "no saved
@@ -202,7 +202,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
             viewModel.isNotificationEnabled = CheckNotificationEnabled.isNotificationEnabled(applicationContext)
             // This stays false until the dynamic link lookup in initIntentData finishes. Only then
             // is it set to true.
-            requireAuthorization = false
+            isRequireAuthorization = false
             initIntentData(intent, true)
             initGlobalObservers()
             viewModel.checkAndDownLoadOfflineHideoutMap()
@@ -228,7 +228,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
         super.onStart()
         // The service is started before binding so it keeps running after onStop unbinds it.
         // Binding and unbinding are paired in onStart and onStop.
-        AirStatusService.startAirStatusService(this, null, 0L, false)
+        AirStatusService.startAirStatusService(this, NotificationHelper.AlarmStatusNotificationType.NO_UPDATED, 0L, false)
         AirStatusService.bindAirStatusService(this, airStatusServiceConnection)
     }
 
@@ -267,7 +267,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
                     initData()
                 } else {
                     router.moveTo(Destination.FRAGMENT_HOME_CLEAR)
-                    requireAuthorization = true
+                    isRequireAuthorization = true
                     checkAuthorization()
                 }
             }.addOnFailureListener(this) { e ->
@@ -276,7 +276,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
                     initData()
                 } else {
                     router.moveTo(Destination.FRAGMENT_HOME_CLEAR)
-                    requireAuthorization = true
+                    isRequireAuthorization = true
                     checkAuthorization()
                 }
             }
@@ -285,7 +285,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
     private fun setAppActionLink(it: String) {
         // Skipped when the activity was relaunched from recents, so an old link is not replayed.
         if (!intent?.isLaunchFromHistory().falseIfNull()) {
-            AppActionsLinkHandler.setAppActionLink(it)
+            AppActionsLinkHandler.appActionLink = it
             // Clears the activity's own intent so the same link is not stored again. This also
             // removes BUNDLE_ID. Since this runs before initData, onTokenRefreshed then finds no
             // feed extras once a link was stored.
@@ -313,7 +313,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
             if (hasNetworkConnection().falseIfNull()) {
                 WorkManager
                     .getInstance(this)
-                    .enqueue(UpdateAlarmStatusWorkManager.workBuilder.build())
+                    .enqueue(UpdateAlarmStatusWorkManager.getWorkBuilder().build())
             } else {
                 AirStatusService.startAirStatusService(this, NotificationHelper.AlarmStatusNotificationType.NO_UPDATED)
             }
@@ -327,7 +327,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
         if (viewModel.checkIsAuthorization()) {
             viewModel.updateToken()
             onTokenRefreshed()
-            requireAuthorization = true
+            isRequireAuthorization = true
             checkAuthorization()
         }
     }

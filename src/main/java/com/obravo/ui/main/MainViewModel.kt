@@ -26,6 +26,7 @@ import com.obravo.repository.remote.http.model.communal.CommunalPaymentFeedInfo
 import com.obravo.repository.remote.http.model.faq.Similar
 import com.obravo.repository.remote.http.model.services.Category
 import com.obravo.ui.main.MainActivity.Events
+import com.obravo.ui.main.loadingFaqInDB as loadFaqTables
 import com.obravo.utils.AppActionsLinkHandler
 import com.obravo.utils.ArcgisMapUtils
 import com.obravo.utils.DateTimeHelper
@@ -123,8 +124,8 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
                     // Only a 401 logs the user out. Other failed responses leave the stored
                     // session untouched.
                     if (response.code() == 401) {
-                        withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()){
-                            repository.clearDatabase()
+                        withContext(repository.databaseExecutor.asCoroutineDispatcher()){
+                            clearTablesAfterTokenUpdate()
                         }
                         // The uuid is read before clear() and written back afterwards, so the
                         // device keeps the same identity across a logout.
@@ -144,8 +145,8 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
 
                     loginVerifyResponse?.let { loginVerifyResponse ->
                         loginVerifyResponse.profile?.let { profileModel ->
-                            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
-                                repository.insertNewUserProfile(profileModel)
+                            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                                insertTokenUserModel(profileModel)
                             }
                         }
                     }
@@ -209,7 +210,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             if (tableCacheList.isEmpty()) showLoading()
 
             if (forceUpdate || isNeedUpdate) {
-                val headLineModel = oldUpdatedHeadLineModel ?: withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
+                val headLineModel = oldUpdatedHeadLineModel ?: withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
                     repository.getDBHeadline()
                 }
                 // needUpdate stays true in the stored row while the fetch is in flight. It is
@@ -247,8 +248,8 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
                     checkAndShowNotificationPermissionDialog()
                 }
 
-                withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
-                    repository.updateHeadlineData(updatedHeadLineModel)
+                withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                    ProfileUpdateCheck(updatedHeadLineModel, this@MainViewModel)()
                 }
 
                 // A null server version never triggers a reload. A language change reloads QR
@@ -325,22 +326,22 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
     }
 
     private suspend fun updateServicesDb(categoriesResponse: List<Category>) {
-        // Server order becomes both index and orderIndex. Services get their position within their
-        // own category plus the category id. Example: categories [A, B] get 0 and 1, and A's
+        // Server order becomes categoryOrder. Services get their position within their own
+        // category as serviceOrder, plus the category id. Example: categories [A, B] get 0 and 1, and A's
         // services start again at 0.
         val convertedCategories = categoriesResponse.mapIndexed { index, category ->
-            category.copy(index = index,  orderIndex = index)
+            category.copy(categoryOrder = index)
         }
         val servicesToSave = convertedCategories.flatMap { category ->
             category.services.orEmpty().mapIndexed { index, customService ->
                 customService.copy(
                     categoryId = category.id,
-                    index = index
+                    serviceOrder = index
                 )
             }
         }
 
-        withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
+        withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
             repository.updateCategoriesAndServices(
                 categories = convertedCategories,
                 services = servicesToSave
@@ -380,8 +381,8 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             repository.insertTableCacheData(modelTableCache)
             val travelCardsListResponse = repository.getTravelCards()
             val travelCardsModel = travelCardsListResponse.cards ?: listOf()
-            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
-                repository.saveTravelCards(travelCardsModel, travelCardsListResponse, isNeedReloadUserHeadLine)
+            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                CheckAndUpdateTravelCards(this@MainViewModel, travelCardsModel, travelCardsListResponse, isNeedReloadUserHeadLine)()
             }
         }
     }
@@ -389,7 +390,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
     fun forceUpdateQrs(isETrainQr: Boolean = false) {
         launchCoroutine({
             showLoading()
-            checkAndUpdateQrs(true, true)
+            ForceUpdateQrs(isETrainQr, this@MainViewModel)()
             hideLoading()
         }, { _, throwable ->
             hideLoading()
@@ -405,7 +406,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         if (isFaqUpdateNow) return
         launchCoroutine({
             isFaqUpdateNow = true
-            repository.updateFaq(getFaqListHash(), isUpdateWithoutDelay)
+            loadFaqTables(isUpdateWithoutDelay)
             isFaqUpdateNow = false
         }, { _, throwable ->
             isFaqUpdateNow = false
@@ -418,7 +419,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         serverSimilar?.joinToString(" ") ?: ""
 
     internal suspend fun getFaqListHash(): String {
-        return withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
+        return withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
             repository.getDBHeadline().faqListHash.orEmpty()
         }
     }
@@ -446,7 +447,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         showLoading()
         launchCoroutine({
             val feedLintInfo = repository.getLinkFeed(feedId)
-            AppActionsLinkHandler.setAppActionLink(feedLintInfo.link)
+            AppActionsLinkHandler.appActionLink = feedLintInfo.link
             hideLoading()
             _eventsLiveData.value = Event(Events.MOVE_TO_HOME)
         }, { _, throwable ->
@@ -470,8 +471,8 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             repository.insertTableCacheData(modelTableCache)
             val qrCodesResponse = repository.getUserQRCodes()
 
-            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
-                repository.saveUserQRCodes(qrCodesResponse, isNeedReloadUserHeadLine)
+            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                CheckAndUpdateQrs(this@MainViewModel, qrCodesResponse, isNeedReloadUserHeadLine)()
             }
         }
     }
@@ -518,8 +519,8 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         launchCoroutine({
             Timber.tag("HTTP").d("Success: updateProfile ")
             val userModelUpdated = repository.getNewUserProfile()
-            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
-                repository.insertNewUserProfile(userModelUpdated)
+            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                insertProfileUserModel(userModelUpdated)
             }
         }, { _, throwable ->
             Timber.tag("HTTP").d("Error: updateProfile ${throwable.message}")

@@ -82,7 +82,7 @@ suspend fun MainViewModel.loadingFaqInDB(isUpdateWithoutDelay: Boolean) {
         }
         // Parsed response used for update top faq in FaqTable
         faqTablesList.forEach { faqTable ->
-            faqTable.top = faqResponse.top?.firstOrNull { itFaq -> itFaq.id == faqTable.id } != null
+            faqTable.isTop = faqResponse.top?.firstOrNull { itFaq -> itFaq.id == faqTable.id } != null
         }
         repository.addTablesFaq(
             groupTablesList,

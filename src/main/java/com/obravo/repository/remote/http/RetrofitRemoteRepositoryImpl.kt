@@ -261,8 +261,8 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      * Response, as with changePhone.
      */
     override suspend fun login(
-        appCheckToken: String,
-        reCaptchaToken: String,
+        appCheckToken: String?,
+        reCaptchaToken: String?,
         loginRequest: LoginPhoneRequest
     ): Response<ResponseBody> = apiMain.login(appCheckToken, reCaptchaToken, loginRequest)
 

@@ -120,7 +120,7 @@ class AuthPhoneFragment :
                         // opening the dialog if the list is non-empty, or requesting another load
                         // if not.
                         Events.COUNTRIES_LOADED -> {
-                            countriesViewModel.setCountries(viewModel.getCountries())
+                            countriesViewModel.countries = viewModel.countries
                             viewModel.clearCountries()
                             selectCountryCode()
                         }
@@ -411,7 +411,7 @@ class AuthPhoneFragment :
     private fun selectCountryCode() {
         // The dialog opens only when the shared list has entries. Otherwise the load finishes
         // through COUNTRIES_LOADED, which calls back into this method.
-        if (countriesViewModel.getCountries().isNullOrEmpty().not()) {
+        if (countriesViewModel.countries.isNullOrEmpty().not()) {
             view?.hideKeyboard()
             view?.clearFocus()
             FirebaseAnalyticEvent.logAnalytic("login_mobile_mask")

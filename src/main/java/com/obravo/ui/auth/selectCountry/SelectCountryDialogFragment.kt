@@ -183,7 +183,7 @@ class SelectCountryDialogFragment :
             }
         }
 
-    override fun getStatusBarIconColor(): Boolean = false
+    override val statusBarIconColor = false
 
     enum class Events {
         BACK

@@ -36,7 +36,7 @@ class RemoteConfigFragment : BaseMVVMFragment<RemoteConfigViewModel, FragmentRem
     }
 
     private val remoteViewModel: RemoteConfigViewModel by viewModels()
-    override fun getViewModel(): RemoteConfigViewModel = remoteViewModel
+    override val viewModel: RemoteConfigViewModel get() = remoteViewModel
     override fun layoutResId(): Int = R.layout.fragment_remote_config
     override fun getStatusBarIconColor(): Boolean = false
     override fun onBackPressed() = false

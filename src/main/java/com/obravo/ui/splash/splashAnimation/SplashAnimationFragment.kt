@@ -18,7 +18,7 @@ class SplashAnimationFragment : BaseMVVMFragment<SplashAnimationViewModel, Fragm
         OPEN_AUTH
     }
 
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
     override val viewModel: SplashAnimationViewModel by viewModels()
 
     override fun layoutResId() = R.layout.fragment_splash_animation

@@ -218,8 +218,8 @@ interface ApiMain : Api {
      */
     @POST("/api/v4/login")
     suspend fun login(
-        @Header("X-Firebase-AppCheck") appCheckToken: String,
-        @Header("X-ReCaptcha-Token") reCaptchaToken: String,
+        @Header("X-Firebase-AppCheck") appCheckToken: String?,
+        @Header("X-ReCaptcha-Token") reCaptchaToken: String?,
         @Body loginRequest: LoginPhoneRequest
     ): Response<ResponseBody>
 

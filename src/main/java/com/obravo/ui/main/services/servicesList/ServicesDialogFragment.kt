@@ -187,8 +187,7 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
             categoryServiceAdapter.setGroups(list?.map {
                 ItemModel(
                     it.category.title, it.category.icon,
-                    services = getServices(it.services),
-                    isGroup = true
+                    listChilds = getServices(it.services)
                 )
             } ?: emptyList())
 
@@ -210,13 +209,13 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
             services.sortedBy { it.serviceOrder }.map {
                 ItemModel(
                     name = it.title,
-                    icon = it.icon,
+                    iconUrl = it.icon,
                     id = it.id,
                     realizationType = it.realizationType,
                     realizationValue = it.realizationValue,
                     isAvailable = it.available ?: false,
                     height = it.height,
-                    isBeta = it.beta ?: false,
+                    beta = it.beta ?: false,
                     firebaseType = it.firebaseType
                 )
             }.toMutableList()
@@ -227,7 +226,7 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
         layoutManager = LinearLayoutManager(context)
         binding?.rvService?.layoutManager = layoutManager
         binding?.rvService?.adapter = categoryServiceAdapter
-        categoryServiceAdapter.setListener(categoryServiceListener)
+        categoryServiceAdapter.listener = categoryServiceListener
         categoryServiceAdapter.setOnGroupExpandCollapseListener(object : GroupExpandCollapseListener {
             override fun onGroupCollapsed(view: View, group: ExpandableGroup<*>) {
             }
@@ -563,7 +562,7 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
                         // Without stored QR codes, the user is sent to buying a ticket instead of
                         // an empty list, and that step needs a connection.
                         if (actionLinkModel.destination == BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_LIST) {
-                            if (!viewModel.isQrCodeExist()) {
+                            if (!viewModel.isQrCodeExist) {
                                 if (checkInternetAndShowError()) return
                                 actionLinkModel.destination = BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_PURCHASE
                                 actionLinkModel.animation = BaseMVVMRouter.Animations.TO_UP
@@ -622,7 +621,7 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
 
     private fun moveToQr() {
         // Stored QR codes open the list without a connection. Otherwise buying a ticket needs one.
-        if (viewModel.isQrCodeExist()) {
+        if (viewModel.isQrCodeExist) {
             router.moveTo(BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_LIST, null, null)
         } else if (!checkInternetAndShowError()) {
             router.moveTo(BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_PURCHASE, bundleOf(
@@ -651,7 +650,7 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
      * Every proposal click leads to the same service-event screen, and only when a connection is
      * available.
      */
-    private val categoryServiceListener = object : CategoryServiceAdapter.Listener<ProposalActionModel>() {
+    private val categoryServiceListener = object : CategoryServiceAdapter.Listener<ProposalActionModel> {
         override fun onItemClick(item: ProposalActionModel, position: Int) {
             val destination: BaseMVVMRouter.Destination?
             var bundle: Bundle? = null

@@ -28,5 +28,5 @@ class ServicesViewModel : BaseMVVMViewModel<ServicesDialogFragment.Events>() {
         _eventsLiveData.postValue(Event(ServicesDialogFragment.Events.DISMISS))
     }
 
-    fun getFaqListHash(): String? = repository.getFaqListHash()
+    val faqListHash: String get() = repository.getFaqListHash()
 }
