@@ -14,6 +14,7 @@ import kotlin.math.roundToInt
 
 fun Boolean?.falseIfNull(): Boolean = this ?: false
 
+@JvmName("falseIfNullOf")
 fun falseIfNull(value: Boolean?): Boolean = value.falseIfNull()
 
 fun Boolean.toInt(): Int = if (this) 1 else 0

@@ -50,6 +50,7 @@ inline fun Context.convertDpToPixel(dp: Int): Int {
 inline fun Context.hasNetworkConnection(): Boolean = connectivityManager
     .activeNetworkInfo?.isConnected ?: false
 
+@JvmName("hasNetworkConnectionOf")
 fun hasNetworkConnection(context: Context): Boolean = context.hasNetworkConnection()
 
 /**
