@@ -38,6 +38,7 @@ fun String.containsIgnoreCase(other: String, ignoreCase: Boolean = true): Boolea
  */
 fun String?.checkLength(length: Int): Boolean = this != null && this.length == length
 
+@JvmName("checkTextLength")
 fun checkLength(text: String?, length: Int): Boolean = text.checkLength(length)
 
 /**
@@ -46,6 +47,7 @@ fun checkLength(text: String?, length: Int): Boolean = text.checkLength(length)
 fun Int.setAlphaToColor(alpha: Double): Int =
     Color.argb((alpha.coerceIn(0.0, 1.0) * 255).roundToInt(), Color.red(this), Color.green(this), Color.blue(this))
 
+@JvmName("setAlphaToColorOf")
 fun setAlphaToColor(color: Int, alpha: Double): Int = color.setAlphaToColor(alpha)
 
 fun String.encodeBase64(): String = Base64.encodeToString(toByteArray(Charsets.UTF_8), Base64.DEFAULT)

@@ -30,6 +30,7 @@ fun DateTime.formatToLocalDate(locale: Locale, isShowToday: Boolean = false): St
     return printFormatted(DateTimeHelper.getDateTimeFormat(format), locale)
 }
 
+@JvmName("formatToLocalDateOf")
 fun formatToLocalDate(dateTime: DateTime, locale: Locale, isShowToday: Boolean = false): String =
     dateTime.formatToLocalDate(locale, isShowToday)
 

@@ -708,8 +708,10 @@ fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toIn
 
 fun Float.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("toPxOf")
 fun toPx(dp: Int): Int = dp.toPx()
 
+@JvmName("toPxOf")
 fun toPx(dp: Float): Int = dp.toPx()
 
 /**

@@ -148,6 +148,7 @@ class AirStatusService : BaseService() {
      * Tells whether startForeground has already run. This decides between promoting the service
      * and only reposting the notification.
      */
+    @set:JvmName("setIsForeground")
     var isForeground = false
 
     override fun onTaskRemoved(rootIntent: Intent?) {

@@ -25,14 +25,14 @@ data class Data(
      */
     fun toParkingSubscriptionModel(): ParkingSubscriptionModel =
         ParkingSubscriptionModel(
-            carLabel = car?.label.orEmpty(),
-            carNumber = car?.number.orEmpty(),
-            zoneItems = ticket?.zones ?: listOf(),
+            name = car?.label.orEmpty(),
+            number = car?.number.orEmpty(),
+            zones = ticket?.zones ?: listOf(),
             dateStart = getDateStart(ticket?.validUntil ?: DateTimeHelper.getCalendarFromUkraine().timeInMillis),
-            dateEnd = ticket?.validUntil ?: DateTimeHelper.getCalendarFromUkraine().timeInMillis,
-            zoneNumber = ticket?.number.orEmpty(),
-            transactionSum = ticket?.sum ?: 0,
-            createdAt = ticket?.createdAt ?: Calendar.getInstance().timeInMillis
+            dateFinish = ticket?.validUntil ?: DateTimeHelper.getCalendarFromUkraine().timeInMillis,
+            numberSubscription = ticket?.number.orEmpty(),
+            sum = ticket?.sum ?: 0,
+            dateOfPurchase = ticket?.createdAt ?: Calendar.getInstance().timeInMillis
         )
 
     // Starts from now when the ticket ends in the current month, otherwise from the end date (seconds)

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.obravo.ui.main.services.edemocracy.petitions.petitionsTab.petitionsFilter.adapter.petitionCategories.PetitionCategoryItem
 import com.obravo.ui.main.services.edemocracy.petitions.petitionsTab.petitionsFilter.adapter.petitionCategories.PetitionCategoryType
+import kotlinx.parcelize.parcelableCreator
 
 data class PetitionCategory(
    @SerializedName("id")
@@ -26,7 +27,7 @@ data class PetitionCategory(
    constructor(parcel: Parcel) : this(
       if (parcel.readInt() == 0) null else parcel.readInt(),
       parcel.readString(),
-      if (parcel.readInt() == 0) null else PetitionCategoryType.CREATOR.createFromParcel(parcel),
+      if (parcel.readInt() == 0) null else parcelableCreator<PetitionCategoryType>().createFromParcel(parcel),
       parcel.readInt() != 0
    )
 
