@@ -32,7 +32,12 @@ class App : MultiDexApplication(), DefaultLifecycleObserver {
         // true while the app is in background
         var isAppBackgrounded: Boolean = true
 
+        @set:JvmName("setIsSessionValid")
         var isSessionValid: Boolean = false
+
+        fun setSessionValid(isValid: Boolean) {
+            isSessionValid = isValid
+        }
         /**
          * 0 means no background time is waiting to be checked. It is set in onStop only while the
          * session is valid.

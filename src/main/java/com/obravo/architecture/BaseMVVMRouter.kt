@@ -128,8 +128,8 @@ abstract class BaseMVVMRouter {
     }
 
     @JvmOverloads
-    fun moveTo(dest: Destination, bundle: Bundle? = null, animation: Animations? = null) {
-        moveTo(dest, bundle, animation, null, null, null)
+    fun moveTo(destination: Destination, bundle: Bundle? = null, animation: Animations? = null) {
+        moveTo(destination, bundle, animation, null, null, null)
     }
 
     /**
@@ -140,7 +140,7 @@ abstract class BaseMVVMRouter {
     }
 
     abstract fun moveTo(
-        dest: Destination,
+        destination: Destination,
         bundle: Bundle? = null,
         animation: Animations? = null,
         requestCode: Int?,

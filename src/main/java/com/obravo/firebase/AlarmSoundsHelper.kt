@@ -89,6 +89,13 @@ object AlarmSoundsHelper {
     /**
      * A new list is built on each call; the first entry is the default selection.
      */
+    // Callers read the sound lists as properties too.
+    val startAlarmSounds: List<AlarmSoundModel>
+        @JvmName("startAlarmSoundsProperty") get() = getStartAlarmSounds()
+
+    val endAlarmSounds: List<AlarmSoundModel>
+        @JvmName("endAlarmSoundsProperty") get() = getEndAlarmSounds()
+
     fun getStartAlarmSounds() = listOf(
         AlarmSoundModel(
             alarmSoundType = AlarmSoundType.START_STANDART,

@@ -263,7 +263,27 @@ object Repository : RemoteRepository,
      * Exposes the executor of the same database instance. Work posted here runs alongside the
      * queries the database itself runs, not on the caller's thread.
      */
+    @get:JvmName("databaseExecutorProperty")
     val databaseExecutor: Executor = database.queryExecutor
+
+    fun getDatabaseExecutor(): Executor = databaseExecutor
+
+    // Callers read these database values as properties too.
+    val newUserModel: NewUserModel? @JvmName("newUserModelProperty") get() = getNewUserModel()
+    val newUserModelLiveData: LiveData<NewUserModel?> @JvmName("newUserModelLiveDataProperty") get() = getNewUserModelLiveData()
+    val travelCardsLiveData: LiveData<List<TravelCardModel>> @JvmName("travelCardsLiveDataProperty") get() = getTravelCardsLiveData()
+    val addressesLiveData: LiveData<List<Addresse>?> @JvmName("addressesLiveDataProperty") get() = getAddressesLiveData()
+    val dbHeadline: HeadLineModel @JvmName("dbHeadlineProperty") get() = getDBHeadline()
+    val dbHeadlineLiveData: LiveData<HeadLineModel> @JvmName("dbHeadlineLiveDataProperty") get() = getDBHeadlineLiveData()
+    val categoriesWithServices: LiveData<List<CategoryWithServices>> @JvmName("categoriesWithServicesProperty") get() = getCategoriesWithServices()
+    val categoriesWithTopics: LiveData<List<NotificationCategoryWithTopics>?> @JvmName("categoriesWithTopicsProperty") get() = getCategoriesWithTopics()
+    val closeProfileActionIdsLiveData: LiveData<List<CloseProfileActionId>?> @JvmName("closeProfileActionIdsLiveDataProperty") get() = getCloseProfileActionIdsLiveData()
+    val hourlyParkingFreeTimesLiveData: LiveData<List<HourlyParkingHour>?> @JvmName("hourlyParkingFreeTimesLiveDataProperty") get() = getHourlyParkingFreeTimesLiveData()
+    val qrCodesLiveData: LiveData<List<QRCodeModel>> @JvmName("qrCodesLiveDataProperty") get() = getQRCodesLiveData()
+    val transportStopsLiveData: LiveData<List<TransportStop>?> @JvmName("transportStopsLiveDataProperty") get() = getTransportStopsLiveData()
+    var offlineMapWasDeleted: Boolean
+        @JvmName("offlineMapWasDeletedProperty") get() = isOfflineMapWasDeleted()
+        @JvmName("offlineMapWasDeletedProperty") set(value) = setOfflineMapWasDeleted(value)
 
     /**
      * Remote section. Every suspend method below is a single pass-through with no caching, retry

@@ -17,7 +17,12 @@ import com.obravo.repository.remote.http.model.AdvancedErrorMessage
 @Suppress("MemberVisibilityCanBePrivate", "SERIALIZER_TYPE_INCOMPATIBE")
 object AppActionsLinkHandler {
 
+    @set:JvmName("appActionLinkProperty")
     var appActionLink: String? = null
+
+    fun setAppActionLink(link: String?) {
+        appActionLink = link
+    }
 
     /**
      * Each action has two forms: a custom-scheme link and an https link on the app's domain. Every

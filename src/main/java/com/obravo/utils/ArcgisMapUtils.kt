@@ -9,6 +9,9 @@ object ArcgisMapUtils {
     fun getFileBaseMap() = getFileFromDir("maps.mmpk")
     fun getFileLayersMap() = getFileFromDir("images.mmpk")
 
+    val fileBaseMap: File @JvmName("fileBaseMapProperty") get() = getFileBaseMap()
+    val fileLayersMap: File @JvmName("fileLayersMapProperty") get() = getFileLayersMap()
+
     fun getLayersMapFilePathOffline() =
         App.applicationContext().getExternalFilesDir(null)?.path + "/images.mmpk"
 

@@ -52,6 +52,9 @@ class UpdateAlarmStatusWorkManager(
          * Returns the builder unbuilt so callers can add more settings. The work waits for a
          * network connection.
          */
+        val workBuilder: OneTimeWorkRequest.Builder
+            @JvmName("workBuilderProperty") get() = getWorkBuilder()
+
         fun getWorkBuilder(): OneTimeWorkRequest.Builder {
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)

@@ -18,7 +18,7 @@ class SplashRouter(private val activity: BaseMVVMActivity<*, *, *>) : BaseMVVMRo
     /**
      * Any backward move, whatever the name, closes the whole activity.
      */
-    override fun moveBackward(name: String) {
+    override fun moveBackward(name: String?) {
         activity.finish()
     }
 
@@ -48,9 +48,9 @@ class SplashRouter(private val activity: BaseMVVMActivity<*, *, *>) : BaseMVVMRo
                 navigateToFragment(
                     activity = activity,
                     fragment = SplashAnimationFragment.newInstance(),
-                    allowStateLoss = true,
-                    popFragment = true,
-                    isAnimation = false
+                    addToBackStack = false,
+                    isReplace = true,
+                    clearBackStack = true
                 )
             }
             else -> Unit
