@@ -1115,8 +1115,8 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
     private fun createAdvancedErrorMessage(): AdvancedErrorMessage {
         return AdvancedErrorMessage(
             title = getString(R.string.offline_map_advanced_error_title),
-            message = getString(R.string.offline_map_advanced_error_description),
-            applyButton = AdvancedErrorButton(
+            description = getString(R.string.offline_map_advanced_error_description),
+            button = AdvancedErrorButton(
                 getString(R.string.offline_map_advanced_error_button_applay),
                 null,
                 BaseMVVMRouter.Destination.FRAGMENT_OFFLINE_MAP_SETTINGS

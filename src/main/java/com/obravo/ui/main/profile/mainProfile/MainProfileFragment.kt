@@ -394,9 +394,9 @@ class MainProfileFragment :
             // rather than piling them up.
             it.addItemDecoration(
                 HorizontalSpaceMarginItemDecoration(
-                    marginRight = 24.toPx(),
-                    marginLeft = 24.toPx(),
-                    innerSpace = 16.toPx()
+                    rightMargin = 24.toPx(),
+                    leftMargin = 24.toPx(),
+                    between = 16.toPx()
                 )
             )
             it.layoutManager =

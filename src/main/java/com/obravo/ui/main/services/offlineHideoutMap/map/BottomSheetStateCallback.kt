@@ -26,7 +26,7 @@ class BottomSheetStateCallback(
     // offset.
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
         bottomSheet.setCorners(
-            binding.viewModel?.calculateTopRounded(8.toPx, slideOffset),
+            binding.viewModel?.calculateTopRounded(8.toPx(), slideOffset),
             RoundedUtils.RoundedType.TOP_CORNERS
         )
     }

@@ -105,9 +105,9 @@ class PermitsDetailsFragment :
                 // last.
                 addItemDecoration(
                     VerticalSpaceMarginItemDecoration(
-                        marginTop = 0,
-                        marginBottom = 0,
-                        space = 16.toPx()
+                        top = 0,
+                        bottom = 0,
+                        between = 16.toPx()
                     )
                 )
             }

@@ -195,7 +195,7 @@ class TravelCardDetailsFragment :
                             binding?.tbvTooltip?.setParams(
                                 TooltipBackgroundView.GuideViewParams(
                                     guideCutDrawType = TooltipBackgroundView.CutDrawType.RECT,
-                                    guideRectViewParams =
+                                    rectGuideViewParams =
                                     TooltipBackgroundView.RectGuideViewParams(
                                         left,
                                         top,

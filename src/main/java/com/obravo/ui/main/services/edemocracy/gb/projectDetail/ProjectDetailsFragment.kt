@@ -228,9 +228,9 @@ class ProjectDetailsFragment :
 
         // 24dp outer margins and 16dp gaps, converted to pixels for the decoration.
         val spaceItemDecoration = HorizontalSpaceMarginItemDecoration(
-            spaceMarginLeft = 24f.toPx(),
-            spaceMarginRight = 24f.toPx(),
-            spaceBetweenItems = 16f.toPx()
+            leftMargin = 24f.toPx(),
+            rightMargin = 24f.toPx(),
+            between = 16f.toPx()
         )
 
         binding?.rvImages?.apply {

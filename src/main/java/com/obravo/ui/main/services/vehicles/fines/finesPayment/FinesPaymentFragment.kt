@@ -537,9 +537,9 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
             orientation = LinearLayoutManager.HORIZONTAL
         }
         val horizontalSpaceItemDecoration = HorizontalSpaceMarginItemDecoration(
-            startSpaceMargin = 24f.toPx(),
-            endSpaceMargin = 24f.toPx(),
-            innerSpaceMargin = 8f.toPx()
+            leftMargin = 24f.toPx(),
+            rightMargin = 24f.toPx(),
+            between = 8f.toPx()
         )
         // Horizontal strip with 24 at both ends and 8 between items, all converted with toPx.
         binding?.rvImages?.let { rvImages ->

@@ -79,9 +79,9 @@ class PollsArchivedFragment :
             itemAnimator = null
             addItemDecoration(
                 VerticalSpaceMarginItemDecoration(
-                    listTopGapPx = 32.toPx(),
-                    listBottomGapPx = 32.toPx(),
-                    spaceHeightPx = 16.toPx()
+                    top = 32.toPx(),
+                    bottom = 32.toPx(),
+                    between = 16.toPx()
                 )
             )
             addOnScrollListener(scrollListener)

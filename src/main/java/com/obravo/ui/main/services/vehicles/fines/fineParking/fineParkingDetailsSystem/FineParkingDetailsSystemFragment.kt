@@ -137,7 +137,7 @@ class FineParkingDetailsSystemFragment :
         val horizontalLayoutManager = LinearLayoutManager(context)
         horizontalLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         // 24 at both ends and 8 between images, converted with toPx.
-        val hsp = HorizontalSpaceMarginItemDecoration(start = 24f.toPx(), end = 24f.toPx(), horizontalSpacing = 8f.toPx())
+        val hsp = HorizontalSpaceMarginItemDecoration(leftMargin = 24f.toPx(), rightMargin = 24f.toPx(), between = 8f.toPx())
 
         binding?.rvImages?.apply {
             addItemDecoration(hsp)

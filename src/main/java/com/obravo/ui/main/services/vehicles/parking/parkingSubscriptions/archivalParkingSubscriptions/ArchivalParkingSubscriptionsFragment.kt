@@ -142,7 +142,7 @@ class ArchivalParkingSubscriptionsFragment :
 				VerticalSpaceMarginItemDecoration(
 					top = toPx(12f),
 					bottom = toPx(16f),
-					betweenElements = toPx(16)
+					between = toPx(16)
 				)
 			)
 			addOnScrollListener(scrollListener)
