@@ -30,8 +30,8 @@ object CoroutineHelper {
                     val errorBody = exception.response()?.errorBody()?.string()
                     try {
                         val baseResponse = if (errorBody != null) {
-                            val type = object : TypeToken<BaseResponse<*>?>() {}.type
-                            Gson().fromJson<BaseResponse<*>>(errorBody, type)
+                            val type = object : TypeToken<BaseResponse?>() {}.type
+                            Gson().fromJson<BaseResponse>(errorBody, type)
                         } else null
 
                         // 401 is checked before local handling, so listing 401 in
@@ -45,7 +45,7 @@ object CoroutineHelper {
                             if (localHandleHTTPErrorCodes?.contains(exception.code()) == true) {
                                 listener.onLocalHandle(exception.code(), baseResponse?.message)
                             } else if (baseResponse?.messageAdvanced != null) {
-                                listener.onAdvancedHttpError(baseResponse.messageAdvanced)
+                                listener.onAdvancedHttpError(baseResponse.messageAdvanced!!)
                             } else baseResponse?.message?.let { message ->
                                 listener.onHTTPError(message, baseResponse.link)
                             } ?: run {
