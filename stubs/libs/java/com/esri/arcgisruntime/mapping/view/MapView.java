@@ -1,0 +1,151 @@
+// Stand-in for the ArcGIS Runtime SDK (com.esri.arcgisruntime), which the registry does not serve: a
+// plain view that shows the map's point features as dots, fitted into the map's maxExtent (or around
+// all of its points), selected ones ringed in the selection colour and the device position in blue.
+// A tap is identified against the dots drawn nearest to it.
+package com.esri.arcgisruntime.mapping.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+import com.esri.arcgisruntime.concurrent.ListenableFuture;
+import com.esri.arcgisruntime.data.Feature;
+import com.esri.arcgisruntime.geometry.Envelope;
+import com.esri.arcgisruntime.geometry.Point;
+import com.esri.arcgisruntime.layers.FeatureLayer;
+import com.esri.arcgisruntime.layers.GroupLayer;
+import com.esri.arcgisruntime.layers.Layer;
+import com.esri.arcgisruntime.mapping.ArcGISMap;
+import com.esri.arcgisruntime.mapping.GeoElement;
+import com.esri.arcgisruntime.mapping.LayerList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MapView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final SelectionProperties selectionProperties = new SelectionProperties(this::invalidate);
+    private final LocationDisplay locationDisplay;
+    private final float density;
+    private ArcGISMap map;
+
+    public MapView(Context context) {
+        this(context, null);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        locationDisplay = new LocationDisplay(context);
+        density = context.getResources().getDisplayMetrics().density;
+    }
+
+    public ArcGISMap getMap() {
+        return map;
+    }
+
+    public void setMap(ArcGISMap map) {
+        this.map = map;
+        invalidate();
+    }
+
+    public LocationDisplay getLocationDisplay() {
+        return locationDisplay;
+    }
+
+    public SelectionProperties getSelectionProperties() {
+        return selectionProperties;
+    }
+
+    /** Per visible feature layer (top layer first), its shown point features within tolerance dp of the point. */
+    public ListenableFuture<List<IdentifyLayerResult>> identifyLayersAsync(android.graphics.Point screenPoint,
+            double tolerance, boolean returnPopupsOnly, int maximumResults) {
+        List<IdentifyLayerResult> results = new ArrayList<>();
+        List<FeatureLayer> layers = visibleFeatureLayers();
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            List<GeoElement> hits = new ArrayList<>();
+            for (Feature feature : layers.get(i).getShownFeatures()) {
+                float[] xy = toScreen(feature);
+                if (xy == null || hits.size() >= maximumResults) continue;
+                if (Math.hypot(xy[0] - screenPoint.x, xy[1] - screenPoint.y) <= tolerance * density) hits.add(feature);
+            }
+            if (!hits.isEmpty()) results.add(new IdentifyLayerResult(layers.get(i), hits));
+        }
+        return ListenableFuture.done(results);
+    }
+
+    private List<FeatureLayer> visibleFeatureLayers() {
+        List<FeatureLayer> out = new ArrayList<>();
+        if (map != null) collect(map.getOperationalLayers(), out);
+        return out;
+    }
+
+    private static void collect(LayerList layers, List<FeatureLayer> out) {
+        for (Layer layer : layers) {
+            if (!layer.isVisible()) continue;
+            if (layer instanceof GroupLayer) collect(((GroupLayer) layer).getLayers(), out);
+            else if (layer instanceof FeatureLayer) out.add((FeatureLayer) layer);
+        }
+    }
+
+    /** xMin, yMin, xMax, yMax of what is shown. */
+    private double[] extent() {
+        Envelope max = map == null ? null : map.getMaxExtent();
+        if (max != null) return new double[]{max.getXMin(), max.getYMin(), max.getXMax(), max.getYMax()};
+        double[] e = {Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+        for (FeatureLayer layer : visibleFeatureLayers()) {
+            for (Feature f : layer.getShownFeatures()) {
+                if (!(f.getGeometry() instanceof Point)) continue;
+                Point p = (Point) f.getGeometry();
+                e[0] = Math.min(e[0], p.getX());
+                e[1] = Math.min(e[1], p.getY());
+                e[2] = Math.max(e[2], p.getX());
+                e[3] = Math.max(e[3], p.getY());
+            }
+        }
+        return e[0] > e[2] ? null : e;
+    }
+
+    private float[] toScreen(Feature feature) {
+        return feature.getGeometry() instanceof Point ? toScreen((Point) feature.getGeometry()) : null;
+    }
+
+    private float[] toScreen(Point p) {
+        double[] e = extent();
+        if (e == null || getWidth() == 0 || getHeight() == 0) return null;
+        double w = Math.max(e[2] - e[0], 1e-9);
+        double h = Math.max(e[3] - e[1], 1e-9);
+        double scale = Math.min(getWidth() / w, getHeight() / h);
+        double left = (getWidth() - w * scale) / 2;
+        double top = (getHeight() - h * scale) / 2;
+        return new float[]{(float) (left + (p.getX() - e[0]) * scale), (float) (top + (e[3] - p.getY()) * scale)};
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (map == null) return;
+        canvas.drawColor(map.getBackgroundColor());
+        float radius = 5 * density;
+        for (FeatureLayer layer : visibleFeatureLayers()) {
+            for (Feature feature : layer.getShownFeatures()) {
+                float[] xy = toScreen(feature);
+                if (xy == null) continue;
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(layer.getRenderer().getSymbol(feature).getColor());
+                canvas.drawCircle(xy[0], xy[1], radius, paint);
+                if (layer.isSelected(feature)) {
+                    paint.setStyle(Paint.Style.STROKE);
+                    paint.setStrokeWidth(2 * density);
+                    paint.setColor(selectionProperties.getColor());
+                    canvas.drawCircle(xy[0], xy[1], radius * 1.8f, paint);
+                }
+            }
+        }
+        Point position = locationDisplay.getPosition();
+        float[] me = position == null ? null : toScreen(position);
+        if (me != null) {
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(0xFF1E88E5);
+            canvas.drawCircle(me[0], me[1], radius, paint);
+        }
+    }
+}
