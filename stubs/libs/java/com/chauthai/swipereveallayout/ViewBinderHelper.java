@@ -26,7 +26,7 @@ public class ViewBinderHelper {
                 return;
             }
             if (openOnlyOne) {
-                for (String other : new HashSet<>(openIds)) closeLayout(other);
+                for (String other : new HashSet<>(openIds)) if (!other.equals(id)) closeLayout(other);
             }
             openIds.add(id);
         };

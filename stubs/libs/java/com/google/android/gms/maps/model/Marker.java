@@ -9,7 +9,7 @@ public final class Marker {
     private BitmapDescriptor icon;
     private float anchorU;
     private float anchorV;
-    private float infoWindowAnchorU = 0.5f;
+    private float infoWindowAnchorU;
     private float infoWindowAnchorV;
     private float zIndex;
     private float rotation;
@@ -27,6 +27,8 @@ public final class Marker {
         icon = options.icon;
         anchorU = options.anchorU;
         anchorV = options.anchorV;
+        infoWindowAnchorU = options.infoWindowAnchorU;
+        infoWindowAnchorV = options.infoWindowAnchorV;
         zIndex = options.zIndex;
         title = options.title;
         snippet = options.snippet;

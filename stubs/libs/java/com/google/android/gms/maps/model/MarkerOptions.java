@@ -7,6 +7,8 @@ public final class MarkerOptions {
     BitmapDescriptor icon;
     float anchorU = 0.5f;
     float anchorV = 1f;
+    float infoWindowAnchorU = 0.5f;
+    float infoWindowAnchorV;
     float zIndex;
     String title;
     String snippet;
@@ -28,6 +30,12 @@ public final class MarkerOptions {
         return this;
     }
 
+    public MarkerOptions infoWindowAnchor(float u, float v) {
+        infoWindowAnchorU = u;
+        infoWindowAnchorV = v;
+        return this;
+    }
+
     public MarkerOptions zIndex(float zIndex) {
         this.zIndex = zIndex;
         return this;
@@ -41,13 +49,5 @@ public final class MarkerOptions {
     public MarkerOptions snippet(String snippet) {
         this.snippet = snippet;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }
