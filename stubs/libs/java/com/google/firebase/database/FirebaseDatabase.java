@@ -3,8 +3,9 @@
 // class path resource firebase-database.json if there is one (the backend stand-in's seed folder,
 // stubs/server/data, is on the test class path): a JSON object whose keys are the first path segments,
 // e.g. {"transport": {"gps": {"<route id>": {"<vehicle>": {"lat": .., "lng": ..}}}}}. Anyone may
-// change it through DatabaseReference.setValue (the backend stand-in or a test), and the listeners on the changed path, its parents and its children are called on the main
-// thread, as Firebase calls them.
+// change it through DatabaseReference.setValue (the backend stand-in or a test), and the listeners
+// on the changed path, its parents and its children are called on the main thread, as Firebase
+// calls them.
 package com.google.firebase.database;
 
 import android.os.Handler;
