@@ -30,6 +30,7 @@ public final class Marker {
         infoWindowAnchorU = options.infoWindowAnchorU;
         infoWindowAnchorV = options.infoWindowAnchorV;
         zIndex = options.zIndex;
+        rotation = options.rotation;
         title = options.title;
         snippet = options.snippet;
         visible = options.visible;

@@ -10,6 +10,8 @@ public final class MarkerOptions {
     float infoWindowAnchorU = 0.5f;
     float infoWindowAnchorV;
     float zIndex;
+    float rotation;
+    boolean flat;
     String title;
     String snippet;
     boolean visible = true;
@@ -38,6 +40,17 @@ public final class MarkerOptions {
 
     public MarkerOptions zIndex(float zIndex) {
         this.zIndex = zIndex;
+        return this;
+    }
+
+    public MarkerOptions rotation(float rotation) {
+        this.rotation = rotation;
+        return this;
+    }
+
+    /** Flat markers lie on the map; the plain map draws every marker flat. */
+    public MarkerOptions flat(boolean flat) {
+        this.flat = flat;
         return this;
     }
 
