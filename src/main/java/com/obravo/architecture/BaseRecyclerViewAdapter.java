@@ -47,6 +47,12 @@ public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends
         this.list = list;
     }
 
+    /** Shows newList in place of the current items (null shows none). */
+    public void replace(List<T> newList) {
+        this.list = newList;
+        notifyDataSetChanged();
+    }
+
     public T getItem(int position) {
         return list.get(position);
     }

@@ -207,12 +207,12 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         }
 
         override fun onShowPopupMenu(item: SpeedDial) {
-            speedDialListAdapter.setActiveItemId(item.id)
+            speedDialListAdapter.activeItemId = item.id
         }
 
         override fun onHidePopupMenu(item: SpeedDial) {
             // null clears the highlighted item when the popup closes.
-            speedDialListAdapter.setActiveItemId(null)
+            speedDialListAdapter.activeItemId = null
         }
 
         override fun onUnPinItemFromMenu(item: SpeedDial) {
@@ -257,7 +257,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         activityViewModel.checkAndUpdateHeadlineAndQRCodes(false, true)
         Timber.d("Update Feed Item 2")
         // Runs once per fragment instance, not each time the view is recreated.
-        viewModel.checkAndUpdateFeed(updateAllDataInDbWithFetch = true)
+        viewModel.checkAndUpdateFeed(forceUpdate = true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -279,7 +279,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
 
         // Don't check headline and qrCodes when changes the token
         if (GlobalEventController.getGlobalEvent("UPDATE_TOKEN").value?.peekContent() != true) {
-            activityViewModel.checkAndUpdateHeadlineAndQRCodes(isPullToRefreshed = false)
+            activityViewModel.checkAndUpdateHeadlineAndQRCodes(forceUpdate = false)
             if (GlobalEventController.getGlobalEvent("IS_FEED_CHANGED").value?.peekContent() == true) {
                 // The flag is reset before refreshing. Both this path and the observer in
                 // initGlobalEventController act on it, and the feed must reload only once.
@@ -412,9 +412,9 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             this?.springview?.setListener(object : SpringView.OnFreshListener {
                 override fun onRefresh() {
                     binding?.springview?.setPerformHapticFeedback()
-                    activityViewModel.checkAndUpdateHeadlineAndQRCodes(isPullToRefreshed = true)
+                    activityViewModel.checkAndUpdateHeadlineAndQRCodes(forceUpdate = true)
                     Timber.d("Update Feed Item 4")
-                    viewModel.checkAndUpdateFeed(updateAllDataInDbWithFetch = true)
+                    this@HomeFragment.viewModel.checkAndUpdateFeed(forceUpdate = true)
                 }
 
                 override fun onLoadmore() {}
@@ -424,15 +424,15 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             // Posted so the corners are applied after the view has been laid out.
             this?.springview?.post {
                 binding?.springview?.setCorners(
-                    cornerRadius = viewModel.calculateTopRounded(
+                    cornerRadius = this@HomeFragment.viewModel.calculateTopRounded(
                         toPx(8),
-                        viewModel.motionProgress
+                        this@HomeFragment.viewModel.motionProgress
                     ),
                     roundedType = RoundedUtils.RoundedType.TOP_CORNERS
                 )
             }
             // Pull-to-refresh is enabled only when the layout starts out expanded.
-            this?.springview?.setEnable(viewModel.motionProgress == 0.0f)
+            this?.springview?.setEnable(this@HomeFragment.viewModel.motionProgress == 0.0f)
         }
     }
 
@@ -499,7 +499,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         }
         viewModel.updateSpeedDialSingleLiveEvent.observe(viewLifecycleOwner) {
             // Any speed dial update refreshes the headline as if it were pulled to refresh.
-            activityViewModel.checkAndUpdateHeadlineAndQRCodes(isPullToRefreshed = true)
+            activityViewModel.checkAndUpdateHeadlineAndQRCodes(forceUpdate = true)
         }
     }
 
@@ -540,7 +540,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
                 // above.
                 if (GlobalEventController.getGlobalEvent("UPDATE_ACTING_PARKING").value?.peekContent() == true && secondsOnPause != null) {
                     lifecycleScope.launch {
-                        viewModel.updateActingParking()
+                        scrollProposalActionsAndResetParking()
                     }
                 }
             }
@@ -577,14 +577,14 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         // observer per fragment instance.
         GlobalEventController.getGlobalEvent("UPDATE_TOKEN").observe(this, EventObserver {
             // A false token event means the change is finished, so the headline is refreshed then.
-            if ((it as? Boolean) == false) activityViewModel.checkAndUpdateHeadlineAndQRCodes(isPullToRefreshed = false)
+            if ((it as? Boolean) == false) activityViewModel.checkAndUpdateHeadlineAndQRCodes(forceUpdate = false)
         })
         GlobalEventController.getGlobalEvent("IS_TRIP_CARD_ADDED").observe(this,
             EventObserver {
                 if (it == true) {
                     router.moveTo(
-                        destination = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
-                        args = null,
+                        dest = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
+                        bundle = null,
                         animation = null
                     )
                 }
@@ -614,7 +614,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         GlobalEventController.getGlobalEvent("HOURLY_PARKING_SESSION_ENDED").value = null
         GlobalEventController.getGlobalEvent("HOURLY_PARKING_SESSION_ENDED").observe(this, EventObserver {
             if (it is FirebasePayload) {
-                activityViewModel.checkAndUpdateHeadlineAndQRCodes(isPullToRefreshed = true)
+                activityViewModel.checkAndUpdateHeadlineAndQRCodes(forceUpdate = true)
                 // Cleared again after handling so the same payload does not refresh twice.
                 GlobalEventController.getGlobalEvent("HOURLY_PARKING_SESSION_ENDED").value = null
             }
@@ -624,8 +624,8 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             EventObserver {
                 if (it == true) {
                     router.moveTo(
-                        destination = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
-                        args = bundleOf(
+                        dest = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
+                        bundle = bundleOf(
                             "KEY_ID" to (viewModel.travelCardId ?: 0L)
                         ),
                         animation = BaseMVVMRouter.Animations.FADE
@@ -654,24 +654,24 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
     private fun showRationalePermissionDialog() {
         DialogHelper.createConfirmDialog(
             context = requireView().context,
-            title = R.string.notification_permission_title,
-            message = R.string.notification_permission_message,
-            positiveButtonText = R.string.to_settings,
-            negativeButtonText = R.string.decline,
-            onPositiveClick = { dialog, _ ->
+            titleTextRes = R.string.notification_permission_title,
+            messageTextRes = R.string.notification_permission_message,
+            positiveButtonRes = R.string.to_settings,
+            negativeButtonRes = R.string.decline,
+            onDialogPositiveBtnClick = { dialog, _ ->
                 IntentHelper.openAppSetting(requireContext())
                 dialog.dismiss()
                 Repository.isNotificationPermissionRequested = true
                 activityViewModel.checkAndShowServiceTooltip()
                 GlobalEventController.getGlobalEvent("CHECK_AND_UPDATE_TOKEN_BY_NOTIFICATION_CHANGED").value = Event(true)
             },
-            onNegativeClick = { dialog, _ ->
+            onDialogNegativeBtnClick = { dialog, _ ->
                 dialog.dismiss()
                 Repository.isNotificationPermissionRequested = true
                 activityViewModel.checkAndShowServiceTooltip()
                 GlobalEventController.getGlobalEvent("CHECK_AND_UPDATE_TOKEN_BY_NOTIFICATION_CHANGED").value = Event(true)
             },
-            onDismiss = {
+            onCancelListener = {
                 it.dismiss()
                 Repository.isNotificationPermissionRequested = true
                 activityViewModel.checkAndShowServiceTooltip()
@@ -772,7 +772,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         )
     }
 
-    private fun tooltipMessageAnimation(isShow: Boolean) {
+    internal fun tooltipMessageAnimation(isShow: Boolean) {
         binding?.llTooltip?.animate()?.apply {
             if (isShow) {
                 duration = TOOLTIP_DURATION_ANIMATION
@@ -885,7 +885,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             && pastVisibleItemPosition >= 0 && (timelinePagedAdapter.itemCount >= 50
                     && timelinePagedAdapter.itemCount < totalFeedCount)
         ) {
-            viewModel.checkAndUpdateFeed(updateAllDataInDbWithFetch = false)
+            viewModel.checkAndUpdateFeed(forceUpdate = false)
         }
     }
 
@@ -956,7 +956,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
                         actionLinkModel.animation = BaseMVVMRouter.Animations.TO_UP
                     }
                 } else if (actionLinkModel.destination != BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_CATEGORIES ||
-                    viewModel.faqListHash.isEmpty()
+                    viewModel.getFaqListHash().isEmpty()
                 ) {
                     if (actionLinkModel.destination == BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST) {
                         val travelCardsSize = viewModel.travelCardsLD.value?.size ?: 0
@@ -1115,8 +1115,8 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
     private fun createAdvancedErrorMessage(): AdvancedErrorMessage {
         return AdvancedErrorMessage(
             title = getString(R.string.offline_map_advanced_error_title),
-            message = getString(R.string.offline_map_advanced_error_description),
-            applyButton = AdvancedErrorButton(
+            description = getString(R.string.offline_map_advanced_error_description),
+            button = AdvancedErrorButton(
                 getString(R.string.offline_map_advanced_error_button_applay),
                 null,
                 BaseMVVMRouter.Destination.FRAGMENT_OFFLINE_MAP_SETTINGS

@@ -50,12 +50,12 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
     val air = MutableLiveData("")
     val airColor = MutableLiveData(R.attr.background_color_white)
 
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
     val profileImage: LiveData<String> = Transformations.map(profile) { it?.avatar ?: "" }
 
-    var headline: LiveData<HeadLineModel> = repository.dbHeadlineLiveData
+    var headline: LiveData<HeadLineModel> = repository.getDBHeadlineLiveData()
 
-    var travelCardsLD: LiveData<List<TravelCardModel>> = repository.travelCardsLiveData
+    var travelCardsLD: LiveData<List<TravelCardModel>> = repository.getTravelCardsLiveData()
 
     val updateSpeedDialSingleLiveEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
 
@@ -91,7 +91,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
         if (isFeedLoading) return
         isFeedLoading = true
         feedJob = launchCoroutine(
-            callback = {
+            block = {
                 val tableCacheList =
                     repository.getTableCacheData("FeedItemModel")
                 val tableCache = if (tableCacheList.isEmpty()) {
@@ -105,7 +105,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     // Stored items are shown only when nothing is displayed yet or updateLocal is
                     // set, so a visible list is not replaced by older data.
                     if (feedItemPageList.value.orEmpty().isEmpty() || updateLocal) {
-                        val items = repository.getFeedItemsAsync()
+                        val items = repository.getFeedItemsAsync().orEmpty()
                         // This is a first estimate from local items: 10 items give 11, and none
                         // give 0. The server total replaces it once page 1 arrives.
                         totalFeedItemCount = if (items.isEmpty()) 0 else items.size + 1
@@ -116,7 +116,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     currentLoadedPage = 0
                     val userHistoryResult = repository.getPagedUserHistory(1, TIMELINE_PAGE_SIZE)
                     Timber.d("Update Feed Item. Page = 1")
-                    withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
+                    withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
                         repository.updateFeedItems(userHistoryResult.feed.data)
                     }
                     totalFeedItemCount = userHistoryResult.feed.meta?.pagination?.total ?: 0
@@ -149,7 +149,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                         .value = Event(true)
                 }
             },
-            errorCallback = { coroutineName, t ->
+            handler = { coroutineName, t ->
                 isFeedLoading = false
                 loadNextPage = false
                 Timber.tag("DATABASE").d("Error getting feed ${t.message}")
@@ -163,7 +163,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
         }
         isFeedLoading = true
         feedJob = launchCoroutine(
-            callback = {
+            block = {
                 val tableCacheList =
                     repository.getTableCacheData("FeedItemModel")
                 val tableCache = if (tableCacheList.isEmpty()) {
@@ -173,7 +173,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                 }
                 if (System.currentTimeMillis() - tableCache.lastUpdate > 5 * ONE_SECOND_IN_MILLIS * 60) {
                     val userHistoryResult = repository.getPagedUserHistory(1, TIMELINE_PAGE_SIZE)
-                    withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
+                    withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
                         repository.updateFeedItems(userHistoryResult.feed.data)
                     }
                     totalFeedItemCount = userHistoryResult.feed.meta?.pagination?.total ?: 0
@@ -229,7 +229,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     checkAndUpdateFeed()
                 }
             },
-            errorCallback = { coroutineName, t ->
+            handler = { coroutineName, t ->
                 isFeedLoading = false
                 loadNextPage = false
                 Timber.tag("DATABASE").d("Error getting feed ${t.message}")
@@ -309,7 +309,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
 
     fun updateSpeedDials(item: SpeedDial) {
         launchCoroutine(
-            callback = {
+            block = {
                 showLoading()
                 val speedDialList =
                     headline.value?.speedDial.orEmpty().filter { it.id != item.id && (it.id ?: 0) > 0 }
@@ -322,7 +322,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                 hideLoading()
                 Timber.tag("HTTP").d("Success: updateSpeedDials ")
             },
-            errorCallback = { coroutineName, t ->
+            handler = { coroutineName, t ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: updateSpeedDials ${t.message}")
             })
@@ -353,16 +353,16 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
         // Loading is shown before the launch and hidden on both the success and error paths.
         showLoading()
         launchCoroutine(
-            callback = {
+            block = {
                 if (!itemModel.read) {
                     setReadFeedItem(itemModel)
                 }
                 val response = repository.getLinkFeed(itemModel.id.orEmpty())
-                AppActionsLinkHandler.setAppActionLink(response.link)
+                AppActionsLinkHandler.appActionLink = response.link
                 _eventsLiveData.value = Event(HomeFragment.Events.OPEN_LINK)
                 hideLoading()
             },
-            errorCallback = { coroutineName, t ->
+            handler = { coroutineName, t ->
                 hideLoading()
                 Timber.tag("HTTP").d(t)
             })

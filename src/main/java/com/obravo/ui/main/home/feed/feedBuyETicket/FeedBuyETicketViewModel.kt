@@ -111,7 +111,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
     fun getTravelCardReplenishFeed() {
         showLoading()
         launchCoroutine(
-            withBlock = {
+            block = {
                 val responseModel = repository
                     .getTravelCardReplenishFeed(timelineModel.value?.id!!)
                 responseModel.card?.let { initTravelCardData(it) }
@@ -120,7 +120,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 isDataLoaded.value = true
                 hideLoading()
             },
-            catchBlock = { _, throwable: Throwable ->
+            handler = { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getTravelCardReplenishFeed ${throwable.message}")
             }
@@ -130,7 +130,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
     fun getVTCPurchasedFeed() {
         showLoading()
         launchCoroutine(
-            withBlock = {
+            block = {
                 val responseModel = repository
                     .getVTCPurchasedFeed(timelineModel.value?.id ?: "")
                 responseModel.card?.let { initTravelCardData(it) }
@@ -139,7 +139,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 isDataLoaded.value = true
                 hideLoading()
             },
-            catchBlock = { _, throwable: Throwable ->
+            handler = { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getVTCPurchasedFeed ${throwable.message}")
             }
@@ -149,7 +149,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
     fun getOneTimeTicket(moveToQr: Boolean = false) {
         showLoading()
         launchCoroutine(
-            withBlock = {
+            block = {
                 val responseModel = repository
                     .getQRUsedFeed(timelineModel.value?.id!!)
                 responseModel.qr?.let { qrCode.value = it}
@@ -158,7 +158,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 isDataLoaded.value = true
                 hideLoading()
             },
-            catchBlock = { _, throwable: Throwable ->
+            handler = { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getOneTimeTicket ${throwable.message}")
             }
@@ -168,13 +168,13 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
     fun getQRPurchasedReceipt() {
         showLoading()
         launchCoroutine(
-            withBlock = {
+            block = {
                 val responseModel = repository
                     .getQRPurchasedFeed(timelineModel.value?.id!!)
                 receiptURL.value = responseModel.receipt ?: ""
                 hideLoading()
             },
-            catchBlock = { _, throwable: Throwable ->
+            handler = { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getOneTimeTicket ${throwable.message}")
             }
@@ -190,7 +190,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
         }
         showLoading()
         lockJob = launchCoroutine(
-            withBlock = {
+            block = {
                 val model = repository
                     .changeCardLockState(
                         travelCard.value?.id ?: 0L,
@@ -199,7 +199,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 initTravelCardData(model)
                 hideLoading()
             },
-            catchBlock = { _, throwable: Throwable ->
+            handler = { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: Lock trip card ${throwable.message}")
             }

@@ -154,11 +154,11 @@ class FeedKdBirthdayFragment :
     private fun showRationalePermissionDialog() {
         DialogHelper.createConfirmDialog(
             requireView().context,
-            titleResId = R.string.gallery_permission_title,
-            messageResId = R.string.gallery_permission_message,
-            positiveResId = R.string.to_settings,
-            negativeResId = R.string.decline,
-            positiveClickListener = { dialog, _ ->
+            titleTextRes = R.string.gallery_permission_title,
+            messageTextRes = R.string.gallery_permission_message,
+            positiveButtonRes = R.string.to_settings,
+            negativeButtonRes = R.string.decline,
+            onDialogPositiveBtnClick = { dialog, _ ->
                 IntentHelper.openAppSetting(requireContext())
                 dialog.dismiss()
             }

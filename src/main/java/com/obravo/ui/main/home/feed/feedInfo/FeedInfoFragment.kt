@@ -189,7 +189,7 @@ class FeedInfoFragment :
                 voteAdapter.submitList(it)
             }
         }
-        viewModel.isVoted().observe(viewLifecycleOwner) {
+        viewModel.isVoted.observe(viewLifecycleOwner) {
             it?.let {
                 // After a vote made on this screen the row becomes INVISIBLE and keeps its space,
                 // so the layout does not jump. A vote made earlier collapses it with GONE.
@@ -312,7 +312,7 @@ class FeedInfoFragment :
         // When neither notifications nor voting follow, the links get 12dp padding above. They get
         // 12dp below as well, or 0 when the share block comes next.
         if (!viewModel.showNotification.value.falseIfNull() && !viewModel.showVoting.value.falseIfNull()) {
-            binding?.linksContainer?.setPadding(0,12.toPx(),0,if(viewModel.isShowShareBlock().value.falseIfNull()) 0 else 12.toPx())
+            binding?.linksContainer?.setPadding(0,12.toPx(),0,if(viewModel.isShowShareBlock.value.falseIfNull()) 0 else 12.toPx())
         }
     }
 

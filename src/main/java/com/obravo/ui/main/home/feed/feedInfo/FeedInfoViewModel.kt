@@ -53,7 +53,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
         if (!isDataLoaded) {
             showLoading()
             launchCoroutine(
-                job = {
+                block = {
                     feedInfoModel = repository.getInfoFeed(feedId ?: timelineModel.value?.id ?: "")
                     setData(feedInfoModel)
                     voteButtonsLiveData.value = getVotingButtons()
@@ -61,7 +61,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     hideLoading()
                     isDataLoaded = true
                 },
-                error = { _, e ->
+                handler = { _, e ->
                     hideLoading()
                     Timber.tag("HTTP").d(e)
                 }
@@ -75,7 +75,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
         // Choosing the rate that is already selected sends no request.
         if (currentRate == rate) return
         launchCoroutine(
-            job = {
+            block = {
                 val response = if (timelineModel.value?.modelType != "OSBB_VOTING_TYPE") {
                     repository.voteForFeed(
                         feedId = feedInfoModel?.id.orEmpty(),
@@ -85,7 +85,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     repository.voteOsbbForFeed(
                         objectId = feedInfoModel?.votingData?.objectId,
                         gatheringId = feedInfoModel?.votingData?.gatheringId,
-                        rateModel = OsbbRateModel(rate = rate)
+                        rateModel = OsbbRateModel(answer = rate)
                     )
                 }
                 if (response.success) {
@@ -106,7 +106,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     _eventsLiveData.value = Event(FeedInfoFragment.Events.VOTED)
                 }
             },
-            error = { _, e ->
+            handler = { _, e ->
                 Timber.tag("HTTP").d(e)
             }
         )
@@ -117,7 +117,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
      * empty list.
      */
     private fun getVotingButtons() = feedInfoModel?.votingData?.buttons?.map {
-        it.copy(isSelected = it.rate == currentRate)
+        it.copy(selected = it.rate == currentRate)
     }.orEmpty()
 
     fun onVoteClick(rate: Int) {
@@ -131,7 +131,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
     var swipeListener: GestureDetector =
         object : GestureDetector(
             App.applicationContext(),
-            swipeLeftEnable = true
+            isSingleClickEnabled = true
         ) {
             override fun onClick() {
                 if (!App.applicationContext().hasNetworkConnection()) {
@@ -159,14 +159,14 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
             // Any still-running toggle is cancelled first, so only the latest requested state goes
             // to the server. The switch flips at once, then takes whatever the server reports, and
             // reverts to the old state on error.
-            notificationJob = launchCoroutine(job = {
+            notificationJob = launchCoroutine(block = {
                 isNotificationEnabled.value = newState
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = newState)
                 )
                 val notificationResponse = repository.changeNotification(
-                    notificationId = notificationId ?: 0,
-                    notificationChange = NotificationChangeRequest(status = newState)
+                    id = notificationId ?: 0,
+                    change = NotificationChangeRequest(state = newState)
                 )
                 isNotificationEnabled.value = if (repository.notificationsEnabled) {
                     // The subscription state comes from the topic whose id matches notificationId
@@ -184,7 +184,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = isNotificationEnabled.value)
                 )
-            }, error = {_, e ->
+            }, handler = {_, e ->
                 isNotificationEnabled.value = !newState
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = !newState)
@@ -200,8 +200,8 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
         if (timelineModel.value == null) {
             timelineModel.value = model?.feedItemModel?.let { FeedMapper.convertToTimeline(it) } ?: TimelineModel(
                 title = model?.title,
-                content = model?.description,
-                icon = model?.icon
+                description = model?.description,
+                iconUrl = model?.icon
             )
             imageUrl.value = model?.icon
         }

@@ -35,7 +35,7 @@ class FeedParkingViewModel : BaseMVVMViewModel<FeedParkingFragment.Events>() {
                 // An id from an already set timelineModel wins over the argument; feedId must be
                 // non-null when timelineModel is unset.
                 val feedIdLocal = timelineModel.value?.id ?: feedId!!
-                feedParkingModel = repository.getParkingFeed(feedId = feedIdLocal)
+                feedParkingModel = repository.getParkingFeed(id = feedIdLocal)
 
                 feedParkingModel?.feedItem?.let { feedItem ->
                     if (timelineModel.value == null) {

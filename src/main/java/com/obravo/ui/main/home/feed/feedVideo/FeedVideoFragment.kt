@@ -96,7 +96,7 @@ class FeedVideoFragment :
         changeMuteAudioState()
 
         arguments?.let { bundle ->
-            viewModel.setFeedOpenFromPush(bundle.getString("FEED_ID") != null)
+            viewModel.feedOpenFromPush = bundle.getString("FEED_ID") != null
             val timeLineModel = bundle.getParcelable<TimelineModel>("PARCALABLE_MODEL")
             // The parcelable model's id wins; FEED_ID is only the fallback.
             val id = timeLineModel?.id ?: bundle.getString("FEED_ID")
@@ -120,7 +120,7 @@ class FeedVideoFragment :
         binding?.pvVideo?.onPause()
         player.pause()
         // Saved so that a later videoUrl emission resumes here through the seek in initObservers.
-        viewModel.setPlaybackPosition(player.currentPosition)
+        viewModel.playbackPosition = player.currentPosition
     }
 
     override fun onDestroy() {

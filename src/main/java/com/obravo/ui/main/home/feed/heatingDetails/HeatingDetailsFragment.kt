@@ -84,7 +84,7 @@ class HeatingDetailsFragment : BaseMVVMFragment<HeatingDetailsViewModel, Fragmen
         
         if (timelineModel == null) {
             // With no FEED_ID the view model gets an empty string, not null.
-            viewModel.setFeedId(arguments?.getString("FEED_ID") ?: "")
+            viewModel.feedId = arguments?.getString("FEED_ID") ?: ""
         } else {
             // A null iconUrl leaves whatever imageUrl already holds.
             timelineModel.iconUrl?.let {

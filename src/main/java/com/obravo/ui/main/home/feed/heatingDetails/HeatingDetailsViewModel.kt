@@ -106,11 +106,10 @@ class HeatingDetailsViewModel : BaseMVVMViewModel<HeatingDetailsFragment.Events>
 
     fun convertCommunalPaymentToTimeline(item: CommunalPaymentFeed) =
         TimelineModel(
-            actionLink = "",
-            timelineType = "COMMUNAL_PAYMENTS_FEED_TYPE",
+            modelType = "COMMUNAL_PAYMENTS_FEED_TYPE",
             timestamp = item.createdAt.toLong() * 1000,
-            icon = item.icon,
-            typeName = item.title,
+            iconUrl = item.icon,
+            title = item.title,
             description = item.description,
             // 0: sum in UAH, 1: plain text, 3: no action value
             actionType = when {
@@ -136,9 +135,9 @@ class HeatingDetailsViewModel : BaseMVVMViewModel<HeatingDetailsFragment.Events>
                 }
 
             },
-            measureText = App.getStringFromRes(R.string.uah),
+            actionCurrency = App.getStringFromRes(R.string.uah),
             id = null,
-            important = true,
-            paymentStatus = item.status
+            read = true,
+            status = item.status
         )
 }
