@@ -424,11 +424,11 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             // Posted so the corners are applied after the view has been laid out.
             this?.springview?.post {
                 binding?.springview?.setCorners(
-                    cornerRadius = this@HomeFragment.viewModel.calculateTopRounded(
+                    cornerSize = this@HomeFragment.viewModel.calculateTopRounded(
                         toPx(8),
                         this@HomeFragment.viewModel.motionProgress
                     ),
-                    roundedType = RoundedUtils.RoundedType.TOP_CORNERS
+                    cornerType = RoundedUtils.RoundedType.TOP_CORNERS
                 )
             }
             // Pull-to-refresh is enabled only when the layout starts out expanded.
@@ -816,11 +816,11 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
                     val motionProgress = viewModel.motionProgress
 
                     binding?.springview?.setCorners(
-                        cornerRadius = viewModel.calculateTopRounded(
+                        cornerSize = viewModel.calculateTopRounded(
                             toPx(8),
                             progress
                         ),
-                        roundedType = RoundedUtils.RoundedType.TOP_CORNERS
+                        cornerType = RoundedUtils.RoundedType.TOP_CORNERS
                     )
 
                     // Progress is snapped to 0 or 1 at the 0.5 mark. 0 means expanded, which is
@@ -835,11 +835,11 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
 
                 override fun onTransitionCompleted(p0: MotionLayout?, currentId: Int) {
                     binding?.springview?.setCorners(
-                        cornerRadius = viewModel.calculateTopRounded(
+                        cornerSize = viewModel.calculateTopRounded(
                             toPx(8),
                             viewModel.motionProgress
                         ),
-                        roundedType = RoundedUtils.RoundedType.TOP_CORNERS
+                        cornerType = RoundedUtils.RoundedType.TOP_CORNERS
                     )
 
                     // Pull-to-refresh is only allowed once the layout rests in the expanded state.
