@@ -53,6 +53,11 @@ public abstract class BaseListAdapter<S extends BaseItemState, T> extends ListAd
         return position >= 0 && position < getCurrentList().size() ? getCurrentList().get(position) : null;
     }
 
+    /** Index of item in the current list, or -1 when it is not there. */
+    public int getPosition(T item) {
+        return getCurrentList().indexOf(item);
+    }
+
     @NonNull
     @Override
     public BaseViewHolder<S, T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -83,6 +88,7 @@ public abstract class BaseListAdapter<S extends BaseItemState, T> extends ListAd
     }
 
     public interface Listener<T> {
-        void onItemClick(T item);
+        default void onItemClick(T item) {
+        }
     }
 }

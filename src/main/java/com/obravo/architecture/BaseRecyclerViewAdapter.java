@@ -51,6 +51,20 @@ public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends
         return list.get(position);
     }
 
+    /** Appends items to the (mutable) list and shows them. */
+    public void addAll(List<T> items) {
+        int start = list.size();
+        list.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+    }
+
+    /** Removes the row at position from the (mutable) list; the rows after it move up. */
+    public void removeItem(int position) {
+        list.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, list.size() - position);
+    }
+
     @Override
     public int getItemCount() {
         return list == null ? 0 : list.size();

@@ -6,8 +6,8 @@ import com.obravo.liveData.SingleLiveEvent
 import com.obravo.repository.remote.http.model.GooglePayDataResponse
 
 abstract class BaseGooglePayMVVMViewModel<L : Enum<L>> : BaseMVVMViewModel<L>() {
-    abstract var googlePayDataResponse: GooglePayDataResponse
-    abstract var priceForGooglePay: MutableLiveData<Long?>
+    abstract var googlePayDataResponse: GooglePayDataResponse?
+    abstract var priceForGooglePay: MutableLiveData<Long>
 
     /**
      * Has no value until the readiness check succeeds.

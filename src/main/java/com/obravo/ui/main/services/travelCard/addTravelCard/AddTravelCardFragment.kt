@@ -117,7 +117,7 @@ class AddTravelCardFragment :
                     )
                     // The shared model receives the card before navigating back, so the details
                     // screen can read it. The card may be null.
-                    travelCardDetailsSharedViewModel.setTravelCardModel(viewModel.addedTravelCard)
+                    travelCardDetailsSharedViewModel.travelCardModel = viewModel.addedTravelCard
 
                     activityViewModel.forceUpdateTravelCards()
 

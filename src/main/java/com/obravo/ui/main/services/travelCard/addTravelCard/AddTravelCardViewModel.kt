@@ -59,8 +59,8 @@ class AddTravelCardViewModel : BaseMVVMViewModel<Events>() {
       showLoading()
 
       val newCard: TravelCardModel = getRepository().addTravelCard(
-          data = TravelCardModelRequest(
-              title = etCardName.value,
+          travelCardRequest = TravelCardModelRequest(
+              name = etCardName.value,
               number = etCardNumber.value?.replace(" ", ""),
               pin = etCardPin.value
           )

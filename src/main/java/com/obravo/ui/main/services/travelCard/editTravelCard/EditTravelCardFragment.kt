@@ -35,6 +35,7 @@ import com.obravo.firebase.FirebaseAnalyticEvent
 import com.obravo.liveData.Event
 import com.obravo.liveData.EventObserver
 import com.obravo.liveData.GlobalEventController
+import com.obravo.repository.remote.http.model.InfoField
 import com.obravo.repository.remote.http.model.TravelCardModel
 import com.obravo.ui.main.MainActivity
 import com.obravo.ui.main.MainViewModel
@@ -59,11 +60,11 @@ class EditTravelCardFragment :
     // Set when a lock state change failed, so the next click on the block row skips the dialog
     var switchFail = false
 
-    override val viewModel by viewModelsFactory { EditTravelCardViewModel(requireActivity().application) }
+    override val viewModel by viewModelsFactory { EditTravelCardViewModel((travelCardDetailsSharedViewModel.travelCardModel ?: arguments?.getParcelable<TravelCardModel>("PARCALABLE_MODEL"))?.id ?: 0L) }
 
     private var virtualTravelCardInfosRVAdapter = createVirtualTravelCardInfosRVAdapter()
 
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
 
     override fun layoutResId() = R.layout.fragment_edit_travel_card
 
@@ -130,7 +131,7 @@ class EditTravelCardFragment :
         // The view model's card is pushed to the shared view model only after a relink. The method
         // returns true on every path.
         if (viewModel.isCardRelink) {
-            viewModel.getTravelCard()?.let { travelCard ->
+            viewModel.travelCard?.let { travelCard ->
                 travelCardDetailsSharedViewModel.travelCardModel = travelCard
             }
         }
@@ -149,7 +150,7 @@ class EditTravelCardFragment :
 
                     (activity as? MainActivity)?.showNavigationBarToast(R.string.changed_card_name)
 
-                    viewModel.getTravelCard()?.let { travelCard ->
+                    viewModel.travelCard?.let { travelCard ->
                         travelCardDetailsSharedViewModel.travelCardModel = travelCard
                     }
                 }
@@ -161,12 +162,12 @@ class EditTravelCardFragment :
                     if (viewModel.isBlocked.value == true) {
                         FirebaseAnalyticEvent.logAnalytic("transport_card_blocked")
 
-                        (activity as? MainActivity)?.showNavigationBarToast(if (viewModel.getTravelCard()?.type == 1) R.string.request_student_success_blocked_card else R.string.card_locked)
+                        (activity as? MainActivity)?.showNavigationBarToast(if (viewModel.travelCard?.type == 1) R.string.request_student_success_blocked_card else R.string.card_locked)
                     } else {
-                        (activity as? MainActivity)?.showNavigationBarToast(if (viewModel.getTravelCard()?.type == 1) R.string.request_student_success_unblocked_card else R.string.card_is_unlocked)
+                        (activity as? MainActivity)?.showNavigationBarToast(if (viewModel.travelCard?.type == 1) R.string.request_student_success_unblocked_card else R.string.card_is_unlocked)
                     }
 
-                    viewModel.getTravelCard()?.let { travelCard ->
+                    viewModel.travelCard?.let { travelCard ->
                         travelCardDetailsSharedViewModel.travelCardModel = travelCard
                     }
                 }
@@ -195,7 +196,7 @@ class EditTravelCardFragment :
 
                         // The shared view model is given the current card before the scan screen
                         // opens.
-                        viewModel.getTravelCard()?.let { travelCard ->
+                        viewModel.travelCard?.let { travelCard ->
                             travelCardDetailsSharedViewModel.travelCardModel = travelCard
                         }
 
@@ -216,12 +217,12 @@ class EditTravelCardFragment :
                     FirebaseAnalyticEvent.logAnalytic(
                         "transport_card_deleted",
                         FirebaseAnalyticEvent.getTravelCardDeletedBundle(
-                            viewModel.getTravelCard()?.type ?: 0
+                            viewModel.travelCard?.type ?: 0
                         )
                     )
 
                     (activity as MainActivity).showNavigationBarToast(
-                        if (viewModel.getTravelCard()?.type == 1) R.string.request_student_success_removed_card else if (viewModel.editCardType.value == EditCardType.VIRTUAL) R.string.you_deleted_virtual_card else R.string.you_deleted_transport_card
+                        if (viewModel.travelCard?.type == 1) R.string.request_student_success_removed_card else if (viewModel.editCardType.value == EditCardType.VIRTUAL) R.string.you_deleted_virtual_card else R.string.you_deleted_transport_card
                     )
 
                     // Goes back to the list screen by name, not just one step back.
@@ -310,7 +311,7 @@ class EditTravelCardFragment :
                 Events.ON_CONFIRMED_QR_CODE_GENERATE -> {
                     activityViewModel.forceUpdateTravelCards()
 
-                    viewModel.getTravelCard()?.let { travelCard ->
+                    viewModel.travelCard?.let { travelCard ->
                         travelCardDetailsSharedViewModel.travelCardModel = travelCard
                     }
                 }
@@ -403,7 +404,7 @@ class EditTravelCardFragment :
     private fun openOrderStatus() {
         if (!checkInternetAndShowError()) {
             // orderId may be null here, and it is then put into the bundle as null.
-            val orderId = viewModel.getTravelCard()?.info?.orderId
+            val orderId = viewModel.travelCard?.info?.orderId
 
             router.moveTo(
                 BaseMVVMRouter.Destination.FRAGMENT_STUDENT_TICKET_STATUS,
@@ -421,7 +422,7 @@ class EditTravelCardFragment :
             val student = viewModel.student ?: return
             // A card without an order id is sent as -1L. With no student loaded, the method
             // returns without navigating.
-            val orderId = viewModel.getTravelCard()?.info?.orderId ?: -1L
+            val orderId = viewModel.travelCard?.info?.orderId ?: -1L
 
             router.moveTo(
                 BaseMVVMRouter.Destination.FRAGMENT_REQUEST_STUDENT_TICKET,
@@ -443,11 +444,11 @@ class EditTravelCardFragment :
         // Without BankID, the event is saved before the connect dialog opens. With BankID, a
         // create-order event whose flow is null matches no branch and does nothing.
         when {
-            !viewModel.isBankIdConnected -> {
-                viewModel.setSavedEvent(event)
+            !viewModel.isBankIdConnected() -> {
+                viewModel.savedEvent = event
                 showConnectBankIdDialog()
             }
-            viewModel.isBankIdConnected && isCreateOrder && orderPlastic != null -> {
+            viewModel.isBankIdConnected() && isCreateOrder && orderPlastic != null -> {
                 // If no student is loaded yet, a search runs with this event instead of opening
                 // the order screen.
                 if (viewModel.student == null) {
@@ -456,7 +457,7 @@ class EditTravelCardFragment :
                     openCreateOrder(orderPlastic)
                 }
             }
-            viewModel.isBankIdConnected && !isCreateOrder -> {
+            viewModel.isBankIdConnected() && !isCreateOrder -> {
                 openOrderStatus()
             }
         }
@@ -467,8 +468,8 @@ class EditTravelCardFragment :
         // button still goes on to the Google Pay check.
         DialogHelper.createConfirmDialog(
             view?.context!!,
-            viewModel.getTravelCard()?.virtualPayload?.virtualTcErrors?.nfc?.title,
-            viewModel.getTravelCard()?.virtualPayload?.virtualTcErrors?.nfc?.description,
+            viewModel.travelCard?.virtualPayload?.virtualTcErrors?.nfc?.title,
+            viewModel.travelCard?.virtualPayload?.virtualTcErrors?.nfc?.description,
             this.getString(R.string.virtual_card_nfc_error_buy),
             this.getString(R.string.virtual_card_nfc_error_cancel),
             { dialog, _ ->
@@ -486,7 +487,7 @@ class EditTravelCardFragment :
                 // Shows the wallet error carried in the card payload, which is null when the
                 // payload has none.
                 viewModel.advancedErrorEvent.value =
-                    viewModel.getTravelCard()?.virtualPayload?.virtualTcErrors?.wallet?.toAdvancedErrorMessage()
+                    viewModel.travelCard?.virtualPayload?.virtualTcErrors?.wallet?.toAdvancedErrorMessage()
             }
         }
     }
@@ -502,7 +503,7 @@ class EditTravelCardFragment :
         // is rebuilt from it.
         viewModel.savedTravelCard.observe(viewLifecycleOwner) { travelCard ->
             if (travelCard != null) {
-                viewModel.setTravelCard(travelCard)
+                viewModel.travelCard = travelCard
                 viewModel.initDataFromTravelCard()
             }
         }
@@ -521,10 +522,10 @@ class EditTravelCardFragment :
             EventObserver { event ->
                 if (event is Uri) {
                     MasterpassOperationHandler.handleOperation(event,
-                        onOneTime = {
+                        successPayment = {
                             handlePaySuccess()
                         },
-                        onCard = {
+                        errorPayment = {
                             handlePayError()
                         }
                     )
@@ -742,7 +743,7 @@ class EditTravelCardFragment :
     }
 
     private fun showBlockDialog() {
-        val isSchoolBoyCard = viewModel.getTravelCard()?.type == 1
+        val isSchoolBoyCard = viewModel.travelCard?.type == 1
         // A null lock state counts as unblocked. The four texts below come from a two-by-two table
         // of lock state and type == 1.
         val isBlocked = viewModel.isBlocked.value == true
@@ -854,14 +855,14 @@ class EditTravelCardFragment :
             arguments?.getParcelable<TravelCardModel>("PARCALABLE_MODEL")
         }
 
-        viewModel.setTravelCard(currentTravelCard)
+        viewModel.travelCard = currentTravelCard
         viewModel.initDataFromTravelCard()
     }
 
     private fun createVirtualTravelCardInfosRVAdapter() =
         VirtualTravelCardInfosRVAdapter().apply {
             // The listener object overrides no members.
-            listener = object : BaseListAdapter.Listener {}
+            listener = object : BaseListAdapter.Listener<InfoField> {}
         }
 
     private fun showConnectBankIdDialog() {

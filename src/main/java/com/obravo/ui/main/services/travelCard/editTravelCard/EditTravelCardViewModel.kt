@@ -51,7 +51,7 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
    */
   private var lockJob: Job? = null
 
-  val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+  val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
 
   // region bindings
   val title = MutableLiveData<String>()
@@ -73,7 +73,7 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
    */
   var travelCard: TravelCardModel? = null
 
-  val savedTravelCard: LiveData<TravelCardModel> = repository.getTravelCardLiveData(cardId)
+  val savedTravelCard: LiveData<TravelCardModel?> = repository.getTravelCardLiveData(cardId)
 
   val isTurnOnGenerateQrCodeInSpeedDial = MutableLiveData(false)
 
@@ -331,15 +331,15 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
       hideLoading()
       travelCard?.let { travelCard ->
         withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
-          repository.insertTravelCard(travelCard)
+          repository.insertTravelCardSync(travelCard)
         }
       }
       _eventsLiveData.value = Event(EditTravelCardFragment.Events.ON_UPDATE_NAME)
       Timber.tag("HTTP").d("Success: getUserProfile ")
-    }) { _, throwable ->
+    }, { _, throwable ->
       hideLoading()
       Timber.tag("HTTP").d("Error: getUserProfile %s", throwable.message)
-    }
+    })
   }
 
   /**
@@ -355,7 +355,7 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
       initDataFromTravelCard()
       travelCard?.let { travelCard ->
         withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
-          repository.insertTravelCard(travelCard)
+          repository.insertTravelCardSync(travelCard)
         }
       }
       _eventsLiveData.value = Event(EditTravelCardFragment.Events.ON_CONFIRMED_QR_CODE_GENERATE)
@@ -365,10 +365,10 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
       }
       hideLoading()
       Timber.tag("HTTP").d("Success: useCardInSpeedDial ")
-    }) { _, throwable ->
+    }, { _, throwable ->
       hideLoading()
       Timber.tag("HTTP").d("Error: useCardInSpeedDial %s", throwable.message)
-    }
+    })
   }
 
   /**
@@ -397,15 +397,15 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
 
       travelCard?.let { travelCard ->
         withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
-          repository.insertTravelCard(travelCard)
+          repository.insertTravelCardSync(travelCard)
         }
       }
       hideLoading()
       _eventsLiveData.value = Event(EditTravelCardFragment.Events.ON_CARD_LOCK_STATUS_CHANGED)
-    }) { _, _ ->
+    }, { _, _ ->
       hideLoading()
       _eventsLiveData.value = Event(EditTravelCardFragment.Events.ON_CARD_LOCK_CHANGE_FAILED)
-    }
+    })
   }
 
   /**
@@ -432,10 +432,10 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
         updateTravelCardsAndHeadline()
       }
       hideLoading()
-    }) { _, throwable ->
+    }, { _, throwable ->
       hideLoading()
       Timber.tag("HTTPS").d("Error deleteTravelCard " + throwable.message)
-    }
+    })
   }
 
   // region googlePay
@@ -551,7 +551,7 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
     val response = repository.getTravelCards()
     val cards = response.cards.orEmpty()
     withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
-      repository.saveTravelCards(cards, response)
+      UpdateTravelCardsAndHeadline(this@EditTravelCardViewModel, cards, response)()
     }
 
     // The relink flag is reset once the refreshed card list is saved.
@@ -667,10 +667,10 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
       }
       hideLoading()
       Timber.tag("HTTP").d("Success: searchStudent ")
-    }) { _, throwable ->
+    }, { _, throwable ->
       hideLoading()
       Timber.tag("HTTP").d("Error: searchStudent " + throwable.message)
-    }
+    })
   }
 
   /**
@@ -693,10 +693,10 @@ class EditTravelCardViewModel(val cardId: Long) : BaseGooglePayMVVMViewModel<Edi
       }
       savedEvent = null
       Timber.tag("HTTP").d("Success: getUserProfile ")
-    }) { _, throwable ->
+    }, { _, throwable ->
       hideLoading()
       Timber.tag("HTTP").d("Error: getUserProfile " + throwable.message)
-    }
+    })
   }
 
   // endregion

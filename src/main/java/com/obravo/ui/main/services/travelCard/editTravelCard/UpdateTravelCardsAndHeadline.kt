@@ -12,7 +12,7 @@ internal class UpdateTravelCardsAndHeadline(
 	suspend operator fun invoke() {
 		// The cards are stored even when the version check below skips the headline.
 		model.repository.updateTravelCards(travelCards)
-		val dbHeadline = model.repository.dbHeadline
+		val dbHeadline = model.repository.getDBHeadline()
 		// A null version never overwrites the stored one, and an equal version skips the write.
 		if (dbHeadline.tcsVersion != travelCardsResponse.version && travelCardsResponse.version != null) {
 			dbHeadline.tcsVersion = travelCardsResponse.version

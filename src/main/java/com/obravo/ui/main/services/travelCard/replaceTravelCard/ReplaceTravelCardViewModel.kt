@@ -74,7 +74,7 @@ class ReplaceTravelCardViewModel : BaseMVVMViewModel<ReplaceTravelCardFragment.E
         showLoading()
         // A missing card id is sent as 0, and spaces are stripped from the number before sending.
         launchCoroutine(
-            block = {
+            {
                 val id = replacedTravelCard?.id ?: 0L
                 val travelCardModel = TravelCardReplaceModel(
                     number = etCardNumber.value?.replace(" ", "") ?: "",
@@ -95,7 +95,7 @@ class ReplaceTravelCardViewModel : BaseMVVMViewModel<ReplaceTravelCardFragment.E
 
                 Timber.tag("HTTP").d("Success: getUserProfile ")
             },
-            error = { _, throwable ->
+            { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getUserProfile ${throwable.message}")
             }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 class ReplenishTravelCardFragment : BaseGooglePayMVVMFragment<ReplenishTravelCardViewModel, FragmentReplenishEticketBinding, ReplenishTravelCardFragment.Events>() {
 
     override fun layoutResId() = R.layout.fragment_replenish_eticket
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
     private val activityViewModel : MainViewModel by activityViewModels()
     private val cardPickerRvAdapter = CardPickerRvAdapter()
     private val oneTimePaymentMethodsRvAdapter = OneTimePaymentMethodsRvAdapter()
@@ -453,7 +453,7 @@ class ReplenishTravelCardFragment : BaseGooglePayMVVMFragment<ReplenishTravelCar
             initAdapters(cardPickerRvAdapter, oneTimePaymentMethodsRvAdapter)
             // Any change of payment method scrolls the page to the bottom through
             // isScrollToBottom.
-            onPaymentMethodChangedListener = {
+            setOnPaymentMethodChangedListener {
                 viewModel.isScrollToBottom.value = true
             }
             initPaymentsLiveData(viewModel.selectedPaymentMethod, viewModel.isGooglePayButtonVisibility)
@@ -471,10 +471,10 @@ class ReplenishTravelCardFragment : BaseGooglePayMVVMFragment<ReplenishTravelCar
             // Both buttons lead to the same view model entry point, whichever payment method is
             // selected.
             btnPurchase.setThrottleOnClickListener {
-                viewModel.onPurchaseClick()
+                viewModel?.onPurchaseClick()
             }
             btnGooglepay.setThrottleOnClickListener {
-                viewModel.onPurchaseClick()
+                viewModel?.onPurchaseClick()
             }
         }
     }

@@ -168,25 +168,25 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
     private fun setCountProposition() {
         val qrCountPropositionModelFirst = QRTicketsCountPropositionModel(
             id = 1,
-            count = 5,
+            remainCount = 5,
             discount = transformDiscount(5),
             false,
         )
         val qrCountPropositionModelSecond = QRTicketsCountPropositionModel(
             id = 2,
-            count = 10,
+            remainCount = 10,
             discount = transformDiscount(10),
             false,
         )
         val qrCountPropositionModelFour = QRTicketsCountPropositionModel(
             id = 3,
-            count = 20,
+            remainCount = 20,
             discount = transformDiscount(20),
             false,
         )
         val qrCountPropositionModelFive = QRTicketsCountPropositionModel(
             id = 4,
-            count = 50,
+            remainCount = 50,
             discount = transformDiscount(50),
             false,
         )
@@ -257,14 +257,14 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
         launchCoroutine(
             {
                 linkResponse = repository.getCardReplenishmentLink(
-                    cardId = travelCard?.id!!,
+                    id = travelCard?.id!!,
                     QrTravelPaymentRequest(
                         count = etCount.value!!.toInt(),
                         cardId = card?.id,
-                        googlePayToken = null,
-                        googleOrderToken = null,
-                        googlePay = false,
-                        uuid = uuid,
+                        googleToken = null,
+                        orderToken = null,
+                        dryRunGoogle = false,
+                        uniqId = uuid,
                     ),
                 )
 
@@ -332,14 +332,14 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
         launchCoroutine(
             {
                 linkResponse = repository.getCardReplenishmentLink(
-                    cardId = travelCard?.id!!,
+                    id = travelCard?.id!!,
                     QrTravelPaymentRequest(
                         count = count,
                         cardId = null,
-                        googlePayToken = googlePayToken,
-                        googleOrderToken = googlePayDataResponse?.orderToken,
-                        googlePay = false,
-                        uuid = uuid,
+                        googleToken = googlePayToken,
+                        orderToken = googlePayDataResponse?.orderToken,
+                        dryRunGoogle = false,
+                        uniqId = uuid,
                     ),
                 )
 
@@ -382,14 +382,14 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
                 googlePayDataResponse =
                     repository.getTicketGooglePayData(
                         travelCard?.id ?: 0,
-                        qrTravelPaymentRequest =
+                        body =
                         QrTravelPaymentRequest(
                             cardId = null,
                             count = count,
-                            googlePayToken = null,
-                            googleOrderToken = null,
-                            googlePay = true,
-                            uuid = uuid,
+                            googleToken = null,
+                            orderToken = null,
+                            dryRunGoogle = true,
+                            uniqId = uuid,
                         ),
                     )
                 // The price is set synchronously before the click flag is posted, so observers of
@@ -448,7 +448,7 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
                 // Example: unitPrice 7 and units 10 give a Google Pay price of 70.
                 priceForGooglePay.value = (unitPrice * units).toLong()
                 etPrice.value = App.getStringFromRes(
-                    id = R.string.s_grns,
+                    stringId = R.string.s_grns,
                     Utils.formatDecimal(
                         number = unitPrice * units,
                     ).removeSuffix(".").removeSuffix(".00"),

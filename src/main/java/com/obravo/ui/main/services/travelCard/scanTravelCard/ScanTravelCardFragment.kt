@@ -47,8 +47,7 @@ class ScanTravelCardFragment :
     override val viewModel by viewModels<ScanTravelCardViewModel>()
     private val travelCardDetailsSharedViewModel by activityViewModels<TravelCardDetailsSharedViewModel>()
 
-    override val statusBarIconColor: Boolean
-        get() = true
+    override fun getStatusBarIconColor(): Boolean = true
 
     override fun layoutResId(): Int {
         return R.layout.fragment_scan_travel_card
@@ -201,17 +200,17 @@ class ScanTravelCardFragment :
     private fun showRationalePermissionDialog() {
         DialogHelper.createConfirmDialog(
             context = requireView().context,
-            title = R.string.camera_permission_title,
-            msg = R.string.camera_permission_message,
-            yes = R.string.to_settings,
-            no = R.string.decline,
-            onYesClickListener = { dialog, _ ->
+            titleTextRes = R.string.camera_permission_title,
+            messageTextRes = R.string.camera_permission_message,
+            positiveButtonRes = R.string.to_settings,
+            negativeButtonRes = R.string.decline,
+            onDialogPositiveBtnClick = { dialog, _ ->
                 viewModel.isOpenSettings = true
                 IntentHelper.openAppSetting(requireContext())
                 dialog.dismiss()
-            }, onNoClickListener = { dialog, _ ->
+            }, onDialogNegativeBtnClick = { dialog, _ ->
                 dialog.dismiss()
-            }, onCancelListenerOfDialog = { dialog ->
+            }, onCancelListener = { dialog ->
                 dialog.dismiss()
             })
     }

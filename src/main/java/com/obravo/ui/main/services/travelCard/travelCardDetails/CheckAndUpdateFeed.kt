@@ -36,7 +36,7 @@ suspend fun TravelCardDetailsViewModel.checkAndUpdateFeed(forceUpdate: Boolean, 
             travelCardModel = travelCard
         }
         lastUpdate = System.currentTimeMillis()
-        feedLoading = false
+        isFeedLoading = false
         feedItemPageList.postValue(list.toMutableList())
     } else {
         val page = currentLoadedPage + 1
@@ -57,7 +57,7 @@ suspend fun TravelCardDetailsViewModel.checkAndUpdateFeed(forceUpdate: Boolean, 
             }
             travelCardModel = travelCard
         }
-        feedLoading = false
+        isFeedLoading = false
         feedItemPageList.postValue(feedList)
     }
 

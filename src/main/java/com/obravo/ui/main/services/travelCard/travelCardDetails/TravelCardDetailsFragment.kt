@@ -130,7 +130,7 @@ class TravelCardDetailsFragment :
             viewModel.setData(travelCardModel)
         }
 
-        viewModel.getQrCodesResponseLD().observe(viewLifecycleOwner) { qrResponse ->
+        viewModel.qrCodesResponseLD.observe(viewLifecycleOwner) { qrResponse ->
             qrResponse?.let {
                 router.moveTo(
                     Destination.FRAGMENT_QR_TICKETS_LIST,
@@ -140,7 +140,7 @@ class TravelCardDetailsFragment :
                 )
             }
         }
-        viewModel.getTravelBalanceListLD().observe(viewLifecycleOwner) { balanceList ->
+        viewModel.travelBalanceListLD.observe(viewLifecycleOwner) { balanceList ->
             if (!balanceList.isNullOrEmpty()) {
                 // An empty list keeps the previous page count, which starts at 1 in
                 // setupTravelBalanceRecycler.
@@ -152,7 +152,7 @@ class TravelCardDetailsFragment :
                 binding?.rvTravelBalance?.invalidateItemDecorations()
             }
         }
-        viewModel.getCurrentBalancePosition().observe(viewLifecycleOwner) { newPosition ->
+        viewModel.currentBalancePosition.observe(viewLifecycleOwner) { newPosition ->
             val indicator = binding?.idvBalanceIndicator ?: return@observe
             // Positions at or beyond the indicator's page count are ignored.
             if (indicator.noOfPages > newPosition) {
@@ -164,7 +164,7 @@ class TravelCardDetailsFragment :
             }
         }
         viewModel.isShowTooltipMLD.observe(viewLifecycleOwner) { isShow ->
-            if (isShow == true && viewModel.isSchoolboyCardWithDigital().value != true) {
+            if (isShow == true && viewModel.isSchoolboyCardWithDigital.value != true) {
                 // The first post, at 400 ms, moves the transparent anchor over the target action.
                 // The second, at 1000 ms, reads the anchor's laid-out bounds to cut the highlight,
                 // so it must run after the first.
@@ -195,7 +195,7 @@ class TravelCardDetailsFragment :
                             binding?.tbvTooltip?.setParams(
                                 TooltipBackgroundView.GuideViewParams(
                                     guideCutDrawType = TooltipBackgroundView.CutDrawType.RECT,
-                                    guideRectViewParams =
+                                    rectGuideViewParams =
                                     TooltipBackgroundView.RectGuideViewParams(
                                         left,
                                         top,
@@ -247,10 +247,10 @@ class TravelCardDetailsFragment :
     }
 
     private fun hideTooltip() {
-        binding?.tvTooltipTitle?.animateHide(endCallback = {
+        binding?.tvTooltipTitle?.animateHide(andAnimation = {
             binding?.tbvTooltip?.visibility = View.INVISIBLE
         })
-        binding?.tbvTooltip?.animateHide(endCallback = {
+        binding?.tbvTooltip?.animateHide(andAnimation = {
             binding?.tbvTooltip?.visibility = View.INVISIBLE
         })
         viewModel.changeTravelCardTooltipStatus()
@@ -361,7 +361,7 @@ class TravelCardDetailsFragment :
     }
 
     override fun subscribeToEvents() {
-        viewModel.getEventsLiveData().observe(
+        viewModel.eventsLiveData.observe(
             this,
             EventObserver {
                 when (it) {
@@ -500,7 +500,7 @@ class TravelCardDetailsFragment :
             R.string.unlock_travel_card_description,
             R.string.unlock,
             R.string.decline,
-            positiveListener = { _, _ -> viewModel.unlockCard() },
+            onDialogPositiveBtnClick = { _, _ -> viewModel.unlockCard() },
         )
     }
 
@@ -511,7 +511,7 @@ class TravelCardDetailsFragment :
             R.string.buy_another_ticket_description,
             R.string.bay,
             R.string.decline,
-            positiveListener = { _, _ ->
+            onDialogPositiveBtnClick = { _, _ ->
                 openEticketAbonements()
             },
         )
@@ -537,7 +537,7 @@ class TravelCardDetailsFragment :
             this,
             EventObserver {
                 if (it == true) {
-                    viewModel.setScrollToTopFeeds(true)
+                    viewModel.isScrollToTopFeeds = true
                     viewModel.checkAndUpdateFeed(true)
                 }
             },
@@ -591,7 +591,7 @@ class TravelCardDetailsFragment :
             adapter = timelinePagedAdapter
             layoutManager = LinearLayoutManager(requireContext())
             // On view recreation, the list returns to the top if a scroll to top was requested.
-            if (viewModel.isScrollToTopFeeds().falseIfNull()) {
+            if (viewModel.isScrollToTopFeeds) {
                 this.scrollToPosition(0)
             }
             addOnScrollListener(scrollListener)
@@ -614,7 +614,7 @@ class TravelCardDetailsFragment :
             )
             itemAnimator = null
 
-            // Each snapped page index is written to getCurrentBalancePosition, which drives the
+            // Each snapped page index is written to currentBalancePosition, which drives the
             // indicator observer in initObservers.
             this.attachSnapHelperWithListener(
                 PagerSnapHelper(),
@@ -622,7 +622,7 @@ class TravelCardDetailsFragment :
                 onSnapPositionChangeListener =
                 object : OnSnapPositionChangeListener {
                     override fun onSnapPositionChange(position: Int) {
-                        viewModel.getCurrentBalancePosition().value = position
+                        viewModel.currentBalancePosition.value = position
                     }
                 },
             )
@@ -643,15 +643,15 @@ class TravelCardDetailsFragment :
                 if (item is TimelineModel) {
                     // Only trips whose rating value is exactly 0 open the evaluation screen; a
                     // null rating is ignored.
-                    if (item.rating?.value != null && item.rating.value == 0) {
-                        moveToTripEvaluation(item.rating)
+                    if (item.rating?.value != null && item.rating?.value == 0) {
+                        moveToTripEvaluation(item.rating!!)
                     }
                 }
             }
         }
 
     private fun observeTimeline() {
-        viewModel.getFeedItemPageList().observe(viewLifecycleOwner) { pagedList ->
+        viewModel.feedItemPageList.observe(viewLifecycleOwner) { pagedList ->
             if (pagedList != null) {
                 val paginationOldSize = pagedList.size
 
@@ -668,7 +668,7 @@ class TravelCardDetailsFragment :
                     updatedList.size + viewModel.totalFeedItemCount - paginationOldSize
                 // The empty placeholder is shown only when no load is in flight, so an empty list
                 // mid-load is not reported as "no feed".
-                if (totalFeedCount == 0 && !viewModel.isFeedLoading()) {
+                if (totalFeedCount == 0 && !viewModel.isFeedLoading) {
                     val list: List<TimelineItemModel> =
                         listOf(
                             TimelineEmptyItemModel(
@@ -701,7 +701,7 @@ class TravelCardDetailsFragment :
                         )
                     }
                 }
-                if (viewModel.isScrollToTopFeeds()) {
+                if (viewModel.isScrollToTopFeeds) {
                     // The 300 ms delay lets this scroll run after the 200 ms rebind above.
                     binding?.rvTimeline?.postDelayed(
                         {

@@ -58,7 +58,7 @@ class TravelCardListFragment :
                     // Navigation goes ahead only when this returns false. When it returns true,
                     // the error has already been shown.
                     if (!checkInternetAndShowError()) {
-                        FirebaseAnalyticEvent.logAnalytic(eventName = "transport_card_details")
+                        FirebaseAnalyticEvent.logAnalytic(event = "transport_card_details")
                         val travelCardBundle = Bundle().apply {
                             putParcelable("PARCALABLE_MODEL", item)
                         }
@@ -86,7 +86,7 @@ class TravelCardListFragment :
         }
     }
 
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
     override fun layoutResId(): Int = R.layout.fragment_travel_card_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class TravelCardListFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         // travelCardId lives as long as this fragment instance, so the deep link in KEY_ID opens
         // the details screen only on the first view creation. Coming back from the back stack
         // rebuilds the view without opening details again. A missing or zero KEY_ID leaves it at
@@ -161,7 +161,7 @@ class TravelCardListFragment :
                 }
                 Events.INFO -> {
                     if (checkInternetAndShowError().not()) {
-                        FirebaseAnalyticEvent.logAnalytic(eventName = "transport_card_help", bundle = FirebaseAnalyticEvent.getTransportCardHelpBundle("main_screen"))
+                        FirebaseAnalyticEvent.logAnalytic(event = "transport_card_help", params = FirebaseAnalyticEvent.getTransportCardHelpBundle("main_screen"))
                         router.moveTo(BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_QUESTIONS, bundleOf("KEY_ID" to viewModel.faqIndex, "KEY_ARG_BACK_FRAGMENT" to "TravelCardListFragment"), BaseMVVMRouter.Animations.FADE)
                     }
                 }
@@ -197,7 +197,7 @@ class TravelCardListFragment :
     private fun checkAndMoveToAddTravelCard(isVirtual: Boolean, withPlus: Boolean = false) {
         if (!checkInternetAndShowError()) {
             if (isVirtual) {
-                FirebaseAnalyticEvent.logAnalytic(eventName = "transport_card_digital_button")
+                FirebaseAnalyticEvent.logAnalytic(event = "transport_card_digital_button")
                 // Without NFC the user is warned first. The dialog's buy button still runs the
                 // Google Pay check.
                 if (Utils.isNfcExist(requireContext())) {
@@ -206,7 +206,7 @@ class TravelCardListFragment :
                     showNfcErrorDialog()
                 }
             } else {
-                FirebaseAnalyticEvent.logAnalytic(eventName = if(withPlus) "transport_card_plastic_button" else "transport_card_new_plus_icon")
+                FirebaseAnalyticEvent.logAnalytic(event = if(withPlus) "transport_card_plastic_button" else "transport_card_new_plus_icon")
                 openAddTripCard()
             }
         }
@@ -233,7 +233,7 @@ class TravelCardListFragment :
 
             if (isGooglePayEnabled) {
                 router.moveTo(
-                    destination = BaseMVVMRouter.Destination.FRAGMENT_VIRTUAL_CARD_PURCHASE,
+                    dest = BaseMVVMRouter.Destination.FRAGMENT_VIRTUAL_CARD_PURCHASE,
                     bundle = Bundle().apply {
                         putString("KEY_ARG_BACK_FRAGMENT", "TravelCardListFragment")
                         // A missing price is sent as 0. The promo and support link are added only
@@ -247,7 +247,7 @@ class TravelCardListFragment :
                         }
 
                     },
-                    animations = BaseMVVMRouter.Animations.FADE
+                    animation = BaseMVVMRouter.Animations.FADE
                 )
             } else {
                 viewModel.advancedErrorEvent.value = viewModel.travelCardsListResponse?.virtualTcErrors?.wallet?.toAdvancedErrorMessage()

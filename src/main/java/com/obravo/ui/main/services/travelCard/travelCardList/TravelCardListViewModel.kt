@@ -18,7 +18,7 @@ import timber.log.Timber
 
 class TravelCardListViewModel : BaseMVVMViewModel<TravelCardListFragment.Events>() {
 
-    private val travelCards: LiveData<List<TravelCardModel>> = repository.travelCardsLiveData
+    private val travelCards: LiveData<List<TravelCardModel>> = repository.getTravelCardsLiveData()
     val mastercardPromo = MutableLiveData<VirtualTcMcPromo?>()
     val travelCardsLiveData = MediatorLiveData<TravelCardsListResponse>()
     var travelCardsListResponse: TravelCardsListResponse? = null
@@ -46,14 +46,14 @@ class TravelCardListViewModel : BaseMVVMViewModel<TravelCardListFragment.Events>
     }
 
     fun updateTravelCards() {
-        launchCoroutine(block = {
+        launchCoroutine({
             showLoading()
             updateTravelCardsAndHeadline()
             hideLoading()
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTPS").d("Error updateQrs ${throwable.message}")
-        }
+        })
     }
 
     fun onBack() {

@@ -38,7 +38,7 @@ class TravelCardWalletReplenishViewModel :
      */
     val walletBalance: LiveData<String> = walletBalanceInt.map {
         App.getStringFromRes(
-            resId = R.string.s_grn,
+            stringId = R.string.s_grn,
             Utils.formatDecimal(it).take(8).removeSuffix(".").removeSuffix(".00"),
         )
     }
@@ -52,7 +52,7 @@ class TravelCardWalletReplenishViewModel :
     val tvDiscount: LiveData<String> = discount.map {
         if (it > 0) {
             App.getStringFromRes(
-                resId = R.string.s_grns_discount,
+                stringId = R.string.s_grns_discount,
                 Utils.formatDecimal(it).removeSuffix(".").removeSuffix(".00"),
             )
         } else ""
@@ -82,7 +82,7 @@ class TravelCardWalletReplenishViewModel :
     }
 
     fun onBack() {
-        get_eventsLiveData().value =
+        _eventsLiveData.value =
             Event(TravelCardWalletReplenishFragment.Events.BACK)
     }
 
@@ -96,13 +96,13 @@ class TravelCardWalletReplenishViewModel :
             val count = etCount.value?.toInt() ?: 0
             val requestBody = WalletEticketsPaymentRequest(
                 count = count,
-                uuid = uuid
+                uniqId = uuid
             )
             val response =
                 repository.makeWalletEticketsPayment(travelCardId, requestBody)
             hideLoading()
             if (response.success) {
-                get_eventsLiveData().value = Event(TravelCardWalletReplenishFragment.Events.TICKETS_PURCHASED)
+                _eventsLiveData.value = Event(TravelCardWalletReplenishFragment.Events.TICKETS_PURCHASED)
             }
         }, { _, throwable ->
             Timber.e(throwable)
@@ -275,7 +275,7 @@ class TravelCardWalletReplenishViewModel :
                 etCount.value = kotlin.math.min(count, (maxEticketCount.value ?: 0)).toString()
                 setPriceAndDiscount(etCount.value?.toInt())
             }
-            get_eventsLiveData().value =
+            _eventsLiveData.value =
                 Event(TravelCardWalletReplenishFragment.Events.TICKETS_PRICE_RECEIVED)
             isDataInit.value = true
         }, { _, throwable ->

@@ -59,9 +59,9 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
     private var travelMonthlyProductsRvAdapter = TravelMonthlyProductsRvAdapter()
 
     override fun layoutResId() = R.layout.fragment_travel_monthly_products
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
     override val viewModel: TravelMonthlyProductsViewModel by viewModels()
-    override val gatewayInfo: GooglePayHelper.GatewayInfo = GooglePayHelper.GatewayInfo.IPAYUA
+    override fun getGatewayInfo(): GooglePayHelper.GatewayInfo = GooglePayHelper.GatewayInfo.IPAYUA
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver { event ->
@@ -106,9 +106,9 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
                                 putBundle(
                                     "ARG_SUCCESS_EVENT_BUNDLE",
                                     FirebaseAnalyticEvent.getTransportCardAbonTransactionSuccessBundle(
-                                        viewModel.getSelectedMonthlyProduct().units ?: -1,
+                                        viewModel.selectedMonthlyProduct.units ?: -1,
                                         PaymentsView.getSavedPaymentMethod(),
-                                        PaymentsView.getSavedPaymentMethod() != viewModel.getInitPaymentMethodModel()
+                                        PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
                                     )
                                 )
                             },
@@ -137,9 +137,9 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
                                 putBundle(
                                     "ARG_SUCCESS_EVENT_BUNDLE",
                                     FirebaseAnalyticEvent.getTransportCardAbonTransactionSuccessBundle(
-                                        viewModel.getSelectedMonthlyProduct().units ?: -1,
+                                        viewModel.selectedMonthlyProduct.units ?: -1,
                                         PaymentsView.getSavedPaymentMethod(),
-                                        PaymentsView.getSavedPaymentMethod() != viewModel.getInitPaymentMethodModel()
+                                        PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
                                     )
                                 )
                             },
@@ -164,9 +164,9 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
                             putBundle(
                                 "ARG_SUCCESS_EVENT_BUNDLE",
                                 FirebaseAnalyticEvent.getTransportCardAbonTransactionSuccessBundle(
-                                    viewModel.getSelectedMonthlyProduct().units ?: -1,
+                                    viewModel.selectedMonthlyProduct.units ?: -1,
                                     PaymentsView.getSavedPaymentMethod(),
-                                    PaymentsView.getSavedPaymentMethod() != viewModel.getInitPaymentMethodModel()
+                                    PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
                                 )
                             )
                         },
@@ -307,9 +307,9 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
         FirebaseAnalyticEvent.logAnalytic(
             "transport_card_abon_bought",
             FirebaseAnalyticEvent.getTransportCardAbonTransactionSuccessBundle(
-                viewModel.getSelectedMonthlyProduct().units ?: -1,
+                viewModel.selectedMonthlyProduct.units ?: -1,
                 PaymentsView.getSavedPaymentMethod(),
-                PaymentsView.getSavedPaymentMethod() != viewModel.getInitPaymentMethodModel()
+                PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
             )
         )
         // Travel cards are refreshed before leaving, so the previous screen sees the new balance.
@@ -489,7 +489,7 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
                     getParcelable<Parcelable>("PARCALABLE_MODEL") as? TravelCardModel
                 }
                 travelCardModel?.let {
-                    viewModel.setTravelCard(it)
+                    viewModel.travelCard = it
                 }
                 // Missing flag reads as false.
                 viewModel.isIndependentlyFragment.value =
@@ -499,9 +499,9 @@ class TravelMonthlyProductsFragment : BaseGooglePayMVVMFragment<TravelMonthlyPro
                 if (getLong("KEY_ID", -99) != -99L) {
                     viewModel.getTravelCard(getLong("KEY_ID", -99), getInt("KEY_UNITS", -2))
                 }
-                // Runs after setTravelCard, so the fallback can use that card's name. CARD_NAME
+                // Runs after travelCard is set, so the fallback can use that card's name. CARD_NAME
                 // wins, then the travel card name, then an empty string.
-                viewModel.cardName.value = getString("CARD_NAME") ?: viewModel.getTravelCard()?.name.orEmpty()
+                viewModel.cardName.value = getString("CARD_NAME") ?: viewModel.travelCard?.name.orEmpty()
             }
         }
     }

@@ -208,10 +208,10 @@ class TravelMonthlyProductsViewModel :
         return with(MonthlyPaymentRequest(
             units = selectedMonthlyProduct.units ?: 0,
             sum = sum.value ?: 0,
-            cardID = card?.id,
-            googlePayToken = googlePayToken,
+            cardId = card?.id,
+            googleToken = googlePayToken,
             orderToken = orderToken,
-            uuid = uuid,
+            uniqId = uuid,
         )) { return@with this }
     }
 
@@ -329,7 +329,7 @@ class TravelMonthlyProductsViewModel :
         if (selectUnits != null) {
             // Only the product whose units equal selectUnits is flagged. If no product matches,
             // none is flagged.
-            response.products?.find { selectUnits == it.units }?.selected = true
+            response.products?.find { selectUnits == it.units }?.isSelected = true
         }
         response.products?.let {
             monthlyProducts.value = it

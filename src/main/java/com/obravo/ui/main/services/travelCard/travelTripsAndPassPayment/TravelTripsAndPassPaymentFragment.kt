@@ -55,9 +55,9 @@ class TravelTripsAndPassPaymentFragment :
     private fun initViews() {
         binding?.let { _binding ->
             _binding.tlCategory?.let { tabLayout ->
-                val fragments = listOf<BaseGooglePayMVVMFragment>(
-                    ReplenishTravelCardFragment.newInstance(bundle = arguments),
-                    TravelMonthlyProductsFragment.newInstance(bundle = arguments)
+                val fragments = listOf<BaseGooglePayMVVMFragment<*, *, *>>(
+                    ReplenishTravelCardFragment.newInstance(args = arguments),
+                    TravelMonthlyProductsFragment.newInstance(args = arguments)
                 )
                 val names = listOf(
                     requireContext().getString(R.string.replenish_and_monthly_trips),

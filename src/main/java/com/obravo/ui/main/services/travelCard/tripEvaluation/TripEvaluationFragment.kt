@@ -55,7 +55,7 @@ class TripEvaluationFragment :
         RATING_SEND_SUCCESS
     }
 
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
 
     override fun layoutResId(): Int = R.layout.fragment_trip_evaluation
 
@@ -95,7 +95,7 @@ class TripEvaluationFragment :
                 Events.ADD_PHOTO -> if (viewModel.images.size < MAX_PHOTOS_COUNT) {
                     requestPermission()
                 }
-                Events.IMAGES_COMPRESSED -> imagesCompressed(viewModel.getCompressedImages())
+                Events.IMAGES_COMPRESSED -> imagesCompressed(viewModel.compressedImages)
 
                 Events.RATING_SEND_SUCCESS -> {
                     setFragmentResult(

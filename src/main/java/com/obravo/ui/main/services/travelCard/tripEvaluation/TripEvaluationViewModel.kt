@@ -123,7 +123,7 @@ class TripEvaluationViewModel : BaseMVVMViewModel<TripEvaluationFragment.Events>
     fun sendFeedback() {
         FirebaseAnalyticEvent.logAnalytic("ride_feedback_sent")
         launchCoroutine(
-            block = {
+            {
                 showLoading()
                 val multipartImages = ArrayList<MultipartBody.Part>()
                     .apply {
@@ -158,20 +158,20 @@ class TripEvaluationViewModel : BaseMVVMViewModel<TripEvaluationFragment.Events>
                     if (ratingModel.value?.type == RatingType.QR_TICKET) {
                         // A missing rating model id is sent as 0.
                         repository.sendRatingQR(
-                            ticketId = ratingModel.value?.id ?: 0L,
+                            id = ratingModel.value?.id ?: 0L,
                             rating = createPartFromString(rating.value.toString()),
-                            description = createPartFromString(etMessage.value.orEmpty()),
+                            comment = createPartFromString(etMessage.value.orEmpty()),
                             images = multipartImages,
                             options = healthOptionsBody
                         )
                     } else {
                         // A missing card id or rating id is sent as 0.
                         repository.sendRating(
-                            orderId = ratingModel.value?.cardId ?: 0L,
-                            rateId = ratingModel.value?.id ?: 0L,
-                            rate = createPartFromString(rating.value.toString()),
-                            option = createPartFromString(etMessage.value.orEmpty()),
-                            image = multipartImages,
+                            cardId = ratingModel.value?.cardId ?: 0L,
+                            ratingId = ratingModel.value?.id ?: 0L,
+                            rating = createPartFromString(rating.value.toString()),
+                            comment = createPartFromString(etMessage.value.orEmpty()),
+                            images = multipartImages,
                             options = healthOptionsBody
                         )
                     }
@@ -179,7 +179,7 @@ class TripEvaluationViewModel : BaseMVVMViewModel<TripEvaluationFragment.Events>
                 hideLoading()
                 _eventsLiveData.value = Event(TripEvaluationFragment.Events.RATING_SEND_SUCCESS)
             },
-            error = { _, _ ->
+            { _, _ ->
                 hideLoading()
             }
         )
@@ -202,7 +202,7 @@ class TripEvaluationViewModel : BaseMVVMViewModel<TripEvaluationFragment.Events>
         // Loading is shown before the coroutine starts; both the success and error paths hide it.
         showLoading()
         launchCoroutine(
-            block = {
+            {
                 val compressedImageList = withContext(Dispatchers.IO) {
                     ArrayList<File>().apply {
                         imageFiles.forEach { imageFile ->
@@ -219,7 +219,7 @@ class TripEvaluationViewModel : BaseMVVMViewModel<TripEvaluationFragment.Events>
                 updatePhotosLimitations()
                 hideLoading()
             },
-            error = { _, error ->
+            { _, error ->
                 hideLoading()
                 Timber.tag("Compress").d("Error: handleImage ${error.message}")
             }
@@ -246,8 +246,8 @@ class TripEvaluationViewModel : BaseMVVMViewModel<TripEvaluationFragment.Events>
             ratingModel.value?.details?.forEach { detail ->
                 add(
                     QrField(
-                        fieldName = detail.title.orEmpty(),
-                        fieldValue = detail.value.orEmpty()
+                        title = detail.title.orEmpty(),
+                        value = detail.value.orEmpty()
                     )
                 )
             }

@@ -242,9 +242,9 @@ class VirtualCardPurchaseFragment :
         ).observe(this, EventObserver {
             (it as? Uri)?.let { uri ->
                 MasterpassOperationHandler.handleOperation(
-                    uri = uri,
-                    successHandler = ::handlePaySuccess,
-                    errorHandler = ::handlePayError
+                    link = uri,
+                    successPayment = ::handlePaySuccess,
+                    errorPayment = ::handlePayError
                 )
             }
         })

@@ -102,7 +102,8 @@ class WalletBalanceDialogFragment :
         }
     }
 
-    override fun getStatusBarIconColor(): Boolean = false
+    override val statusBarIconColor: Boolean
+        get() = false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
@@ -117,7 +118,7 @@ class WalletBalanceDialogFragment :
                 val behavior = BottomSheetBehavior.from(bottomSheet!!)
                 behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
                 behavior.isFitToContents = true
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }

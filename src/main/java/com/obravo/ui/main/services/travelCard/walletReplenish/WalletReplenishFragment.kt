@@ -98,11 +98,11 @@ class WalletReplenishFragment : BaseGooglePayMVVMFragment<WalletReplenishViewMod
                         // Custom Tab provider is available.
                         val isCustomTabAvailable = CustomTabsHelper.checkCustomTabAvailable(requireContext())
                         if (isCustomTabAvailable) {
-                            CustomTabsHelper.openCustomTabByLink(this, viewModel.getUrlAddCard())
+                            CustomTabsHelper.openCustomTabByLink(this, viewModel.urlAddCard)
                         } else {
                             router.moveTo(Destination.FRAGMENT_MASTERPASS_WEB,
                                 Bundle().apply {
-                                    putString("ARG_LINK", viewModel.getUrlAddCard())
+                                    putString("ARG_LINK", viewModel.urlAddCard)
                                     putString("ARG_TYPE", "TYPE_ADD_CARD")
                                     putString("ARG_BACK_FRAGMENT", "WalletReplenishFragment")
                                 },
@@ -272,7 +272,7 @@ class WalletReplenishFragment : BaseGooglePayMVVMFragment<WalletReplenishViewMod
             // Only a Uri result is handled. MasterpassOperationHandler picks the success or error
             // callback for payment or card adding.
             if (it is Uri) {
-                MasterpassOperationHandler.handleOperation(baseUri = it,
+                MasterpassOperationHandler.handleOperation(it,
                     ::handlePaySuccess,
                     ::handleAddingCardSuccess,
                     ::handlePayError,
@@ -345,7 +345,7 @@ class WalletReplenishFragment : BaseGooglePayMVVMFragment<WalletReplenishViewMod
             // This key must match the one the opening screen puts in the bundle. A travel card
             // model and a KEY_ID may both be present, and then both loads run.
             arguments?.getParcelable<TravelCardModel>("PARCALABLE_MODEL")?.let {
-                viewModel.setTravelCard(it)
+                viewModel.travelCard = it
                 viewModel.getWalletData()
             }
             arguments?.let {

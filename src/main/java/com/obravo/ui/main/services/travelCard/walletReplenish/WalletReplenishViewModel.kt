@@ -343,11 +343,11 @@ class WalletReplenishViewModel : BaseGooglePayMVVMViewModel<Events>() {
         orderToken: String? = null
     ): WalletReplenishRequest =
         WalletReplenishRequest(
-            amount = walletSumInt.value?.times(BigDecimal(100))?.intValueExact() ?: 0,
+            sum = walletSumInt.value?.times(BigDecimal(100))?.intValueExact() ?: 0,
             cardId = card?.id,
-            googlePayToken = googlePayToken,
+            googleToken = googlePayToken,
             orderToken = orderToken,
-            uuid = uuid
+            uniqId = uuid
         )
 
 

@@ -239,7 +239,7 @@ class OneTimePaymentMethodsRvAdapter(
         mutableListOf(
             OneTimePaymentMethodModel(
                 type = OneTimePaymentMethodType.ONE_TIME_PAYMENT,
-                title = App.getStringFromRes(R.string.pay_once),
+                name = App.getStringFromRes(R.string.pay_once),
                 isVisaDiscountNotAvailable = isVisaDiscountNotAvailable
             )
         )

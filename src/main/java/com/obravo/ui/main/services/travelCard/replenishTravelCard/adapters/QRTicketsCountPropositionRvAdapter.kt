@@ -32,7 +32,7 @@ class QRTicketsCountPropositionRvAdapter :
         // This can mark several items if they share remainCount. lastSelectedPosition is not
         // changed here.
         currentList.forEach { item ->
-            item.selected = item.remainCount == count
+            item.isSelected = item.remainCount == count
         }
         notifyDataSetChanged()
     }
@@ -47,7 +47,7 @@ class QRTicketsCountPropositionRvAdapter :
             it.id == selectedElement.id &&
             it.discount == selectedElement.discount
         }
-        selectedItem?.selected = true
+        selectedItem?.isSelected = true
         // ListAdapter skips diffing when given the same list instance, so a fresh copy is
         // submitted.
         submitList(ArrayList(list))
@@ -80,15 +80,15 @@ class QRTicketsCountPropositionRvAdapter :
 
             // Unselect previous item
             lastSelectedPosition?.let{
-                currentList[it].selected = false
+                currentList[it].isSelected = false
                 // The boolean payload tells the bind whether the row is being selected or cleared.
                 notifyItemChanged(it, false)
             }
 
             // Select the new item
             lastSelectedPosition = newPosition
-            currentList[lastSelectedPosition!!].selected = false
-            selectedItem.selected = true
+            currentList[lastSelectedPosition!!].isSelected = false
+            selectedItem.isSelected = true
 
             lastSelectedPosition?.let {
                 notifyItemChanged(it, true)

@@ -76,7 +76,7 @@ class TravelCardItemState(
                 item.balance?.let { transportBalance.set(it.toString()) }
                 // Only the first current-month ticket counts; -1 marks an unlimited balance.
                 // Without such a ticket travelBalance stays unset.
-                item.monthlyTickets?.firstOrNull { it.isCurrentMonth() }?.balance?.let {
+                item.monthlyTickets?.firstOrNull { it.isCurrentMonth }?.balance?.let {
                     travelBalance.set(
                         if (it == -1)
                             App.getStringFromRes(R.string.infinity_symbol)
@@ -87,7 +87,7 @@ class TravelCardItemState(
 
                 isBlocked.set(item.info?.blocked.falseIfNull())
 
-                isTravelTicketExist.set(item.monthlyTickets?.firstOrNull { it.isCurrentMonth() } != null)
+                isTravelTicketExist.set(item.monthlyTickets?.firstOrNull { it.isCurrentMonth } != null)
                 // A missing type falls back to 0.
                 type.set(item.type ?: 0)
                 // A null flag disables the quarantine control and shows it as active; true or
