@@ -14,6 +14,8 @@ import kotlin.math.roundToInt
 
 fun Boolean?.falseIfNull(): Boolean = this ?: false
 
+fun falseIfNull(value: Boolean?): Boolean = value.falseIfNull()
+
 fun Boolean.toInt(): Int = if (this) 1 else 0
 
 /**

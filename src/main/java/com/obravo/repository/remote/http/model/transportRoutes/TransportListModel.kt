@@ -6,9 +6,8 @@ public interface TransportListModel : Parcelable {
     /**
      * Null unless overridden, so callers must handle a missing type.
      */
-    fun getModelType(): TransportModelType? {
-        return null
-    }
+    val modelType: TransportModelType?
+        get() = null
 
-    fun getListType() : TransportListType
+    val listType: TransportListType
 }

@@ -25,12 +25,12 @@ data class TransportRoute(
     var isSaveSearch: Boolean? = false
 ) : Parcelable, TransportListModel {
 
-    override fun getListType() = TransportListType.TRANSPORT_MODEL
+    override val listType get() = TransportListType.TRANSPORT_MODEL
 
     /**
      * This is always ROUTE, whatever the parsed type field holds.
      */
-    override fun getModelType() = TransportModelType.ROUTE
+    override val modelType get() = TransportModelType.ROUTE
 
     override fun describeContents() = 0
 

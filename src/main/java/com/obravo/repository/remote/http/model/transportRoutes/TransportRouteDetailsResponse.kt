@@ -38,16 +38,14 @@ data class TransportRouteDetailsResponse(
 ) :
     TransportListModel,
     Parcelable {
-    override fun getListType(): TransportListType {
-        return TransportListType.TRANSPORT_MODEL
-    }
+    override val listType: TransportListType
+        get() = TransportListType.TRANSPORT_MODEL
 
     /**
      * Always ROUTE, whatever the deserialized type field holds.
      */
-    override fun getModelType(): TransportModelType {
-        return TransportModelType.ROUTE
-    }
+    override val modelType: TransportModelType
+        get() = TransportModelType.ROUTE
 
     /**
      * The model type is fixed to ROUTE here; the type and saved fields are not carried over.

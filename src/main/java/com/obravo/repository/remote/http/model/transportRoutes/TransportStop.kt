@@ -42,9 +42,9 @@ data class TransportStop(
         id, type, null, name, null, lat, lng
     )
 
-    override fun getListType(): TransportListType = TransportListType.TRANSPORT_MODEL
+    override val listType: TransportListType get() = TransportListType.TRANSPORT_MODEL
 
-    override fun getModelType(): TransportModelType? = type
+    override val modelType: TransportModelType? get() = type
 
     /**
      * Only codes 4 to 8 get a specific type; a null or any other value, such as 0 or 9, falls back

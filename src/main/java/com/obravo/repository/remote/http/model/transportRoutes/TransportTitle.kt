@@ -36,7 +36,6 @@ data class TransportTitle(var name: String? = null, var isRecentSearches: Boolea
         }
     }
 
-    override fun getListType(): TransportListType {
-        return TransportListType.TITLE
-    }
+    override val listType: TransportListType
+        get() = TransportListType.TITLE
 }

@@ -42,7 +42,7 @@ class TransportRoutesSearchViewModel : BaseMVVMViewModel<TransportRoutesSearchFr
         showLoading()
         launchCoroutine(
 
-                currentBlock = {
+                block = {
                     if (search.isBlank()) {
                         // If no recent list was ever set, transportRoutesLD is left unchanged.
                         showRecentSearchesRoutesAndStops()
@@ -63,7 +63,7 @@ class TransportRoutesSearchViewModel : BaseMVVMViewModel<TransportRoutesSearchFr
                             routes.forEach {
                                 // Every route is forced to ROUTE, whatever type the response gave.
                                 it.type = TransportModelType.ROUTE
-                                it.saveSearch = true
+                                it.isSaveSearch = true
                             }
                             transportRoutes.addAll(routes)
                         }
@@ -75,7 +75,7 @@ class TransportRoutesSearchViewModel : BaseMVVMViewModel<TransportRoutesSearchFr
                                 )
                             }
                             stops.forEach {
-                                it.saveSearch = true
+                                it.isSaveSearch = true
                                 // Metro, funicular and e-train stops keep their own type. Any
                                 // other type is forced to STOP.
                                 if (it.type != TransportModelType.STOP
@@ -104,7 +104,7 @@ class TransportRoutesSearchViewModel : BaseMVVMViewModel<TransportRoutesSearchFr
                     hideLoading()
                 },
 
-                catchError = { _, throwable ->
+                handler = { _, throwable ->
                     Timber.tag("HTTP").d("Error: getTransportRoutes ${throwable.message}")
                     hideLoading()
                 }

@@ -67,12 +67,12 @@ class DetailsETrainStationHeaderListAdapter : BaseListAdapter<DetailsETrainStati
             payloads.contains(EXPAND_TRAIN_TIMES) -> {
                 (holder.binding as? ItemDetailsETrainStationHeaderBinding)
                     ?.state?.expandedItem?.value =
-                    ExpandedItem(isExpanded = true, animate = true)
+                    ExpandedItem(isExpanded = true, withAnimation = true)
             }
             payloads.contains(COLLAPSE_TRAIN_TIMES) -> {
                 (holder.binding as? ItemDetailsETrainStationHeaderBinding)
                     ?.state?.expandedItem?.value =
-                    ExpandedItem(isExpanded = false, animate = true)
+                    ExpandedItem(isExpanded = false, withAnimation = true)
             }
             else -> super.onBindViewHolder(holder, position, payloads)
         }
