@@ -2,17 +2,16 @@ package com.obravo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obravo.R;
 
-/**
- * LayoutGpsInfoWindowBinding has no variables: slot 0 is the root and every other view is found by its id.
- */
 public class LayoutGpsInfoWindowBindingImpl extends LayoutGpsInfoWindowBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,24 +20,25 @@ public class LayoutGpsInfoWindowBindingImpl extends LayoutGpsInfoWindowBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
+    // The root is found by its layout tag; the three texts by their ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_label, 1);
-    sViewsWithIds.put(R.id.tv_time, 2);
-    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_label, 2);
+    sViewsWithIds.put(R.id.tv_time, 3);
   }
 
   private long mDirtyFlags = -1L;
-
-  public LayoutGpsInfoWindowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutGpsInfoWindowBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-
-  private LayoutGpsInfoWindowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutGpsInfoWindowBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (ConstraintLayout) bindings[0]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[1]
         );
     this.clInfoWindow.setTag(null);
     setRootTag(root);
