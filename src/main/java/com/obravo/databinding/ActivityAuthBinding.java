@@ -16,7 +16,8 @@ import com.obravo.R;
 import com.obravo.ui.auth.AuthViewModel;
 
 /**
- * Binding for activity_auth: the fragment container and the root, with one bindable model.
+ * The views and variables of activity_auth. The concrete subclass supplies every view through the
+ * constructor.
  */
 public abstract class ActivityAuthBinding extends ViewDataBinding {
   @NonNull
@@ -28,8 +29,7 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
   @Bindable
   protected AuthViewModel mViewModel;
 
-  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, ConstraintLayout mainContainer) {
+  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, ConstraintLayout mainContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.mainContainer = mainContainer;
@@ -45,16 +45,35 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<ActivityAuthBinding>inflateInternal(inflater, R.layout.activity_auth, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuthBinding>inflateInternal(inflater, R.layout.activity_auth, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityAuthBinding>inflateInternal(inflater, R.layout.activity_auth, null, false, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuthBinding>inflateInternal(inflater, R.layout.activity_auth, null, false, component);
   }
 
   @NonNull
   public static ActivityAuthBinding bind(@NonNull View view) {
-    return (ActivityAuthBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_auth);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAuthBinding) bind(component, view, R.layout.activity_auth);
   }
 }

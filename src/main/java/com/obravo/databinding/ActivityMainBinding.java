@@ -15,7 +15,8 @@ import com.obravo.R;
 import com.obravo.ui.main.MainViewModel;
 
 /**
- * Binding for activity_main: the fragment container and the root, with one bindable model.
+ * The views and variables of activity_main. The concrete subclass supplies every view through the
+ * constructor.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
@@ -27,8 +28,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Bindable
   protected MainViewModel mViewModel;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, FrameLayout mainContainer) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, FrameLayout mainContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.mainContainer = mainContainer;
@@ -44,16 +44,35 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   @NonNull
   public static ActivityMainBinding bind(@NonNull View view) {
-    return (ActivityMainBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding) bind(component, view, R.layout.activity_main);
   }
 }

@@ -15,7 +15,8 @@ import com.obravo.R;
 import com.obravo.ui.splash.SplashViewModel;
 
 /**
- * Binding for activity_splash: the fragment container and the root, with one bindable model.
+ * The views and variables of activity_splash. The concrete subclass supplies every view through the
+ * constructor.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
@@ -27,8 +28,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Bindable
   protected SplashViewModel mViewModel;
 
-  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, FrameLayout mainContainer) {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, FrameLayout mainContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.mainContainer = mainContainer;
@@ -44,16 +44,35 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View view) {
-    return (ActivitySplashBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_splash);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySplashBinding) bind(component, view, R.layout.activity_splash);
   }
 }

@@ -48,9 +48,9 @@ class SplashRouter(private val activity: BaseMVVMActivity<*, *, *>) : BaseMVVMRo
                 navigateToFragment(
                     activity = activity,
                     fragment = SplashAnimationFragment.newInstance(),
-                    addToBackStack = true,
+                    addToBackStack = false,
                     isReplace = true,
-                    clearBackStack = false
+                    clearBackStack = true
                 )
             }
             else -> Unit
