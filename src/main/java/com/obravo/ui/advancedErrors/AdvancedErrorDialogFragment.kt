@@ -51,7 +51,7 @@ class AdvancedErrorDialogFragment : BaseMVVMBottomSheetDialogFragment<AdvancedEr
                     // the map layers and title read in initArguments and flags the map as loading.
                     if (url.isEmpty() && destination != null) {
                         router.moveTo(
-                            dest = destination,
+                            destination = destination,
                             bundleOf(
                                 "KEY_OFFLINE_MAP_IS_LOADING" to true,
                                 "KEY_OFFLINE_MAP_LAYERS" to viewModel.mapLayers,
@@ -127,7 +127,7 @@ class AdvancedErrorDialogFragment : BaseMVVMBottomSheetDialogFragment<AdvancedEr
         viewModel.actionLinkModelSingleLiveEvent.observe(this) {
             it?.let { model ->
                 router.moveTo(
-                    dest = model.destination,
+                    destination = model.destination,
                     model.bundle.apply {
                         // The back-target fragment is forwarded under both key names, and only
                         // when the caller supplied one. Otherwise the model's bundle is passed

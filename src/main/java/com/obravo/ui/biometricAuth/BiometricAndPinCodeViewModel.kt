@@ -495,7 +495,7 @@ class BiometricAndPinCodeViewModel : BaseMVVMViewModel<Events>() {
      * route the two CHANGE_PIN_CONFIRM auth variants.
      */
     fun authSuccessful() {
-        App.isSessionValid = true
+        App.setSessionValid(true)
         if(
             state == State.AUTH_VALIDATE_SESSION
             || state == State.CHANGE_PIN_CONFIRM_VALIDATE_SESSION){
@@ -598,7 +598,7 @@ class BiometricAndPinCodeViewModel : BaseMVVMViewModel<Events>() {
                 // through authSuccessful.
                 when (state) {
                     State.CREATE_PIN_CONFIRM -> {
-                        App.isSessionValid = true
+                        App.setSessionValid(true)
                         _eventsLiveData.value =
                             Event(Events.SHOW_ALLOW_BIOMETRIC_DIALOG_IF_AVAILABLE)
                     }

@@ -93,7 +93,7 @@ class FirebasePushActivity : BaseMVVMActivity<FirebasePushViewModel, ActivityFir
                 val isNeedToOpenPageFromLink = feedType?.parseInt() != 31
 
                 if (isNeedToOpenPageFromLink)
-                    AppActionsLinkHandler.appActionLink = link
+                    AppActionsLinkHandler.setAppActionLink(link)
                 else {
                     this.feedId = feedId
                     this.feedType = feedType

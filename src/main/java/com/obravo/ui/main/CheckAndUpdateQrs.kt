@@ -15,7 +15,7 @@ internal class CheckAndUpdateQrs(
 
         viewModel.repository.updateQRCodes(qrCodes.codes)
 
-        val model = viewModel.repository.getDBHeadline()
+        val model = viewModel.repository.dbHeadline
 
         // A null server version never replaces the stored one; the headline is written only when
         // the versions differ.

@@ -14,7 +14,7 @@ internal class CheckAndUpdateTravelCards(
         // cards.
         viewModel.repository.updateTravelCards(travelCards)
 
-        val model = viewModel.repository.getDBHeadline()
+        val model = viewModel.repository.dbHeadline
 
         // A null server version keeps the stored one; the headline is written only when the
         // version changes.

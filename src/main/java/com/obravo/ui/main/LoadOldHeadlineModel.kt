@@ -11,6 +11,6 @@ internal class LoadOldHeadlineModel(
      * Overwrites the shared ref's element with the headline the repository currently holds.
      */
     suspend operator fun invoke() {
-        oldHeadLineModel.element = viewModel.repository.getDBHeadline()
+        oldHeadLineModel.element = viewModel.repository.dbHeadline
     }
 }

@@ -285,7 +285,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
     private fun setAppActionLink(it: String) {
         // Skipped when the activity was relaunched from recents, so an old link is not replayed.
         if (!intent?.isLaunchFromHistory().falseIfNull()) {
-            AppActionsLinkHandler.appActionLink = it
+            AppActionsLinkHandler.setAppActionLink(it)
             // Clears the activity's own intent so the same link is not stored again. This also
             // removes BUNDLE_ID. Since this runs before initData, onTokenRefreshed then finds no
             // feed extras once a link was stored.
@@ -313,7 +313,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding, MainAc
             if (hasNetworkConnection().falseIfNull()) {
                 WorkManager
                     .getInstance(this)
-                    .enqueue(UpdateAlarmStatusWorkManager.getWorkBuilder().build())
+                    .enqueue(UpdateAlarmStatusWorkManager.workBuilder.build())
             } else {
                 AirStatusService.startAirStatusService(this, NotificationHelper.AlarmStatusNotificationType.NO_UPDATED)
             }

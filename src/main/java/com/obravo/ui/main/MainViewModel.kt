@@ -124,7 +124,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
                     // Only a 401 logs the user out. Other failed responses leave the stored
                     // session untouched.
                     if (response.code() == 401) {
-                        withContext(repository.databaseExecutor.asCoroutineDispatcher()){
+                        withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()){
                             clearTablesAfterTokenUpdate()
                         }
                         // The uuid is read before clear() and written back afterwards, so the
@@ -145,7 +145,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
 
                     loginVerifyResponse?.let { loginVerifyResponse ->
                         loginVerifyResponse.profile?.let { profileModel ->
-                            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                                 insertTokenUserModel(profileModel)
                             }
                         }
@@ -210,7 +210,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             if (tableCacheList.isEmpty()) showLoading()
 
             if (forceUpdate || isNeedUpdate) {
-                val headLineModel = oldUpdatedHeadLineModel ?: withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                val headLineModel = oldUpdatedHeadLineModel ?: withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                     repository.getDBHeadline()
                 }
                 // needUpdate stays true in the stored row while the fetch is in flight. It is
@@ -248,7 +248,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
                     checkAndShowNotificationPermissionDialog()
                 }
 
-                withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                     ProfileUpdateCheck(updatedHeadLineModel, this@MainViewModel)()
                 }
 
@@ -341,7 +341,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             }
         }
 
-        withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+        withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
             repository.updateCategoriesAndServices(
                 categories = convertedCategories,
                 services = servicesToSave
@@ -381,7 +381,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             repository.insertTableCacheData(modelTableCache)
             val travelCardsListResponse = repository.getTravelCards()
             val travelCardsModel = travelCardsListResponse.cards ?: listOf()
-            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                 CheckAndUpdateTravelCards(this@MainViewModel, travelCardsModel, travelCardsListResponse, isNeedReloadUserHeadLine)()
             }
         }
@@ -419,7 +419,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         serverSimilar?.joinToString(" ") ?: ""
 
     internal suspend fun getFaqListHash(): String {
-        return withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+        return withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
             repository.getDBHeadline().faqListHash.orEmpty()
         }
     }
@@ -447,7 +447,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         showLoading()
         launchCoroutine({
             val feedLintInfo = repository.getLinkFeed(feedId)
-            AppActionsLinkHandler.appActionLink = feedLintInfo.link
+            AppActionsLinkHandler.setAppActionLink(feedLintInfo.link)
             hideLoading()
             _eventsLiveData.value = Event(Events.MOVE_TO_HOME)
         }, { _, throwable ->
@@ -471,7 +471,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
             repository.insertTableCacheData(modelTableCache)
             val qrCodesResponse = repository.getUserQRCodes()
 
-            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                 CheckAndUpdateQrs(this@MainViewModel, qrCodesResponse, isNeedReloadUserHeadLine)()
             }
         }
@@ -519,7 +519,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         launchCoroutine({
             Timber.tag("HTTP").d("Success: updateProfile ")
             val userModelUpdated = repository.getNewUserProfile()
-            withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+            withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                 insertProfileUserModel(userModelUpdated)
             }
         }, { _, throwable ->

@@ -95,7 +95,7 @@ class SplashActivity : BaseMVVMActivity<SplashViewModel, ActivitySplashBinding, 
                 // Type 31 opens the feed details instead of the app action link
                 val shouldAccessFeedDetails = type?.parseInt() == 31
                 if (!shouldAccessFeedDetails) {
-                    AppActionsLinkHandler.appActionLink = link
+                    AppActionsLinkHandler.setAppActionLink(link)
                 } else {
                     feedId = id
                     feedType = type

@@ -79,7 +79,7 @@ class AuthPhoneViewModel :
                 hideLoading()
                 _eventsLiveData.value = Event(AuthPhoneFragment.Events.COUNTRIES_LOADED)
             },
-            onError = { _, e ->
+            handler = { _, e ->
                 Timber.e(e)
                 hideLoading()
             }
@@ -197,7 +197,7 @@ class AuthPhoneViewModel :
                 }
                 hideLoading()
             },
-            onError = { _, e ->
+            handler = { _, e ->
                 Timber.e(e)
                 hideLoading()
             })
