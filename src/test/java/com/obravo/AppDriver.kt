@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +29,12 @@ import java.time.Duration
 class AppDriver {
 
     val backend: Backend = Backend.get()
+
+    init {
+        // A crash reporter hands uncaught exceptions of background threads on to this handler and otherwise ends
+        // the JVM: they are printed, as a device's log would show them, and the run goes on.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e"); e.printStackTrace() }
+    }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     val activity: Activity get() = controllers.last().get()
 
@@ -44,10 +52,35 @@ class AppDriver {
         return settle()
     }
 
+    /**
+     * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
+     * the one below is paused and stopped (its window hidden) until the new one finishes.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            controllers.forEach { end(it) }
+            controllers.clear()
+        } else controllers.lastOrNull()?.takeUnless { it.get().isFinishing }?.let {
+            it.pause().stop()
+            it.get().window.decorView.visibility = View.INVISIBLE
+        }
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         controllers += Robolectric.buildActivity(cls, intent).setup()
+        showWindow(activity.window.decorView)
+    }
+
+    /**
+     * Tells the window that the app is visible, as the window manager does on a device: Robolectric's window
+     * session leaves it "not visible", so views saw their window as GONE and animations never started. The
+     * display counts as off, so frames are not drawn to it (screenshot() draws the views itself).
+     */
+    private fun showWindow(decor: View) {
+        val root = decor.parent ?: return
+        val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor)
+        info.javaClass.getDeclaredField("mDisplayState").apply { isAccessible = true }.setInt(info, android.view.Display.STATE_OFF)
+        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -67,11 +100,28 @@ class AppDriver {
                 quiet = 0
                 continue
             }
-            controllers.removeAll { it.get().isFinishing && controllers.size > 1 && it !== controllers.last() }
+            if (controllers.size > 1 && activity.isFinishing) {
+                // The top activity finished: the one below gets its result (when it asked for one) and comes back.
+                val done = controllers.removeAt(controllers.size - 1)
+                end(done)
+                runCatching { shadowOf(activity).receiveResult(done.intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+                activity.window.decorView.visibility = View.VISIBLE
+                controllers.last().restart().resume()
+                quiet = 0
+                continue
+            }
+            controllers.filter { it.get().isFinishing && it !== controllers.last() }.forEach { end(it); controllers.remove(it) }
             Thread.sleep(20)
             quiet++
         }
         return this
+    }
+
+    private fun end(c: ActivityController<out Activity>) {
+        val state = (c.get() as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) c.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) c.stop()
+        if (!c.get().isDestroyed) c.destroy()
     }
 
     /** Every window on screen: the activity's, then dialogs and sheets above it. */
