@@ -1,10 +1,13 @@
 package com.obravo
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Binder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +37,12 @@ class AppDriver {
         // A crash reporter hands uncaught exceptions of background threads on to this handler and otherwise ends
         // the JVM: they are printed, as a device's log would show them, and the run goes on.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e"); e.printStackTrace() }
+        // Binding to a service of the manifest connects with its component name, as the system does.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
+            val name = ComponentName(app, it.name)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent().setComponent(name), name, Binder())
+        }
     }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     val activity: Activity get() = controllers.last().get()
