@@ -1566,8 +1566,8 @@ object Repository : RemoteRepository,
      */
     override suspend fun getVirtualValidationPaymentData(
         transportType: Int?,
-        transportCode: String,
-        qrCode: String
+        transportCode: String?,
+        qrCode: String?
     ): VirtualValidationPaymentResponse {
         return remoteRepository.getVirtualValidationPaymentData(transportType, transportCode, qrCode)
     }

@@ -1163,8 +1163,8 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun getVirtualValidationPaymentData(
         transportType: Int?,
-        transportCode: String,
-        qrCode: String
+        transportCode: String?,
+        qrCode: String?
     ): VirtualValidationPaymentResponse =
         apiMain.getVirtualValidationPaymentData(transportType, transportCode, qrCode)
 

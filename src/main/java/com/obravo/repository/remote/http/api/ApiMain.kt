@@ -793,8 +793,8 @@ interface ApiMain : Api {
     @GET("api/v4/virtual-validation/search")
     suspend fun getVirtualValidationPaymentData(
         @Query("transport_type") transportType: Int?,
-        @Query("transport_code") transportCode: String,
-        @Query("qr_code") qrCode: String
+        @Query("transport_code") transportCode: String?,
+        @Query("qr_code") qrCode: String?
     ): VirtualValidationPaymentResponse
 
     @GET("api/v4/virtual-validation")

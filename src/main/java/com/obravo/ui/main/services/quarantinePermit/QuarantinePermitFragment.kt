@@ -29,7 +29,7 @@ class QuarantinePermitFragment : BaseMVVMFragment<QuarantinePermitViewModel, Fra
     /**
      * Stays true until setUntranslatedService is called.
      */
-    private var isUntranslatedService = true
+    override var isUntranslatedService = true
 
     /**
      * The listener is declared above this property so it is already initialized when the adapter
@@ -44,11 +44,6 @@ class QuarantinePermitFragment : BaseMVVMFragment<QuarantinePermitViewModel, Fra
 
     override fun layoutResId(): Int = R.layout.fragment_quarantine_permit
 
-    override fun setUntranslatedService(isUntranslatedService: Boolean) {
-        this.isUntranslatedService = isUntranslatedService
-    }
-
-    override fun isUntranslatedService(): Boolean = isUntranslatedService
     override fun closeCurrentService() {
         router.moveBackward()
     }

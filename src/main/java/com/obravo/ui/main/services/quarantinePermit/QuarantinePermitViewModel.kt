@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class QuarantinePermitViewModel : BaseMVVMViewModel<QuarantinePermitFragment.Events>() {
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
     val profileImage: LiveData<String> = Transformations.map(profile) { it?.avatar.orEmpty() }
 
     val loaded = ObservableBoolean(false)
@@ -47,7 +47,7 @@ class QuarantinePermitViewModel : BaseMVVMViewModel<QuarantinePermitFragment.Eve
     fun getQuarantineInfo() {
         showLoading()
         launchCoroutine(
-            success = {
+            block = {
                 val info = repository.getQuarantineActiveCard()
                 hideLoading()
                 title.value = info.title.orEmpty()
@@ -56,7 +56,7 @@ class QuarantinePermitViewModel : BaseMVVMViewModel<QuarantinePermitFragment.Eve
                 loaded.set(true)
                 Timber.tag("HTTP").d("Success: getProject ")
             },
-            error = { _: CoroutineContext, throwable: Throwable ->
+            onError = { _: CoroutineContext, throwable: Throwable ->
                 Timber.tag("HTTP").d("Error: getProject ${throwable.message}")
                 hideLoading()
             }

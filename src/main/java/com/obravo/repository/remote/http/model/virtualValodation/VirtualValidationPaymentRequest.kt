@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 class VirtualValidationPaymentRequest(
         @SerializedName("card_id") val cardId: Long?,
-        @SerializedName("google_token") val googleToken: String?,
+        @SerializedName("google_token") val googlePayToken: String?,
         @SerializedName("order_token") val orderToken: String?,
-        @SerializedName("dry_run_google") val dryRunGoogle: Boolean?,
-        @SerializedName("uniq_id") val uniqId: String?,
-        @SerializedName("pay_with_qr") val payWithQr: Boolean?,
-        @SerializedName("travel_card_id") val travelCardId: Long?,
+        @SerializedName("dry_run_google") val useGooglePay: Boolean?,
+        @SerializedName("uniq_id") val uuid: String?,
+        @SerializedName("pay_with_qr") val isQRCode: Boolean?,
+        @SerializedName("travel_card_id") val cardIdOneTime: Long?,
         @SerializedName("transport_unit") val transportUnit: Long?
 )

@@ -56,7 +56,7 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
     private val eTicketsAdapter = QRTicketsListRecyclerViewAdapter(createETicketsAdapterListener())
     private val qrTicketsViewModel by viewModels<QRTicketsListViewModel>()
 
-    override fun getViewModel() = qrTicketsViewModel
+    override val viewModel get() = qrTicketsViewModel
 
     enum class Events {
         BACK,
@@ -69,7 +69,7 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
     }
 
     override fun subscribeToEvents() {
-        getViewModel().eventsLiveData.observe(this, EventObserver { event ->
+        viewModel.eventsLiveData.observe(this, EventObserver { event ->
             when (event) {
                 Events.BACK -> router.moveBackward()
                 Events.QR_CODE_READY_FOR_SHARE -> shareQRImage()
@@ -89,17 +89,17 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
 
         val singleQRCodeArgument = arguments?.getParcelableCompat<QRCodeModel>("PARCALABLE_MODEL")
         val multipleQRCodesArgument = arguments?.getParcelableArrayListCompat<QRCodeModel>("PARCALABLE_LIST_MODEL")
-        getViewModel().setAfterQrGenerated((arguments?.getBoolean("KEY_AFTER_QR_GENERATE")).falseIfNull())
-        getViewModel().setFromTravelCard((arguments?.getBoolean("KEY_FROM_TRAVEL_CARD")).falseIfNull())
+        viewModel.isAfterQrGenerated = (arguments?.getBoolean("KEY_AFTER_QR_GENERATE")).falseIfNull()
+        viewModel.fromTravelCard = (arguments?.getBoolean("KEY_FROM_TRAVEL_CARD")).falseIfNull()
         when {
             // The view model is asked to refresh only when no tickets were passed in and the
             // screen was not opened after generation. A single model takes priority over a list.
-            singleQRCodeArgument == null && multipleQRCodesArgument == null && !getViewModel().isAfterQrGenerated().falseIfNull() -> getViewModel().updateQrs()
-            singleQRCodeArgument != null -> getViewModel().updateQRCodeData(singleQRCodeArgument)
-            multipleQRCodesArgument != null -> getViewModel().updateQRCodesData(multipleQRCodesArgument)
+            singleQRCodeArgument == null && multipleQRCodesArgument == null && !viewModel.isAfterQrGenerated.falseIfNull() -> viewModel.updateQrs()
+            singleQRCodeArgument != null -> viewModel.updateQRCodeData(singleQRCodeArgument)
+            multipleQRCodesArgument != null -> viewModel.updateQRCodesData(multipleQRCodesArgument)
         }
-        getViewModel().setUsedQRTitle(getString(R.string.feed_default_used_qr_title))
-        getViewModel().setUsedQRDescription(getString(R.string.feed_default_used_qr_description))
+        viewModel.usedQRTitle = getString(R.string.feed_default_used_qr_title)
+        viewModel.usedQRDescription = getString(R.string.feed_default_used_qr_description)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
         // The last value is cleared before observing, because LiveData would otherwise replay a
         // stale update to the new observer.
         GlobalEventController.getGlobalEvent("QR_STATE_UPDATED").value = null
-        getViewModel().qrCodes
+        viewModel.qrCodes
             .observe(viewLifecycleOwner) { updateOneTimeTicketPagerAdapter(it.orEmpty().toMutableList()) }
         GlobalEventController.getGlobalEvent("QR_STATE_UPDATED").observe(viewLifecycleOwner, EventObserver {
             if (!(it as? String).isNullOrBlank()) {
@@ -127,7 +127,7 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
                 }
             }
         })
-        getViewModel().cardModel.observe(viewLifecycleOwner) {
+        viewModel.cardModel.observe(viewLifecycleOwner) {
             router.moveTo(
                 BaseMVVMRouter.Destination.DIALOG_DISICPULAR_ID,
                 Bundle().apply { putParcelable("KEY_SCHOOLBOY_FULL_INFO", it) },
@@ -170,11 +170,11 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
      * press.
      */
     override fun onBackPressed(): Boolean {
-        val isQrsChanged = getViewModel().isQrsChanged()
+        val isQrsChanged = viewModel.isQrsChanged
         if (isQrsChanged) {
             activity?.hasNetworkConnection()?.let { isNetworkValible ->
                 if (isNetworkValible) {
-                    getViewModel().setQrsChanged(false)
+                    viewModel.isQrsChanged = false
                     activityViewModel.checkAndUpdateHeadlineAndQRCodes(true)
                 }
             }
@@ -201,8 +201,8 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
         eTicketsAdapter.submitList(qrCodesNewList) {
             updateQrCodesAfterSubmitList(qrCodesNewList)
         }
-        getViewModel().ticketCount.value = ticketCount
-        getViewModel().isDataInit().value = true
+        viewModel.ticketCount.value = ticketCount
+        viewModel.isDataInit.value = true
     }
 
     private fun getSortedQRList(newQrCodesList: List<QRCodeModel>): List<QRCodeModel> {
@@ -223,14 +223,14 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
         binding?.rvOneTimeTicket?.postDelayed({
             // Both flags are one-shot. They are cleared after the first list, so later updates do
             // not snap again.
-            if (getViewModel().isAfterQrGenerated() || getViewModel().getFromTravelCard()) {
+            if (viewModel.isAfterQrGenerated || viewModel.fromTravelCard) {
                 val travelIndex = newQrCodesList.indexOfFirst { it.type == QrType.TRAVEL_CARD && it.usedAt == null }
                 // An unused travel card is preferred. Otherwise the first unused ticket is used,
                 // and nothing snaps if every ticket is used.
                 val index = if (travelIndex < 0) newQrCodesList.indexOfFirst { it.usedAt == null } else travelIndex
                 if (index >= 0) binding?.rvOneTimeTicket?.smoothSnapToPosition(index)
-                getViewModel().setAfterQrGenerated(false)
-                getViewModel().setFromTravelCard(false)
+                viewModel.isAfterQrGenerated = false
+                viewModel.fromTravelCard = false
             }
             if (GlobalEventController.getGlobalEvent("IS_SCROLL_TO_FIRST_ACTIVE_E_TRAIN_QR_CODES").value?.peekContent() == true) {
                 // The flag is reset before snapping, so a later list update does not repeat the
@@ -248,8 +248,8 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
                 val scrolledPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
                 // The position is shown 1-based. If no item is fully visible, the layout manager
                 // returns -1 and the shown value becomes 0.
-                getViewModel().getCurrentTicketPosition().value = scrolledPosition + 1
-                eTicketsAdapter.setCenterPosition(scrolledPosition)
+                viewModel.currentTicketPosition.value = scrolledPosition + 1
+                eTicketsAdapter.centerPosition = scrolledPosition
             }
             binding?.rvOneTimeTicket?.invalidateItemDecorations()
         }, 50)
@@ -274,8 +274,8 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
                     // This is reported only when scrolling goes idle. The shown position is
                     // 1-based, and the adapter tracks the 0-based centre.
                     override fun onSnapPositionChange(position: Int) {
-                        getViewModel().getCurrentTicketPosition().value = position + 1
-                        eTicketsAdapter.setCenterPosition(position)
+                        viewModel.currentTicketPosition.value = position + 1
+                        eTicketsAdapter.centerPosition = position
                     }
                 }
             )
@@ -318,12 +318,12 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
     private fun shareQRCode(item: QRCodeModel, state: QRTicketItemState) {
         // The item is marked as shared before the bitmap is requested. The share itself starts
         // when the view model emits QR_CODE_READY_FOR_SHARE.
-        getViewModel().changeShareStatus(item, true)
-        getViewModel().getQRCodeBitmap(
-            code = item.code,
-            dateStamp = state.expireDate.get().orEmpty(),
+        viewModel.changeShareStatus(item, true)
+        viewModel.getQRCodeBitmap(
+            qrCode = item.code,
+            expireText = state.expireDate.get().orEmpty(),
             type = item.type,
-            description = state.startDescription.get().orEmpty(),
+            startDescription = state.startDescription.get().orEmpty(),
         )
     }
 
@@ -331,11 +331,11 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
         FirebaseAnalyticEvent.logAnalytic("QR_want_to_use")
         DialogHelper.createConfirmDialog(
             requireContext(),
-            message = R.string.dismiss_share_qr_question,
-            positiveResId = R.string.yes,
-            negativeResId = R.string.no,
-            positive = { _, _ ->
-                getViewModel().changeShareStatus(item, false)
+            messageTextRes = R.string.dismiss_share_qr_question,
+            positiveButtonRes = R.string.yes,
+            negativeButtonRes = R.string.no,
+            onDialogPositiveBtnClick = { _, _ ->
+                viewModel.changeShareStatus(item, false)
             }
         )
     }
@@ -343,14 +343,14 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
     private fun shareQRImage() {
         FirebaseAnalyticEvent.logAnalytic(
             event = "QR_share",
-            params = FirebaseAnalyticEvent.getQrShareTypeBundle(getViewModel().getSharedQrType() == QrType.USUAL)
+            params = FirebaseAnalyticEvent.getQrShareTypeBundle(viewModel.sharedQrType == QrType.USUAL)
         )
         // The image and type are taken and cleared at once, so a repeated event cannot share the
         // same bitmap again.
-        val bitmap = getViewModel().getSharedImage()
-        getViewModel().setSharedImage(null)
-        getViewModel().setSharedQrType(null)
-        getViewModel().launch {
+        val bitmap = viewModel.sharedImage
+        viewModel.sharedImage = null
+        viewModel.sharedQrType = null
+        viewModel.launch {
             IntentHelper.shareBitmap(requireContext(), bitmap, R.string.share_qr_code_with)
         }
     }
@@ -387,8 +387,8 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
                     CustomTabsHelper.openCustomTabByLink(this@QRTicketsListFragment, link)
                 } else {
                     router.moveTo(
-                        screen = BaseMVVMRouter.Destination.FRAGMENT_WEBVIEW,
-                        args = bundleOf("KEY_URL" to link, "KEY_TITLE" to getString(R.string.video)),
+                        destination = BaseMVVMRouter.Destination.FRAGMENT_WEBVIEW,
+                        bundle = bundleOf("KEY_URL" to link, "KEY_TITLE" to getString(R.string.video)),
                         animation = null
                     )
                 }
@@ -411,13 +411,13 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
                     }
                 } else if (actionLinkModel != null) {
                     // KEY_ID is read as a Long. Bundle.getLong gives 0 when the key is absent.
-                    getViewModel().setTravelCardId(actionLinkModel.bundle.getLong("KEY_ID"))
-                    getViewModel().handleAppActions(actionLinkModel)
+                    viewModel.travelCardId = actionLinkModel.bundle.getLong("KEY_ID")
+                    viewModel.handleAppActions(actionLinkModel)
                 }
             }
 
             override fun onSchoolboyQrClick(item: QRCodeModel) {
-                getViewModel().getCardModel(item.cardId)
+                viewModel.getCardModel(item.cardId)
             }
         }
     }
@@ -427,8 +427,8 @@ class QRTicketsListFragment : BaseMVVMFragment<QRTicketsListViewModel, FragmentQ
         // when the internet check fails.
         if (!checkInternetAndShowError() && !activityViewModel.checkServerUnEnabledAndShowError()) {
             router.moveTo(
-                screen = BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_PURCHASE,
-                args = bundleOf("KEY_ARG_BACK_FRAGMENT" to "QRTicketsListFragment"),
+                destination = BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_PURCHASE,
+                bundle = bundleOf("KEY_ARG_BACK_FRAGMENT" to "QRTicketsListFragment"),
                 animation = BaseMVVMRouter.Animations.TO_UP
             )
         }

@@ -91,17 +91,17 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 
 	fun getCardModel(id: Long?) {
 		showLoading()
-		launchCoroutine(tryBlock = {
-			val response = repository.getTravelCardPagedFeed(id ?: 0L, pageId = 1, count = 30)
+		launchCoroutine(block = {
+			val response = repository.getTravelCardPagedFeed(id ?: 0L, page = 1, perPage = 30)
 			response.card?.let { cardModel.postValue(it) }
 			hideLoading()
-		}, handleError = { _, _ ->
+		}, onError = { _, _ ->
 			hideLoading()
 		})
 	}
 
 	fun updateQrs() {
-		launchCoroutine(tryBlock = {
+		launchCoroutine(block = {
 			withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
 				// The loading flag is raised only when no codes are stored yet. A refresh over
 				// cached codes shows no spinner.
@@ -148,35 +148,35 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 					}
 				}
 			}
-		}, handleError = { _, error ->
+		}, onError = { _, error ->
 			hideLoading()
 			Timber.tag("HTTPS").d("Error updateQrs ${error.message}")
 		})
 	}
 
 	fun updateQRCodeData(qrCodes: QRCodeModel) {
-		launchCoroutine(tryBlock = {
+		launchCoroutine(block = {
 			withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
 				repository.insertQRCodes(arrayListOf(qrCodes))
 			}
-		}, handleError = { _, error ->
+		}, onError = { _, error ->
 			Timber.tag("DATABASE").d("Error update QRCodeModel ${error.message}")
 		})
 	}
 
 	fun updateQRCodesData(qrCodes: List<QRCodeModel>) {
-		launchCoroutine(tryBlock = {
+		launchCoroutine(block = {
 			withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
 				repository.insertQRCodes(qrCodes)
 			}
-		}, handleError = { _, error ->
+		}, onError = { _, error ->
 			Timber.tag("DATABASE").d("Error update QRCodeModel ${error.message}")
 		})
 	}
 
 	fun getQRCodeBitmap(qrCode: String, expireText: String, type: QrType, startDescription: String) {
 		showLoading()
-		launchCoroutine(tryBlock = {
+		launchCoroutine(block = {
 			val bitmap = withContext(Dispatchers.IO) {
 				// The QR code is drawn as a 33 mm square at 0 margin, then placed into the share
 				// image.
@@ -186,7 +186,7 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 			}
 			bitmap?.let { onQRCodeReadyForShare(createQRCodeBitmap(it, expireText, startDescription), type) }
 			hideLoading()
-		}, handleError = { _, error ->
+		}, onError = { _, error ->
 			hideLoading()
 			Timber.e(error)
 		})
@@ -309,7 +309,7 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 	 */
 	fun changeShareStatus(item: QRCodeModel, newStatus: Boolean) {
 		showLoading()
-		launchCoroutine(tryBlock = {
+		launchCoroutine(block = {
 			val response = repository.changeQRCodeShareStatus(item.id, QRCodeShareModel(newStatus))
 			if (newStatus)
 				delay(400)
@@ -317,7 +317,7 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 				repository.updateQRCode(response)
 			}
 			hideLoading()
-		}, handleError = { _, error ->
+		}, onError = { _, error ->
 			hideLoading()
 			Timber.e(error)
 		})

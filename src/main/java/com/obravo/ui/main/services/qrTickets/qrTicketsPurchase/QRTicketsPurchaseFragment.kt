@@ -159,15 +159,15 @@ class QRTicketsPurchaseFragment :
                             "KEY_ARG_BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null)
                                 ?: "QRTicketsListFragment"),
                             "ARG_SUCCESS_EVENT_BUNDLE" to FirebaseAnalyticEvent.getQrTransactionSuccessBundle(
-                                counter = viewModel.counter.value ?: "",
-                                paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                                isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                isTicket = !viewModel.isETrainQr.value.falseIfNull()
+                                qrAmount = viewModel.counter.value ?: "",
+                                paymentType = PaymentsView.getSavedPaymentMethod(),
+                                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                isPublicTransport = !viewModel.isETrainQr.value.falseIfNull()
                             ),
                             "ARG_ERROR_EVENT_BUNDLE" to FirebaseAnalyticEvent.getTransactionFailedBundle(
-                                paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                                isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                screen = "qr"
+                                paymentType = PaymentsView.getSavedPaymentMethod(),
+                                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                transactionType = "qr"
                             )
                         )
                         router.moveTo(
@@ -190,15 +190,15 @@ class QRTicketsPurchaseFragment :
                                 ?: "QRTicketsListFragment"),
                             "ARG_TYPE" to "TYPE_3DS_CONFIRM",
                             "ARG_SUCCESS_EVENT_BUNDLE" to FirebaseAnalyticEvent.getQrTransactionSuccessBundle(
-                                counter = viewModel.counter.value ?: "",
-                                paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                                isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                isTicket = !viewModel.isETrainQr.value.falseIfNull()
+                                qrAmount = viewModel.counter.value ?: "",
+                                paymentType = PaymentsView.getSavedPaymentMethod(),
+                                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                isPublicTransport = !viewModel.isETrainQr.value.falseIfNull()
                             ),
                             "ARG_ERROR_EVENT_BUNDLE" to FirebaseAnalyticEvent.getTransactionFailedBundle(
-                                paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                                isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                screen = "qr"
+                                paymentType = PaymentsView.getSavedPaymentMethod(),
+                                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                transactionType = "qr"
                             )
                         )
                         router.moveTo(
@@ -216,15 +216,15 @@ class QRTicketsPurchaseFragment :
                         "ARG_TOKEN" to viewModel.paymentResponse?.token,
                         "ARG_PHONE" to viewModel.paymentResponse?.phone,
                         "ARG_SUCCESS_EVENT_BUNDLE" to FirebaseAnalyticEvent.getQrTransactionSuccessBundle(
-                            counter = viewModel.counter.value ?: "",
-                            paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                            isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                            isTicket = !viewModel.isETrainQr.value.falseIfNull()
+                            qrAmount = viewModel.counter.value ?: "",
+                            paymentType = PaymentsView.getSavedPaymentMethod(),
+                            isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                            isPublicTransport = !viewModel.isETrainQr.value.falseIfNull()
                         ),
                         "ARG_ERROR_EVENT_BUNDLE" to FirebaseAnalyticEvent.getTransactionFailedBundle(
-                            paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                            isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                            screen = "qr"
+                            paymentType = PaymentsView.getSavedPaymentMethod(),
+                            isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                            transactionType = "qr"
                         )
                     )
                     router.moveTo(
@@ -334,16 +334,16 @@ class QRTicketsPurchaseFragment :
             }
         }
         FirebaseAnalyticEvent.logAnalytic(
-            eventName = "QR_purchase",
+            event = "QR_purchase",
             params = FirebaseAnalyticEvent.getQrTransactionSuccessBundle(
-                counter = viewModel.counter.value ?: "",
-                paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                isTicket = !viewModel.isETrainQr.value.falseIfNull()
+                qrAmount = viewModel.counter.value ?: "",
+                paymentType = PaymentsView.getSavedPaymentMethod(),
+                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                isPublicTransport = !viewModel.isETrainQr.value.falseIfNull()
             )
         )
         // backFragment may be null when the argument was not supplied.
-        router.moveBackward(backFragment = arguments?.getString("KEY_ARG_BACK_FRAGMENT", null))
+        router.moveBackward(name = arguments?.getString("KEY_ARG_BACK_FRAGMENT", null))
     }
 
     internal fun handleAddingCardError() {
@@ -353,11 +353,11 @@ class QRTicketsPurchaseFragment :
     internal fun handlePayError() {
         (activity as? MainActivity)?.showError(resId = R.string.payment_error)
         FirebaseAnalyticEvent.logAnalytic(
-            eventName = "transaction_failed",
+            event = "transaction_failed",
             params = FirebaseAnalyticEvent.getTransactionFailedBundle(
-                paymentMethod = PaymentsView.getSavedPaymentMethod(),
-                isAuto = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                screen = "qr"
+                paymentType = PaymentsView.getSavedPaymentMethod(),
+                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                transactionType = "qr"
             )
         )
     }

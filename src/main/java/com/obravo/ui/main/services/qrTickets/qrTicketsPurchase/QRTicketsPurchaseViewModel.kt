@@ -21,7 +21,7 @@ import com.obravo.view.PaymentsView
 import timber.log.Timber
 
 class QRTicketsPurchaseViewModel :
-    BaseGooglePayMVVMViewModel<QRTicketsPurchaseFragment.Events?>() {
+    BaseGooglePayMVVMViewModel<QRTicketsPurchaseFragment.Events>() {
 
     enum class Position {
         FIRST,
@@ -94,6 +94,8 @@ class QRTicketsPurchaseViewModel :
             setPrice()
         }
     }
+    /** The purchase type the payment screens take: 1 for a transport QR ticket, 2 for an e-train one. */
+    val qrTypeNumber: Int get() = if (falseIfNull(isETrainQr.value)) 2 else 1
     val fullPriceStr = MutableLiveData<String>()
     val visaFullPriceStr = MutableLiveData<String>()
     val visaDiscountMessage = MutableLiveData<String>()
@@ -195,7 +197,7 @@ class QRTicketsPurchaseViewModel :
                     Event(QRTicketsPurchaseFragment.Events.ON_CARDS_RECEIVED)
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
             },
-            errorHandler = { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: onAddMasterpass " + throwable.message)
             }
@@ -216,7 +218,7 @@ class QRTicketsPurchaseViewModel :
                 hideLoading()
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
             },
-            errorHandler = { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: onAddMasterpass " + throwable.message)
             }
@@ -315,7 +317,7 @@ class QRTicketsPurchaseViewModel :
                     }
                 }
                 purchaseInProgress = false
-            }, errorHandler = { _, throwable ->
+            }, onError = { _, throwable ->
                 Timber.e(throwable)
                 hideLoading()
                 purchaseInProgress = false
@@ -354,7 +356,7 @@ class QRTicketsPurchaseViewModel :
 
                 hideLoading()
                 purchaseInProgress = false
-            }, errorHandler = { _, throwable ->
+            }, onError = { _, throwable ->
                 Timber.e(throwable)
                 hideLoading()
                 purchaseInProgress = false
@@ -407,7 +409,7 @@ class QRTicketsPurchaseViewModel :
                     }
                 }
                 purchaseInProgress = false
-            }, errorHandler = { _, throwable ->
+            }, onError = { _, throwable ->
                 Timber.e(throwable)
                 hideLoading()
                 purchaseInProgress = false

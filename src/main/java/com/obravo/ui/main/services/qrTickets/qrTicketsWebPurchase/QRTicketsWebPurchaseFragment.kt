@@ -296,7 +296,7 @@ class QRTicketsWebPurchaseFragment :
         val orderId = uri.getQueryParameter("meta[order_id]")?.toLong() ?: 0L
         val receiptUrl = uri.getQueryParameter("meta[receipt_url]")
         val suggestEmail = uri.getQueryParameter("meta[suggest_email]")
-        return FineOrderReceiptResponse(url = receiptUrl, suggestEmail = suggestEmail, orderId = orderId)
+        return FineOrderReceiptResponse(receiptUrl = receiptUrl, suggestEmail = suggestEmail, orderId = orderId)
     }
 
 }

@@ -47,7 +47,7 @@ class QRTicketItemState(
      * Swipe up asks to buy more and swipe down closes. No double click is handled here.
      */
     var swipeListener = object : GestureDetector(App.applicationContext(),
-        leftClick = true, rightClick = true) {
+        isDownSwipeEnabled = true, isUpSwipeEnabled = true) {
         override fun onUpSwipe() {
             listener.onBuyMoreClick()
         }
@@ -62,8 +62,8 @@ class QRTicketItemState(
      * toggle the text code.
      */
     var swipeAndDoubleClickListener = object : GestureDetector(App.applicationContext(),
-        leftClick = true, rightClick = true,
-        swipeDetection = true) {
+        isDownSwipeEnabled = true, isUpSwipeEnabled = true,
+        isDoubleTapEnabled = true) {
         override fun onUpSwipe() {
             listener.onBuyMoreClick()
         }

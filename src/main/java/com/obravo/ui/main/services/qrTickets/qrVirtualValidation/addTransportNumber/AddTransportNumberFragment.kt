@@ -39,8 +39,8 @@ class AddTransportNumberFragment :
     /**
      * True only when night mode is forced on as the app default.
      */
-    override val statusBarIconColor: Boolean
-        get() = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
+    override fun getStatusBarIconColor(): Boolean =
+        AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver {

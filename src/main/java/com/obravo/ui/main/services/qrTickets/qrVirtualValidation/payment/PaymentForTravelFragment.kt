@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewModel, FragmentPaymentForTravelBinding, PaymentForTravelFragment.Events>() {
 
     private val viewModelDelegate: PaymentForTravelViewModel by viewModels()
-    override fun getViewModel(): PaymentForTravelViewModel = viewModelDelegate
+    override val viewModel: PaymentForTravelViewModel get() = viewModelDelegate
 
     /**
      * Returns true only when the app-wide default is forced to MODE_NIGHT_YES. A follow-system
@@ -66,24 +66,24 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
     override fun subscribeToEvents() {
         // Observed with the fragment, not viewLifecycleOwner, as owner, so events are handled
         // across view re-creations for the whole fragment life.
-        getViewModel().eventsLiveData.observe(this, EventObserver {
+        viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
                 Events.CLOSE -> {
                     getRouter().moveBackward()
                 }
                 Events.ON_CARDS_RECEIVED -> {
-                    oneTimePaymentMethodsRvAdapter.setItems(getViewModel().getOneTimePaymentMethodModels())
-                    cardPickerRvAdapter.setItems(getViewModel().getBankCardsList().orEmpty().toMutableList())
+                    oneTimePaymentMethodsRvAdapter.setItems(viewModel.oneTimePaymentMethodModels)
+                    cardPickerRvAdapter.setItems(viewModel.bankCardsList.orEmpty().toMutableList())
                     // Launched in the activity's scope, so the block is not cancelled when this
                     // fragment's view is destroyed, only with the activity. The 300 ms delay means
                     // selection is read only after the setItems calls above.
                     activity?.lifecycleScope?.launch {
                         delay(300)
-                        when (getViewModel().selectedPaymentMethod.value) {
+                        when (viewModel.selectedPaymentMethod.value) {
                             PaymentMethod.MASTER_PASS -> {
                                 // A null last position leaves selectedBankCard unchanged here.
-                                cardPickerRvAdapter.getLastSelectedPosition()?.let { lastSelectedPosition ->
-                                    getViewModel().selectedBankCard.setValue(
+                                cardPickerRvAdapter.lastSelectedPosition?.let { lastSelectedPosition ->
+                                    viewModel.selectedBankCard.setValue(
                                         cardPickerRvAdapter.getItemOrNull(lastSelectedPosition),
                                     )
                                 }
@@ -92,8 +92,8 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                                 // Unlike the card branch, the position is not null-checked.
                                 // Whatever getItemOrNull returns, including null, is written to
                                 // the selection.
-                                oneTimePaymentMethodsRvAdapter.getLastSelectedPosition().let { lastSelectedPosition ->
-                                    getViewModel().selectedOneTimePaymentMethod.setValue(
+                                oneTimePaymentMethodsRvAdapter.lastSelectedPosition.let { lastSelectedPosition ->
+                                    viewModel.selectedOneTimePaymentMethod.setValue(
                                         oneTimePaymentMethodsRvAdapter.getItemOrNull(lastSelectedPosition)
 
                                     )
@@ -116,10 +116,10 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                     // When no custom tab provider is available, the link opens in the in-app web
                     // fragment instead.
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
-                        CustomTabsHelper.openCustomTabByLink(this, getViewModel().getUrlAddCard())
+                        CustomTabsHelper.openCustomTabByLink(this, viewModel.urlAddCard)
                     } else {
                         val bundle = Bundle()
-                        bundle.putString("ARG_LINK", getViewModel().getUrlAddCard())
+                        bundle.putString("ARG_LINK", viewModel.urlAddCard)
                         bundle.putString("ARG_TYPE", "TYPE_ADD_CARD")
                         getRouter().moveTo(
                             BaseMVVMRouter.Destination.FRAGMENT_MASTERPASS_WEB,
@@ -130,10 +130,10 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                 }
                 Events.ON_ONE_TIME_PAYMENT -> {
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
-                        CustomTabsHelper.openCustomTabByLink(this, getViewModel().paymentResponse?.link)
+                        CustomTabsHelper.openCustomTabByLink(this, viewModel.paymentResponse?.link)
                     } else {
                         val bundle = Bundle()
-                        bundle.putString("KEY_BUY_ACTION_LINK", getViewModel().paymentResponse?.link)
+                        bundle.putString("KEY_BUY_ACTION_LINK", viewModel.paymentResponse?.link)
                         // Falls back to this fragment's name when the caller passed no back
                         // target. Each destination reads its own key name
                         // ("KEY_ARG_BACK_FRAGMENT", "ARG_BACK_FRAGMENT", "BACK_FRAGMENT"), so
@@ -150,7 +150,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                             "ARG_ERROR_EVENT_BUNDLE",
                             FirebaseAnalyticEvent.getTransactionFailedBundle(
                                 PaymentsView.getSavedPaymentMethod(),
-                                PaymentsView.getSavedPaymentMethod() != getViewModel().initPaymentMethodModel,
+                                PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
                                 "qr",
                             ),
                         )
@@ -163,11 +163,11 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                 }
                 Events.ON_3DS_CONFIRM -> {
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
-                        CustomTabsHelper.openCustomTabByLink(this, getViewModel().paymentResponse?.link)
+                        CustomTabsHelper.openCustomTabByLink(this, viewModel.paymentResponse?.link)
                     } else {
                         val bundle = Bundle()
                         bundle.putInt("KEY_BUY_ACTION_TYPE", 1)
-                        bundle.putString("ARG_LINK", getViewModel().paymentResponse?.link)
+                        bundle.putString("ARG_LINK", viewModel.paymentResponse?.link)
                         bundle.putString(
                             "ARG_BACK_FRAGMENT",
                             arguments?.getString("KEY_ARG_BACK_FRAGMENT", null)
@@ -178,7 +178,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                             "ARG_ERROR_EVENT_BUNDLE",
                             FirebaseAnalyticEvent.getTransactionFailedBundle(
                                 PaymentsView.getSavedPaymentMethod(),
-                                PaymentsView.getSavedPaymentMethod() != getViewModel().initPaymentMethodModel,
+                                PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
                                 "qr",
                             ),
                         )
@@ -198,13 +198,13 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                             arguments?.getString("KEY_ARG_BACK_FRAGMENT", null)
                                 ?: "PaymentForTravelFragment",
                         )
-                        putString("ARG_TOKEN", getViewModel().paymentResponse?.token)
-                        putString("ARG_PHONE", getViewModel().paymentResponse?.phone)
+                        putString("ARG_TOKEN", viewModel.paymentResponse?.token)
+                        putString("ARG_PHONE", viewModel.paymentResponse?.phone)
                         putBundle(
                             "ARG_ERROR_EVENT_BUNDLE",
                             FirebaseAnalyticEvent.getTransactionFailedBundle(
                                 PaymentsView.getSavedPaymentMethod(),
-                                PaymentsView.getSavedPaymentMethod() != getViewModel().initPaymentMethodModel,
+                                PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
                                 "qr",
                             ),
                         )
@@ -219,7 +219,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                     // The toast is shown even when openFeed then does nothing because the link is
                     // null.
                     createAutoSuccessPaymentToast()
-                    openFeed(getViewModel().paymentResponse?.link)
+                    openFeed(viewModel.paymentResponse?.link)
                 }
             }
         })
@@ -251,15 +251,15 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
     }
 
     private fun initViews() {
-        getBinding()?.pvBlock?.let { pvBlock ->
+        binding?.pvBlock?.let { pvBlock ->
             pvBlock.initAdapters(cardPickerRvAdapter, oneTimePaymentMethodsRvAdapter)
             pvBlock.initPaymentsLiveData(
-                getViewModel().selectedPaymentMethod,
-                getViewModel().isGooglePayButtonVisibility,
+                viewModel.selectedPaymentMethod,
+                viewModel.isGooglePayButtonVisibility,
             )
         }
 
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.rvTransportType.apply {
                 adapter = transportTypeAdapter
                 addItemDecoration(VerticalSpaceMarginItemDecoration(0, 0, 16))
@@ -267,7 +267,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                 itemAnimator = null
             }
         }
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.btnGooglepay.setOnClickListener {
                 FirebaseAnalyticEvent.logAnalytic("Virt_validation_pay")
                 binding.viewModel?.onPurchaseClick()
@@ -280,7 +280,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
     }
 
     private fun initObserver() {
-        getViewModel().transportDataList.observe(viewLifecycleOwner) { list ->
+        viewModel.transportDataList.observe(viewLifecycleOwner) { list ->
             list ?: return@observe
             transportTypeAdapter.submitList(list)
         }
@@ -291,8 +291,8 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
      * their selected values in the view model.
      */
     private fun initSelectedPaymentMethod() {
-        getViewModel().selectedPaymentMethod.observe(viewLifecycleOwner) { type ->
-            with(getViewModel()) {
+        viewModel.selectedPaymentMethod.observe(viewLifecycleOwner) { type ->
+            with(viewModel) {
                 when (type) {
                     PaymentMethod.GOOGLE_PAY -> {
                         resetCardPickerRvAdapter()
@@ -301,7 +301,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                     PaymentMethod.MASTER_PASS -> {
                         // Restores the card from the adapter's remembered position instead of
                         // resetting the card list.
-                        cardPickerRvAdapter.getLastSelectedPosition()?.let { lastSelectedPosition ->
+                        cardPickerRvAdapter.lastSelectedPosition?.let { lastSelectedPosition ->
                             selectedBankCard.setValue(
                                 cardPickerRvAdapter.getItemOrNull(lastSelectedPosition),
                             )
@@ -314,10 +314,10 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                         // The list is reset to defaults before the last position is read, so the
                         // position read is the one left after the reset.
                         oneTimePaymentMethodsRvAdapter.setDefaultState(
-                            getViewModel().getOneTimePaymentMethodModels(),
+                            viewModel.oneTimePaymentMethodModels,
                         )
 
-                        oneTimePaymentMethodsRvAdapter.getLastSelectedPosition()
+                        oneTimePaymentMethodsRvAdapter.lastSelectedPosition
                             .let { lastSelectedPosition ->
                                 selectedOneTimePaymentMethod.setValue(
                                     oneTimePaymentMethodsRvAdapter.getItemOrNull(
@@ -337,18 +337,18 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
      * state.
      */
     private fun resetCardPickerRvAdapter() {
-        val bankCardsList = getViewModel().getBankCardsList()
+        val bankCardsList = viewModel.bankCardsList
         cardPickerRvAdapter.setDefaultState(
             bankCardsList.orEmpty().toMutableList(),
         )
-        getViewModel().selectedBankCard.setValue(null)
+        viewModel.selectedBankCard.setValue(null)
     }
 
     private fun resetOneTimePaymentMethodsRvAdapter() {
         oneTimePaymentMethodsRvAdapter.setDefaultState(
-            getViewModel().getOneTimePaymentMethodModels(),
+            viewModel.oneTimePaymentMethodModels,
         )
-        getViewModel().selectedOneTimePaymentMethod.setValue(null)
+        viewModel.selectedOneTimePaymentMethod.setValue(null)
     }
 
     private fun initArguments() {
@@ -369,7 +369,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                         it.getParcelable<Parcelable>("KEY_TRANSPORT_DATA_QUERY") as? VirtValidationSearchQueryData
                     }
                 }
-                transportDataQuery?.let { getViewModel().virtValidationSearchQueryData = it }
+                transportDataQuery?.let { viewModel.virtValidationSearchQueryData = it }
             }
         }
 
@@ -392,7 +392,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                     null
                 }
             // getPaymentData runs only when a parcelable model of the right type was passed.
-            transportDataModel?.let { getViewModel().getPaymentData(it) }
+            transportDataModel?.let { viewModel.getPaymentData(it) }
         }
 
         arguments?.let {
@@ -400,7 +400,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                 it.getString("VIRTUAL_VALIDATION_SEARCH_QR")
             queryCode.let { query ->
                 if (query.isNullOrBlank()) return
-                getViewModel().updatePaymentCards(query)
+                viewModel.updatePaymentCards(query)
             }
         }
     }
@@ -408,15 +408,15 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
     private fun createCardPickerListener() =
         object : CardPickerRvAdapter.CardPickerListener<Card> {
             override fun onItemClick(item: Card) {
-                getViewModel().selectedBankCard.setValue(item)
+                viewModel.selectedBankCard.setValue(item)
             }
 
             override fun onAddNewCard() {
-                getViewModel().addCard()
+                viewModel.addCard()
             }
 
             override fun onConnectMasterpass() {
-                getViewModel().connectMasterPass()
+                viewModel.connectMasterPass()
             }
         }
 
@@ -426,19 +426,19 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
             // All four typed callbacks store the item the same way; the generic onItemClick below
             // is left empty.
             override fun onOneTimePaymentClick(item: OneTimePaymentMethodModel) {
-                getViewModel().selectedOneTimePaymentMethod.setValue(item)
+                viewModel.selectedOneTimePaymentMethod.setValue(item)
             }
 
             override fun onTravelCardPaymentClick(item: OneTimePaymentMethodModel) {
-                getViewModel().selectedOneTimePaymentMethod.setValue(item)
+                viewModel.selectedOneTimePaymentMethod.setValue(item)
             }
 
             override fun onQrPaymentClick(item: OneTimePaymentMethodModel) {
-                getViewModel().selectedOneTimePaymentMethod.setValue(item)
+                viewModel.selectedOneTimePaymentMethod.setValue(item)
             }
 
             override fun onOthersClick(item: OneTimePaymentMethodModel) {
-                getViewModel().selectedOneTimePaymentMethod.setValue(item)
+                viewModel.selectedOneTimePaymentMethod.setValue(item)
             }
 
             override fun onItemClick(item: OneTimePaymentMethodModel) {
@@ -453,13 +453,13 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
 
     override fun getGatewayInfo(): GooglePayHelper.GatewayInfo = GooglePayHelper.GatewayInfo.IPAYUA
     override fun googlePayPaymentSuccess(token: String) {
-        getViewModel().googlePayFinishPayment(token)
+        viewModel.googlePayFinishPayment(token)
     }
 
     override fun googlePayPaymentError(statusMessage: String?) {
         // A null status message shows no toast.
         statusMessage?.let {
-            (activity as? MainActivity)?.showNavigationBarToast(it, error = true)
+            (activity as? MainActivity)?.showNavigationBarToast(it, isError = true)
         }
     }
 
@@ -470,7 +470,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
                 // Only a Boolean true triggers a refresh. The event is then posted back as null so
                 // later observers do not repeat it.
                 if (it is Boolean && it == true) {
-                    getViewModel().updatePaymentCards()
+                    viewModel.updatePaymentCards()
                     FirebaseAnalyticEvent.logAnalytic("profile_bank_card_added")
                     GlobalEventController.getGlobalEvent("IS_CARD_ADDED").postValue(null)
                 }
@@ -481,7 +481,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
             EventObserver<Any> {
                 if (it is Uri) {
                     // Stored before handleOperation because handlePaySuccess reads linkResponse.
-                    getViewModel().linkResponse = it.getQueryParameter("link")
+                    viewModel.linkResponse = it.getQueryParameter("link")
                     MasterpassOperationHandler.handleOperation(
                         it,
                         this::handlePaySuccess,
@@ -498,12 +498,12 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
         // Raises the IS_CARD_ADDED event observed in initGlobalEvent, which refreshes the card
         // list. setValue requires the main thread.
         GlobalEventController.getGlobalEvent("IS_CARD_ADDED").setValue(Event(true))
-        (activity as? MainActivity)?.showNavigationBarToast(R.string.you_added_card, delay = 150)
+        (activity as? MainActivity)?.showNavigationBarToast(R.string.you_added_card, startDelay = 150)
     }
 
     private fun handlePaySuccess() {
         (activity as? MainActivity)?.showSuccess(R.string.virt_validation_payment_success)
-        getViewModel().linkResponse?.let {
+        viewModel.linkResponse?.let {
             openFeed(it)
         }
     }
@@ -512,7 +512,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
         // With no link, neither the analytics events nor the navigation happen.
         link ?: return
         FirebaseAnalyticEvent.logAnalytic("Virt_validation_finished")
-        FirebaseAnalyticEvent.logAnalytic(getViewModel().paymentType.toString())
+        FirebaseAnalyticEvent.logAnalytic(viewModel.paymentType.toString())
         // The feed id is the link's last path segment and the type comes from its "type" query
         // parameter. For a path ending in "/42" with "type=t", FEED_ID is "42" and FEED_TYPE is
         // "t".
@@ -539,7 +539,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
             "transaction_failed",
             FirebaseAnalyticEvent.getTransactionFailedBundle(
                 PaymentsView.getSavedPaymentMethod(),
-                PaymentsView.getSavedPaymentMethod() != getViewModel().initPaymentMethodModel,
+                PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
                 "qr",
             ),
         )
@@ -548,7 +548,7 @@ class PaymentForTravelFragment : BaseGooglePayMVVMFragment<PaymentForTravelViewM
     private fun createAutoSuccessPaymentToast() {
         // Matches the exact paymentType strings; any other value, null included, gets the generic
         // success message.
-        when (getViewModel().paymentType) {
+        when (viewModel.paymentType) {
             "Virt_validation_payment_pass" -> {
                 (activity as? MainActivity)?.showSuccess(R.string.virt_validation_tk_payment_success)
             }

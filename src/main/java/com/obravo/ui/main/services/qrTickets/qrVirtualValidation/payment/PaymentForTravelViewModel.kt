@@ -103,8 +103,8 @@ class PaymentForTravelViewModel : BaseGooglePayMVVMViewModel<PaymentForTravelFra
             paymentMethods.add(
                 OneTimePaymentMethodModel(
                     type = OneTimePaymentMethodType.QR_CODE,
-                    text = App.getStringFromRes(R.string.virtual_validation_qr_ticket),
-                    qrCount = data.qrsCount
+                    name = App.getStringFromRes(R.string.virtual_validation_qr_ticket),
+                    totalQrsCount = data.qrsCount
                 )
             )
         }
@@ -113,8 +113,8 @@ class PaymentForTravelViewModel : BaseGooglePayMVVMViewModel<PaymentForTravelFra
                 paymentMethods.add(
                     OneTimePaymentMethodModel(
                         type = OneTimePaymentMethodType.TRAVEL_CARD,
-                        text = model.name.orEmpty(),
-                        cardBalance = model.balance,
+                        name = model.name.orEmpty(),
+                        cardQrsCount = model.balance,
                         cardNumber = model.code,
                         cardId = model.id
                     )
@@ -126,7 +126,7 @@ class PaymentForTravelViewModel : BaseGooglePayMVVMViewModel<PaymentForTravelFra
         paymentMethods.add(
             OneTimePaymentMethodModel(
                 type = OneTimePaymentMethodType.ONE_TIME_PAYMENT,
-                text = App.getStringFromRes(R.string.pay_once)
+                name = App.getStringFromRes(R.string.pay_once)
             )
         )
         // The same list instance is refilled rather than replaced, so holders of this reference

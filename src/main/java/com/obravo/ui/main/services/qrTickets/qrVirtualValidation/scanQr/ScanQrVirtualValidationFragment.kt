@@ -43,7 +43,7 @@ class ScanQrVirtualValidationFragment :
 				Events.ENTER_MANUALLY -> {
 					router.moveTo(
 						destination = Destination.FRAGMENT_ADD_TRANSPORT_NUMBER,
-						args = bundleOf(
+						bundle = bundleOf(
 							"KEY_MANUAL_INPUT" to viewModel.transportType.value,
 							"KEY_TRANSPORT_DATA_QUERY" to VirtValidationSearchQueryData(null,null, viewModel.qr)
 						),
@@ -111,7 +111,7 @@ class ScanQrVirtualValidationFragment :
 
 	private fun initViews() {
 		binding?.dbvScanner?.let {
-			it.statusText = ""
+			it.setStatusText("")
 			it.viewFinder.setMaskColor(ContextCompat.getColor(requireContext(), R.color.black_transparent))
 			it.viewFinder.setLaserVisibility(false)
 		}
@@ -125,7 +125,7 @@ class ScanQrVirtualValidationFragment :
 				FirebaseAnalyticEvent.logAnalytic("Virt_validation_qr_scaned")
 				router.moveTo(
 					destination = Destination.FRAGMENT_TRANSPORT_PAY_FOR_TRAVEL,
-					args = bundleOf(
+					bundle = bundleOf(
 						"KEY_TRANSPORT_DATA_MODEL" to it
 					),
 					animation = Animations.TO_UP
@@ -143,7 +143,7 @@ class ScanQrVirtualValidationFragment :
 			if (!viewModel.isShowUntranslatedServiceDialog) {
 				router.moveTo(
 					destination = Destination.DIALOG_PROJECT_INFO,
-					args = bundleOf(
+					bundle = bundleOf(
 						"KEY_PROJECT_NOTIFICATION" to notification
 					),
 					animation = Animations.FADE
@@ -212,7 +212,7 @@ class ScanQrVirtualValidationFragment :
 			} else {
 				router.moveTo(
 					destination = Destination.FRAGMENT_WEBVIEW,
-					args = bundleOf(
+					bundle = bundleOf(
 						"KEY_URL" to linkTextView
 					),
 					animation = Animations.TO_UP
