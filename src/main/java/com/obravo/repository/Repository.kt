@@ -1425,7 +1425,7 @@ object Repository : RemoteRepository,
 
     override suspend fun updateStudentPhoto(
         id: Long?,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): AddStudentPhotoResponce {
         return remoteRepository.updateStudentPhoto(id, photo)
     }
@@ -1433,7 +1433,7 @@ object Repository : RemoteRepository,
     override suspend fun createStudentOrder(
         childId: RequestBody,
         cardType: RequestBody,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): CreateStudentOrderResponse {
         return remoteRepository.createStudentOrder(childId, cardType, photo)
     }

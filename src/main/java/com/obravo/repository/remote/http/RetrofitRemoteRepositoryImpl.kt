@@ -1243,7 +1243,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun updateStudentPhoto(
         id: Long?,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): AddStudentPhotoResponce =
         apiMain.updateStudentPhoto(id, photo)
 
@@ -1254,7 +1254,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun createStudentOrder(
         childId: RequestBody,
         cardType: RequestBody,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): CreateStudentOrderResponse =
         apiMain.createStudentOrder(
             childId = childId,

@@ -693,7 +693,7 @@ interface ApiMain : Api {
     suspend fun createStudentOrder(
         @Part("child_id") childId: RequestBody,
         @Part("card_type") cardType: RequestBody,
-        @Part photo: MultipartBody.Part
+        @Part photo: MultipartBody.Part?
     ): CreateStudentOrderResponse
 
     @GET("api/v4/school-card/orders/data")
@@ -740,7 +740,7 @@ interface ApiMain : Api {
     @Multipart
     @POST("api/v4/school-card/orders/{id}/photo")
     suspend fun updateStudentPhoto(
-        @Path("id") id: Long?, @Part photo: MultipartBody.Part
+        @Path("id") id: Long?, @Part photo: MultipartBody.Part?
     ): AddStudentPhotoResponce
 
     /**

@@ -5,7 +5,7 @@ package com.obravo.repository.remote.http.model.studentTickets
 /**
  * Any status other than 2, 3 or 4, including null, maps to IN_PROCESS.
  */
-fun getStudentTicketStatusType(status: Int?): StudentStatusType = when (status) {
+fun Int?.getStudentTicketStatusType(): StudentStatusType = when (this) {
     2 -> StudentStatusType.SUCCESS
     3 -> StudentStatusType.SUCCESS_FINISHED
     4 -> StudentStatusType.FAILED

@@ -87,8 +87,8 @@ class AddStudentPhotoFragment : BaseMVVMFragment<AddStudentPhotoViewModel, Fragm
         })
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor(): Boolean =
+        false
 
     override fun layoutResId() = R.layout.fragment_add_student_photo
 

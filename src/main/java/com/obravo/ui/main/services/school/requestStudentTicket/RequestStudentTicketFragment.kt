@@ -73,7 +73,7 @@ class RequestStudentTicketFragment :
                         BaseMVVMRouter.Destination.FRAGMENT_STUDENT_NOT_FOUND,
                         bundleOf(
                             "KEY_ARG_BACK_FRAGMENT" to arguments?.getString("KEY_ARG_BACK_FRAGMENT"),
-                            "KEY_STUDENT_INFO" to viewModel.studentInfo
+                            "KEY_STUDENT_INFO" to viewModel.getStudentInfo()
                         ),
                         BaseMVVMRouter.Animations.TO_UP
                     )

@@ -179,7 +179,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
     fun moveNext() {
         // The page is read only after the 150 ms delay, so a moveTo in that window changes which
         // step is advanced. Errors from the work are dropped by the empty handler.
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             delay(150)
             when (currentPage.value?.first) {
                 RequestStudentTicketScreenType.ONBOARDING -> {
@@ -220,11 +220,11 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
                     finishRequestTicket()
                 }
             }
-        }, errorHandler = { _, _ -> })
+        }, onError = { _, _ -> })
     }
 
     fun moveBackward() {
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             delay(150)
             when (currentPage.value?.first) {
                 RequestStudentTicketScreenType.FULL_NAME -> currentPage.postValue(Pair(RequestStudentTicketScreenType.ONBOARDING, true))
@@ -249,8 +249,9 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
                         true
                     )
                 )
+                else -> {}
             }
-        }, errorHandler = { _, _ -> })
+        }, onError = { _, _ -> })
     }
 
     fun moveTo(screenType: RequestStudentTicketScreenType, withAnimation: Boolean = true) {
@@ -264,7 +265,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
      * moves to PAYMENT. Nothing moves when withMoving is false.
      */
     private fun createOrder(type: TkCardType, withMoving: Boolean = true) {
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             showLoading()
             val photoFile = student.value?.localPhoto
             var filePart: MultipartBody.Part? = null
@@ -287,7 +288,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
             if (response.url.isNullOrBlank().not()) {
                 // The URL is copied only when the response has a non-blank one, so an earlier URL
                 // is kept otherwise.
-                student.value = student.value?.copy(url = response.url)
+                student.value = student.value?.copy(photo = response.url)
             }
 
             if (withMoving) {
@@ -299,7 +300,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
             }
             hideLoading()
             Timber.tag("HTTP").d("Success: createOrder ")
-        }, errorHandler = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("HTTP").d("Error: createOrder ${ex.message}")
         })
@@ -310,7 +311,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
      * there is no local photo.
      */
     private fun updatePhoto() {
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             showLoading()
 
             val photoFile = student.value?.localPhoto
@@ -329,28 +330,28 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
             _eventsLiveData.postValue(Event(RequestStudentTicketFragment.Events.PHOTO_UPDATED))
             hideLoading()
             Timber.tag("HTTP").d("Success: createOrder ")
-        }, errorHandler = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("HTTP").d("Error: createOrder ${ex.message}")
         })
     }
 
     fun finishRequestTicket() {
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             showLoading()
 
             _eventsLiveData.postValue(Event(RequestStudentTicketFragment.Events.ORDER_CREATED))
 
             hideLoading()
             Timber.tag("HTTP").d("Success: finishRequestTicket ")
-        }, errorHandler = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("HTTP").d("Error: finishRequestTicket ${ex.message}")
         })
     }
 
     private fun loadOrderData(cardType: TkCardType? = null) {
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             showLoading()
             val orderData = repository.getOrderTicketData()
 
@@ -360,7 +361,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
             this.districts.clear()
             this.districts.addAll(districts)
             paymentData.value = PaymentData(
-                planInfo = plasticPaymentInfo.value,
+                plasticPaymentInfo = plasticPaymentInfo.value,
                 cards = orderData.cards
             )
 
@@ -368,7 +369,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
                 createOrder(tkCardType, false)
             }?: hideLoading()
             Timber.tag("HTTP").d("Success: loadPlasticPaymentInfo ")
-        }, errorHandler = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("HTTP").d("Error: loadPlasticPaymentInfo ${ex.message}")
         })
@@ -380,7 +381,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
         this.studentSchool = studentSchool
         this.studentClass = studentClass
 
-        launchCoroutine(work = {
+        launchCoroutine(block = {
             showLoading()
 
             val firstName: String? = studentFullName?.firstName?.replace("'", "")
@@ -398,9 +399,9 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
                 middleName = middleName,
                 schoolId = schoolId,
                 classId = classKey,
-                documentTypeId = documentType,
-                documentNumber = documentNumber,
-                phoneNumber = phoneNumber,
+                documentType = documentType,
+                document = documentNumber,
+                cardId = null,
             )
 
             if (response.isSuccessful) {
@@ -452,7 +453,7 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
 
             hideLoading()
             Timber.tag("HTTP").d("Success: searchStudent ")
-        }, errorHandler = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("HTTP").d("Error: searchStudent ${ex.message}")
         })
@@ -464,10 +465,10 @@ class RequestStudentTicketViewModel : BaseMVVMViewModel<RequestStudentTicketFrag
      */
     fun getStudentInfo(): ArrayList<Info> {
 
-        val info1 = Info(title = App.getStringFromRes(R.string.request_order_full_short_name), value = studentFullName?.getFullName()?: "")
-        val info2 = Info(title = documentTypes.value?.find { it.isSelected.falseIfNull() }?.name ?: "", value = documentNumber?: "")
+        val info1 = Info(key = App.getStringFromRes(R.string.request_order_full_short_name), value = studentFullName?.getFullName()?: "")
+        val info2 = Info(key = documentTypes.value?.find { it.isSelected.falseIfNull() }?.name ?: "", value = documentNumber?: "")
         // Missing school or class still leaves the ", " separator, for example ", 5-A".
-        val info3 = Info(title = App.getStringFromRes(R.string.request_order_school), value = "${studentSchool?.name ?: ""}, ${studentClass?.label ?: ""}")
+        val info3 = Info(key = App.getStringFromRes(R.string.request_order_school), value = "${studentSchool?.name ?: ""}, ${studentClass?.label ?: ""}")
        return arrayListOf(info1, info2, info3)
 
     }

@@ -116,7 +116,7 @@ class StudentNotFoundFragment :
 
     override fun layoutResId() = R.layout.fragment_student_not_found
 
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
 
     companion object {
         fun newInstance(args: Bundle? = null): StudentNotFoundFragment =

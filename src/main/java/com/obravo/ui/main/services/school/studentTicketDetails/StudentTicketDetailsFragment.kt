@@ -53,7 +53,7 @@ class StudentTicketDetailsFragment :
     private val cardStatusInfoAdapter = cardStatusInfoAdapter()
 
     override var isUntranslatedService: Boolean = true
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
 
     override fun layoutResId(): Int = R.layout.fragment_student_ticket_status
 

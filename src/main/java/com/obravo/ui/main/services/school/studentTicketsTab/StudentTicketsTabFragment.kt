@@ -175,7 +175,7 @@ class StudentTicketsTabFragment :
             vpPages.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    viewModel.currentTabPosition = position
+                    tabViewModel.currentTabPosition = position
                 }
             })
 
@@ -184,7 +184,7 @@ class StudentTicketsTabFragment :
             }.attach()
             // Runs after the mediator is attached so the tab strip follows the restored page. The
             // page-change callback then stores the same position again.
-            vpPages.setCurrentItem(viewModel.currentTabPosition, false)
+            vpPages.setCurrentItem(tabViewModel.currentTabPosition, false)
         }
     }
 

@@ -37,7 +37,7 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
 
     val notification = MutableLiveData<Notification>()
 
-    val profile: LiveData<NewUserModel> = repository.getNewUserModelLiveData()
+    val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
 
     val activeTicketsLiveData = MutableLiveData<List<StudentTicket>>()
 
@@ -45,7 +45,7 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
 
     fun getUserProfile() {
         launchCoroutine(
-            action = {
+            block = {
                 showLoading()
                 val profile = repository.getNewUserProfile()
                 withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
@@ -58,7 +58,7 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
                 hideLoading()
                 Timber.tag("HTTP").d("Success: getUserProfile ")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getUserProfile ${throwable.message}")
             }
@@ -71,7 +71,7 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
      */
     fun initTicketsData(isShowProgress: Boolean = true) {
         launchCoroutine(
-            action = {
+            block = {
                 if(isShowProgress) showLoading()
 
                 isActiveTicketsLoading = true
@@ -89,7 +89,7 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
                 hideLoading()
                 Timber.tag("HTTP").d("Success: initTicketsData ")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: initTicketsData ${throwable.message}")
             }
@@ -117,12 +117,12 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
         isActiveTicketsLoading = true
         activeTicketsJob?.cancel()
         activeTicketsJob = launchCoroutine(
-            action = {
+            block = {
                 loadActives()
                 hideLoading()
                 Timber.tag("HTTP").d("Success: getActiveTickets")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 isActiveTicketsLoading = false
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getActiveTickets ${throwable.message}")
@@ -141,12 +141,12 @@ class StudentTicketsTabViewModel : BaseMVVMViewModel<StudentTicketsTabFragment.E
         isArchiveTicketsLoading = true
         archiveTicketsJob?.cancel()
         archiveTicketsJob = launchCoroutine(
-            action = {
+            block = {
                 loadArchives()
                 hideLoading()
                 Timber.tag("HTTP").d("Success: getArchiveTickets")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 isArchiveTicketsLoading = false
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getArchiveTickets ${throwable.message}")

@@ -32,7 +32,7 @@ class FullNameStudentTicketFragment :
      * Scoped to the parent fragment, so this view model is shared with it and the name set here
      * outlives this fragment.
      */
-    val parentViewModel: RequestStudentTicketViewModel by viewModels { requireParentFragment() }
+    val parentViewModel: RequestStudentTicketViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver {
@@ -40,13 +40,12 @@ class FullNameStudentTicketFragment :
                 Events.CONFIRM_DATA -> {
                     // Empty fields are sent as empty strings, never null. The constructor takes
                     // first, middle, last, unlike the on-screen order of last, first, middle.
-                    parentViewModel.setStudentFullName(
+                    parentViewModel.studentFullName =
                         RequestStudentTicketViewModel.Companion.StudentFullName(
                             viewModel.etFirstName.value.orEmpty(),
                             viewModel.etMiddleName.value.orEmpty(),
                             viewModel.etLastName.value.orEmpty()
                         )
-                    )
                     // The keyboard is hidden and focus cleared before navigating, so the keyboard
                     // does not stay open over the next step.
                     view?.hideKeyboard()

@@ -39,7 +39,7 @@ class IdStudentTicketFragment :
                     // Hand the selections and number to the parent before moveNext, so the next
                     // step reads the updated values.
                     parentViewModel.documentTypes.value = viewModel.documents.value
-                    parentViewModel.setDocumentNumber(viewModel.etDocument.value)
+                    parentViewModel.documentNumber = viewModel.etDocument.value
                     this.view?.hideKeyboard()
                     this.view?.clearFocus()
                     parentViewModel.moveNext()

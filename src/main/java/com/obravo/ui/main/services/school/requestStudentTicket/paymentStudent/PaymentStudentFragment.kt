@@ -165,8 +165,8 @@ class PaymentStudentFragment : BaseGooglePayMVVMFragment<
         })
     }
 
-    override val gatewayInfo: GooglePayHelper.GatewayInfo
-        get() = GooglePayHelper.GatewayInfo.IPAYUA
+    override fun getGatewayInfo(): GooglePayHelper.GatewayInfo =
+        GooglePayHelper.GatewayInfo.IPAYUA
 
     override fun getStatusBarIconColor() = false
 
@@ -224,11 +224,11 @@ class PaymentStudentFragment : BaseGooglePayMVVMFragment<
                 // Only Uri payloads are passed to the handler, and any other payload is ignored.
                 if (it is Uri) {
                     MasterpassOperationHandler.handleOperation(
-                        deeplink = it,
-                        paySuccessAction = ::handlePaySuccess,
-                        paymentCardAddSuccessAction = ::handleAddingCardSuccess,
-                        payErrorAction = ::handlePayError,
-                        paymentCardAddErrorAction = ::handleAddingCardError
+                        link = it,
+                        successPayment = ::handlePaySuccess,
+                        successAddCard = ::handleAddingCardSuccess,
+                        errorPayment = ::handlePayError,
+                        errorAddCard = ::handleAddingCardError
                     )
                 }
             }
@@ -340,7 +340,7 @@ class PaymentStudentFragment : BaseGooglePayMVVMFragment<
         binding?.pvBlock?.apply {
             initAdapters(
                 cardPickerRvAdapter = cardPickerRvAdapter,
-                anotherPaymentMethodsRvAdapter = anotherPaymentMethodsRvAdapter
+                oneTimePaymentMethodsRvAdapter = anotherPaymentMethodsRvAdapter
             )
             // Any payment method change requests a scroll to the bottom, which the
             // isScrollToBottom observer carries out.
@@ -348,8 +348,8 @@ class PaymentStudentFragment : BaseGooglePayMVVMFragment<
                 viewModel.isScrollToBottom.value = true
             }
             initPaymentsLiveData(
-                selectedPaymentMethodLiveData = viewModel.selectedPaymentMethod,
-                isGooglePayVisible = viewModel.isGooglePayButtonVisibility
+                selectedPaymentMethod = viewModel.selectedPaymentMethod,
+                isGooglePayButtonVisibility = viewModel.isGooglePayButtonVisibility
             )
         }
     }

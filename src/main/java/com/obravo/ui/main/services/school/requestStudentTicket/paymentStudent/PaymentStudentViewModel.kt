@@ -29,7 +29,7 @@ import timber.log.Timber
 class PaymentStudentViewModel : BaseGooglePayMVVMViewModel<PaymentStudentFragment.Events>() {
 
     override var googlePayDataResponse: GooglePayDataResponse? = null
-    override var priceForGooglePay: MutableLiveData<Long?> = MutableLiveData(0)
+    override var priceForGooglePay: MutableLiveData<Long> = MutableLiveData(0)
 
     val isDataInit = MutableLiveData(false)
 
@@ -50,7 +50,7 @@ class PaymentStudentViewModel : BaseGooglePayMVVMViewModel<PaymentStudentFragmen
             )
         }
     var selectedCard: MutableLiveData<Card?> = MutableLiveData()
-    var selectedPaymentMethod: MutableLiveData<PaymentMethod?> =
+    var selectedPaymentMethod: MutableLiveData<PaymentMethod> =
         MutableLiveData(PaymentsView.getSavedPaymentMethod())
     var selectedOneTimePaymentMethod: MutableLiveData<OneTimePaymentMethodModel?> =
         MutableLiveData()
@@ -289,6 +289,6 @@ class PaymentStudentViewModel : BaseGooglePayMVVMViewModel<PaymentStudentFragmen
         totalSum.value,
         googlePayToken,
         orderToken,
-        uuid = uuid
+        uniqId = uuid
     )
 }

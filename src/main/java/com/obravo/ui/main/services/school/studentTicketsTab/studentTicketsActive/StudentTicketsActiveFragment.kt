@@ -32,8 +32,8 @@ class StudentTicketsActiveFragment :
   }
 
   override fun layoutResId() = R.layout.fragment_student_tickets_active
-  override val statusBarIconColor: Boolean
-    get() = false
+  override fun getStatusBarIconColor(): Boolean =
+    false
 
   override val viewModel: StudentTicketsActiveViewModel by viewModels()
   /**
@@ -138,7 +138,7 @@ class StudentTicketsActiveFragment :
       if ((visibleItemCount!! + firstVisibleItem + 15 >= totalItemCount!!) &&
         firstVisibleItem >= 0 &&
         ticketsListAdapter.itemCount >= 30 &&
-        ticketsListAdapter.getOnlyTicketsCount() < parentViewModel.getActiveTicketsCount()) {
+        ticketsListAdapter.getOnlyTicketsCount() < parentViewModel.activeTicketsCount) {
         parentViewModel.getActiveTickets(false)
       }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obravo.R
 import com.obravo.architecture.BaseMVVMFragment
-import com.obravo.databinding.FragmentStudentTicketsArchiveBindingImpl
+import com.obravo.databinding.FragmentStudentTicketsArchiveBinding
 import com.obravo.extensions.toPx
 import com.obravo.repository.remote.http.model.studentTickets.StudentTicket
 import com.obravo.ui.main.services.school.studentTicketsTab.StudentTicketsTabViewModel
@@ -17,7 +17,7 @@ import com.obravo.ui.main.services.school.studentTicketsTab.studentTicketsActive
 import com.obravo.view.VerticalSpaceMarginItemDecoration
 
 class StudentTicketsArchiveFragment : BaseMVVMFragment<StudentTicketsArchiveViewModel,
-        FragmentStudentTicketsArchiveBindingImpl, StudentTicketsArchiveFragment.Events>() {
+        FragmentStudentTicketsArchiveBinding, StudentTicketsArchiveFragment.Events>() {
 
     companion object {
         fun newInstance(args: Bundle? = null): StudentTicketsArchiveFragment {
@@ -41,8 +41,8 @@ class StudentTicketsArchiveFragment : BaseMVVMFragment<StudentTicketsArchiveView
     private var scrollListener = createOnScrollListener()
 
     // lifecycle methods
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor(): Boolean =
+        false
 
     override fun layoutResId(): Int = R.layout.fragment_student_tickets_archive
 
@@ -68,8 +68,8 @@ class StudentTicketsArchiveFragment : BaseMVVMFragment<StudentTicketsArchiveView
                     tvEmpty.isVisible = isEmpty
                     // The flag is cleared before scrolling, so only the first update after it is
                     // set jumps to the top.
-                    if (parentViewModel.isMoveArchiveTop()) {
-                        parentViewModel.setMoveArchiveTop(false)
+                    if (parentViewModel.isMoveArchiveTop) {
+                        parentViewModel.isMoveArchiveTop = false
                         binding?.rvTickets?.scrollToPosition(0)
                     }
                 }
@@ -104,7 +104,7 @@ class StudentTicketsArchiveFragment : BaseMVVMFragment<StudentTicketsArchiveView
                 override fun onClickTicket(item: StudentTicket) {
                     // Opens the ticket only when checkInternetAndShowError returns false.
                     if (!checkInternetAndShowError()) {
-                        parentViewModel.setOpenTicket(item.copy())
+                        parentViewModel.openTicket = item.copy()
                         parentViewModel.openTicket()
                     }
                 }
@@ -124,7 +124,7 @@ class StudentTicketsArchiveFragment : BaseMVVMFragment<StudentTicketsArchiveView
 
         // Returns with no request while the parent reports active tickets loading, so repeated
         // scroll events don't start overlapping requests.
-        if (parentViewModel.isActiveTicketsLoading()) {
+        if (parentViewModel.isActiveTicketsLoading) {
             return
         }
         // Loads once the last visible row is within 15 of the end, e.g. 10 visible rows starting
@@ -134,7 +134,7 @@ class StudentTicketsArchiveFragment : BaseMVVMFragment<StudentTicketsArchiveView
             // findFirstVisibleItemPosition returns -1 when nothing is laid out. Paging starts only
             // after at least 30 items are shown, and stops once the loaded ticket count reaches
             // the parent's archive total.
-            if ((pastVisibleItems >= 0) && (ticketsListAdapter.itemCount >= 30) && (ticketsListAdapter.onlyTicketsCount < parentViewModel.getArchiveTicketsCount())) {
+            if ((pastVisibleItems >= 0) && (ticketsListAdapter.itemCount >= 30) && (ticketsListAdapter.getOnlyTicketsCount() < parentViewModel.archiveTicketsCount)) {
                 parentViewModel.getArchiveTickets(false)
             }
         }

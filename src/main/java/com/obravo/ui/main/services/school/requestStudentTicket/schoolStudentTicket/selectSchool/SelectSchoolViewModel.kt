@@ -84,7 +84,7 @@ class SelectSchoolViewModel : BaseMVVMViewModel<SelectSchoolDialogFragment.Event
                 // Marks the item whose id matches the preselected district. When none matches or
                 // nothing is selected, every item stays unchecked.
                 schoolsLiveData.value = districts.orEmpty().map { item ->
-                    item.copy(isChecked = item.id == (selectedItem as? District)?.id)
+                    item.copy(isSelected = item.id == (selectedItem as? District)?.id)
                 }
                 title.value = App.getStringFromRes(R.string.request_order_district)
             }
@@ -98,7 +98,7 @@ class SelectSchoolViewModel : BaseMVVMViewModel<SelectSchoolDialogFragment.Event
             SchoolDataType.CLASS -> {
                 selectedItem = studentClass
                 schoolsLiveData.value = classes.orEmpty().map { item ->
-                    item.copy(isChecked = item.key == (selectedItem as? StudentClass)?.key)
+                    item.copy(isSelected = item.key == (selectedItem as? StudentClass)?.key)
                 }
                 title.value = App.getStringFromRes(R.string.request_order_class)
             }
@@ -135,14 +135,14 @@ class SelectSchoolViewModel : BaseMVVMViewModel<SelectSchoolDialogFragment.Event
 
         schoolsJob?.cancel()
         schoolsJob = launchCoroutine(
-            body = {
+            block = {
                 loadSchools(isSearch = false)
 
                 hideLoading()
 
                 Timber.tag("HTTP").d("Success: getSchools")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 isSchoolsLoading = false
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getSchools ${throwable.message}")
@@ -180,14 +180,14 @@ class SelectSchoolViewModel : BaseMVVMViewModel<SelectSchoolDialogFragment.Event
 
             searchSchoolsJob?.cancel()
             searchSchoolsJob = launchCoroutine(
-                body = {
+                block = {
                     loadSchools(isSearch = true)
 
                     hideLoading()
 
                     Timber.tag("HTTP").d("Success: getSearchSchool")
                 },
-                error = { _, throwable ->
+                onError = { _, throwable ->
                     isSearchSchoolsLoading = false
                     hideLoading()
                     Timber.tag("HTTP").d("Error: getSearchSchool ${throwable.message}")
@@ -201,16 +201,16 @@ class SelectSchoolViewModel : BaseMVVMViewModel<SelectSchoolDialogFragment.Event
         // loaded. For example, with two pages loaded the counter is 2 and page 3 is requested.
         val response = repository.searchSchool(
             search = if (isSearch) search else null,
-            districtId = districtId,
+            district = districtId,
             page = (if (isSearch) searchSchoolsPage else schoolsPage) + 1,
-            limit = 30
+            perPage = 30
         )
 
         if (isSearch) {
             // The total is 0 when the response has no pagination data.
             searchSchoolsCount = response.schools?.meta?.pagination?.total ?: 0
             val mappedList = response.schools?.data.orEmpty().map { item ->
-                item.copy(isChecked = item.id == (selectedItem as? StudentSchool)?.id)
+                item.copy(isSelected = item.id == (selectedItem as? StudentSchool)?.id)
             }
 
             // The first page replaces the list and later pages are appended to it, so a refresh
@@ -230,7 +230,7 @@ class SelectSchoolViewModel : BaseMVVMViewModel<SelectSchoolDialogFragment.Event
         } else {
             schoolsCount = response.schools?.meta?.pagination?.total ?: 0
             val mappedList = response.schools?.data.orEmpty().map { item ->
-                item.copy(isChecked = item.id == (selectedItem as? StudentSchool)?.id)
+                item.copy(isSelected = item.id == (selectedItem as? StudentSchool)?.id)
             }
 
             if (schoolsPage == 0) {
