@@ -625,7 +625,7 @@ object Repository : RemoteRepository,
     override suspend fun sendFeedback(
         title: RequestBody,
         desciption: RequestBody,
-        email: RequestBody,
+        email: RequestBody?,
         faqCategoryId: RequestBody,
         faqId: RequestBody,
         images: List<MultipartBody.Part>,

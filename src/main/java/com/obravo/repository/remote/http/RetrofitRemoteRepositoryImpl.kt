@@ -491,7 +491,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun sendFeedback(
         title: RequestBody,
         desciption: RequestBody,
-        email: RequestBody,
+        email: RequestBody?,
         faqCategoryId: RequestBody,
         faqId: RequestBody,
         images: List<MultipartBody.Part>

@@ -435,7 +435,7 @@ interface ApiMain : Api {
     suspend fun sendFeedback(
         @Part("title") title: RequestBody,
         @Part("description") desciption: RequestBody,
-        @Part("email") email: RequestBody,
+        @Part("email") email: RequestBody?,
         @Part("faq_category_id") faqCategoryId: RequestBody,
         @Part("faq_id") faqId: RequestBody,
         @Part images: List<MultipartBody.Part>

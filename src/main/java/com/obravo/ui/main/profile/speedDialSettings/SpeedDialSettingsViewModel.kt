@@ -99,7 +99,7 @@ class SpeedDialSettingsViewModel : BaseMVVMViewModel<SpeedDialSettingsFragment.E
      * return to that slot in other services. isDataInit becomes true on failure too.
      */
     fun getSpeedDials() {
-        launchCoroutine(tryBlock = {
+        launchCoroutine(block = {
             showLoading()
             val speedDialsServer = repository.getSpeedDials()
 
@@ -127,7 +127,7 @@ class SpeedDialSettingsViewModel : BaseMVVMViewModel<SpeedDialSettingsFragment.E
             isDataInit.value = true
             hideLoading()
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }, catchBlock = { _, error ->
+        }, onError = { _, error ->
             isDataInit.value = true
             hideLoading()
             Timber.tag("HTTP").d("Error: getSpeedDials ${error.message}")
@@ -135,11 +135,11 @@ class SpeedDialSettingsViewModel : BaseMVVMViewModel<SpeedDialSettingsFragment.E
     }
 
     fun updateSpeedDials() {
-        launchCoroutine(tryBlock = {
+        launchCoroutine(block = {
             showLoading()
             val idsList = speedDials.value.orEmpty().map { it.id ?: 0 }
             val response = repository.changeSpeedDialsOrder(
-                SpeedDialsSettingChangeOrderRequest(ids = idsList)
+                SpeedDialsSettingChangeOrderRequest(items = idsList)
             )
 
             if (response.success.falseIfNull()) {
@@ -151,7 +151,7 @@ class SpeedDialSettingsViewModel : BaseMVVMViewModel<SpeedDialSettingsFragment.E
 
             hideLoading()
             Timber.tag("HTTP").d("Success: updateSpeedDials ")
-        }, catchBlock = { _, error ->
+        }, onError = { _, error ->
             hideLoading()
             Timber.tag("HTTP").d("Error: updateSpeedDials ${error.message}")
         })

@@ -18,5 +18,5 @@ data class SpeedDialSetting(
 
     var generalOrder: Int?,
 
-    val isActionEnabled: Boolean = false
+    val isRemovable: Boolean = false
 ) : SpeedDialSettingModel

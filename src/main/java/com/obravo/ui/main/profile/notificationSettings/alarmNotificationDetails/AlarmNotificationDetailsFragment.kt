@@ -73,11 +73,11 @@ class AlarmNotificationDetailsFragment : BaseMVVMFragment<AlarmNotificationDetai
         val context = requireView().context
         DialogHelper.createConfirmDialog(
             context = context,
-            title = R.string.profile_settings_notification_title,
-            body = R.string.profile_settings_notification_text,
-            confirm = R.string.to_settings,
-            cancel = R.string.decline,
-            confirmListener = { dialog, _ ->
+            titleTextRes = R.string.profile_settings_notification_title,
+            messageTextRes = R.string.profile_settings_notification_text,
+            positiveButtonRes = R.string.to_settings,
+            negativeButtonRes = R.string.decline,
+            onDialogPositiveBtnClick = { dialog, _ ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val id = getString(R.string.air_alarm_status_notification_channel_id)
                     IntentHelper.openChannelSettings(requireContext(), id)

@@ -39,7 +39,7 @@ class AlarmNotificationDetailsViewModel : BaseMVVMViewModel<AlarmNotificationDet
     var lastSelectedSoundType = getRepository().startAlarmNotificationsSoundType
     var swipeListener: GestureDetector = createGestureDetector()
 
-    fun onBack() = get_eventsLiveData()
+    fun onBack() = _eventsLiveData
             .postValue(Event(AlarmNotificationDetailsFragment.Events.BACK))
 
     fun updateSelectedSound(item: AlarmSoundModel, isStart: Boolean) {
@@ -105,11 +105,11 @@ class AlarmNotificationDetailsViewModel : BaseMVVMViewModel<AlarmNotificationDet
         // currently on. Otherwise the fragment is asked to show the notification dialog.
         override fun onClick() = if (CheckNotificationEnabled.isStatusAlarmNotificationEnabled(applicationContext())
                         .or(pinnedNotificationEnabledLD.value.falseIfNull())) {
-            get_eventsLiveData().value = Event(AlarmNotificationDetailsFragment.Events.STOP_PLAYING)
+            _eventsLiveData.value = Event(AlarmNotificationDetailsFragment.Events.STOP_PLAYING)
             updatePinnedStatus(pinnedNotificationEnabledLD.value.falseIfNull().not())
 
         } else {
-            get_eventsLiveData().value = Event(AlarmNotificationDetailsFragment.Events.SHOW_NOTIFICATION_DIALOG)
+            _eventsLiveData.value = Event(AlarmNotificationDetailsFragment.Events.SHOW_NOTIFICATION_DIALOG)
         }
     }
 
@@ -145,6 +145,6 @@ class AlarmNotificationDetailsViewModel : BaseMVVMViewModel<AlarmNotificationDet
     }
 
     private fun getSavedVolume(): Float = correctVolumed(Repository.alarmNotificationsVolume, true)
-    private fun getMaxVolume(): Float = AlarmSoundsHelper.getVolumeSetting(applicationContext(), 4, AlarmSoundsHelper.VolumeType.MAX)
+    private fun getMaxVolume(): Float = AlarmSoundsHelper.getVolumeSetting(applicationContext(), 4, AlarmSoundsHelper.VolumeType.MAX).toFloat()
 
 }

@@ -22,7 +22,7 @@ import com.obravo.firebase.CheckNotificationEnabled.isStatusAlarmNotificationEna
 import com.obravo.firebase.FirebaseAnalyticEvent
 import com.obravo.firebase.NotificationHelper.AlarmStatusNotificationType.NO_UPDATED
 import com.obravo.liveData.EventObserver
-import com.obravo.repository.Repository.alarmNotificationsStatusEnabled
+import com.obravo.repository.Repository
 import com.obravo.repository.remote.http.model.NotificationTopic
 import com.obravo.service.AirStatusService
 import com.obravo.ui.main.profile.notificationSettings.profileNotifications.adapter.NotificationItemHeader
@@ -113,7 +113,7 @@ class ProfileNotificationsFragment :
                 if (viewModel.notificationItem is NotificationItemHeader || !isAlarmNotificationEnabled) {
                     if (isAlarmNotificationEnabled
                         && isStatusAlarmNotificationEnabled(applicationContext())
-                        && alarmNotificationsStatusEnabled
+                        && Repository.alarmNotificationsStatusEnabled
                     ) {
                         // With a connection the status refresh runs as a WorkManager job; offline,
                         // the service is started with NO_UPDATED instead.
@@ -148,7 +148,7 @@ class ProfileNotificationsFragment :
                     // header on.
                     if (enabled
                         && isStatusAlarmNotificationEnabled(applicationContext())
-                        && alarmNotificationsStatusEnabled
+                        && Repository.alarmNotificationsStatusEnabled
                         ) {
                         if (hasNetworkConnection(applicationContext()).falseIfNull()) {
                             WorkManager.getInstance(applicationContext())
@@ -227,7 +227,7 @@ class ProfileNotificationsFragment :
                             // switch may already be on.
                             openNotificationDialog(R.string.air_alarm_notification_channel_id)
                         else if (isStatusAlarmNotificationEnabled(applicationContext())
-                            && alarmNotificationsStatusEnabled
+                            && Repository.alarmNotificationsStatusEnabled
                         ) {
                             if (hasNetworkConnection(applicationContext()).falseIfNull()) {
                                 WorkManager.getInstance(applicationContext())

@@ -27,7 +27,7 @@ class ProfileNotificationsViewModel : BaseMVVMViewModel<ProfileNotificationsFrag
     companion object {
         private const val TABLE_NAME = "Notifications"
     }
-    private val notificationsWithCategoriesLiveData: LiveData<List<NotificationCategoryWithTopics>> =
+    private val notificationsWithCategoriesLiveData: LiveData<List<NotificationCategoryWithTopics>?> =
         repository.categoriesWithTopics
 
     val notificationsAllSubscribed: MutableLiveData<Boolean> =

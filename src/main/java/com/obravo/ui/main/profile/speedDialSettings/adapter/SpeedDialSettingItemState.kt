@@ -32,7 +32,7 @@ class SpeedDialSettingItemState(
                 // A setting counts as already in the speed dial exactly when its order is
                 // non-null.
                 inSpeedDial.value = item.order != null
-                isActionVisible.value = item.isActionEnabled.falseIfNull()
+                isActionVisible.value = item.isRemovable.falseIfNull()
             }
         }
     }

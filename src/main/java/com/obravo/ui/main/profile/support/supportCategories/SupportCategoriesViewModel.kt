@@ -30,7 +30,7 @@ class SupportCategoriesViewModel : BaseMVVMViewModel<SupportCategoriesFragment.E
         showLoading()
         // On failure only the spinner is hidden. The list is not posted, so observers keep the
         // previous value.
-        launchCoroutine(action = {
+        launchCoroutine(block = {
             // Offline: build the response from the locally stored FAQ tables
             val supportGroupResponse = if (!isNetworkConnect) createSupport() else repository.getCategoriesGroup()
             if (isNetworkConnect) {
@@ -72,7 +72,7 @@ class SupportCategoriesViewModel : BaseMVVMViewModel<SupportCategoriesFragment.E
         }, onError = { _,_ -> hideLoading() })
     }
 
-    private fun checkListHash(listHash: String) {
+    private fun checkListHash(listHash: String?) {
         if(repository.faqListHash != listHash){
             // Raised when the stored hash differs from the server's, meaning the local FAQ tables
             // are stale. Nothing here resets it to false.

@@ -105,8 +105,8 @@ class SupportDetailFragment :
                     val isTopHeaderHide = binding?.title?.getLocalVisibleRect(rect).falseIfNull()
                     // Only write on a change so observers are not notified on every scrolled
                     // pixel.
-                    if (viewModel.isTopHeaderHide.value != isTopHeaderHide) {
-                        viewModel.isTopHeaderHide.value = isTopHeaderHide
+                    if (this@SupportDetailFragment.viewModel.isTopHeaderHide.value != isTopHeaderHide) {
+                        this@SupportDetailFragment.viewModel.isTopHeaderHide.value = isTopHeaderHide
                     }
                 }
             }
@@ -117,10 +117,10 @@ class SupportDetailFragment :
                 adapter = questionsRecyclerAdapter
                 addItemDecoration(
                     SupportCategoryItemDecorator(
-                        top = 0.5f.toPx(),
-                        bottom = 0.5f.toPx(),
-                        marginRight = 0.5f.toPx(),
-                        devider = requireContext().resolveDrawable(R.attr.new_separator_line)
+                        marginTop = 0.5f.toPx(),
+                        marginBottom = 0.5f.toPx(),
+                        marginInternal = 0.5f.toPx(),
+                        divider = requireContext().resolveDrawable(R.attr.new_separator_line)
                     )
                 )
             }
@@ -135,7 +135,7 @@ class SupportDetailFragment :
                 if (it == true) {
                     router.moveTo(
                         destination = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
-                        arguments = Bundle().apply {
+                        bundle = Bundle().apply {
                             putLong("KEY_ID", viewModel.travelCardId ?: 0L)
                         },
                         animation = BaseMVVMRouter.Animations.FADE
@@ -147,7 +147,7 @@ class SupportDetailFragment :
                 if (it == true) {
                     router.moveTo(
                         destination = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
-                        arguments = null,
+                        bundle = null,
                         animation = BaseMVVMRouter.Animations.FADE
                     )
                 }
@@ -182,7 +182,7 @@ class SupportDetailFragment :
             if (id != -1L) {
                 viewModel.getFaqDetail(
                     id,
-                    activity?.hasNetworkConnection().falseIfNull() && RemoteConfigManager.isServerUnEnabled.value != true
+                    activity?.hasNetworkConnection().falseIfNull() && RemoteConfigManager.isServerUnEnabled().value != true
                 )
             }
         }
@@ -301,7 +301,7 @@ class SupportDetailFragment :
                 } else {
                     router.moveTo(
                         destination = BaseMVVMRouter.Destination.FRAGMENT_WEBVIEW,
-                        arguments = bundleOf("KEY_URL" to url),
+                        bundle = bundleOf("KEY_URL" to url),
                         animation = BaseMVVMRouter.Animations.TO_UP
                     )
                 }
@@ -354,7 +354,7 @@ class SupportDetailFragment :
             imageBinding.ivPhoto.setOnClickListener {
                 router.moveTo(
                     destination = BaseMVVMRouter.Destination.DIALOG_FRAGMENT_FINE_PHOTOS,
-                    arguments = bundleOf("KEY_PHOTOS" to arrayListOf(imageUrl)),
+                    bundle = bundleOf("KEY_PHOTOS" to arrayListOf(imageUrl)),
                     animation = BaseMVVMRouter.Animations.FADE
                 )
             }
@@ -489,14 +489,14 @@ class SupportDetailFragment :
     private fun createSupportAdapter() =
         SupportCategoryRecyclerAdapter().apply {
             setListener(
-                object : SupportCategoryRecyclerAdapter.Listener<SupportItemModel>() {
+                object : SupportCategoryRecyclerAdapter.Listener<SupportItemModel> {
                     override fun onItemClick(item: SupportItemModel) = Unit
                     override fun openSupportCategory(item: SupportCategory) = Unit
 
                     override fun openSupportDetails(item: SupportQuestion) {
                         router.moveTo(
                             destination = BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_DETAIL,
-                            arguments = Bundle().apply {
+                            bundle = Bundle().apply {
                                 // A question without an id is sent as 0, which passes the -1 check
                                 // in initArguments.
                                 putLong("KEY_SUPPORT_QUESTION_ID", item.id ?: 0L)
@@ -519,7 +519,7 @@ class SupportDetailFragment :
                         if (!checkInternetAndShowError() && !activityViewModel.checkServerUnEnabledAndShowError()) {
                             router.moveTo(
                                 destination = BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_FEEDBACK,
-                                arguments = Bundle().apply {
+                                bundle = Bundle().apply {
                                     putBoolean("KEY_IS_ADD_FRAGMENT", false)
                                     // The category is attached only when the view model holds one.
                                     viewModel.categoryFaq?.let {

@@ -48,7 +48,7 @@ class SupportDetailViewModel : BaseMVVMViewModel<SupportDetailFragment.Events>()
                 showLoading()
                 var responseTest : SupportDetailResponse
                 launchCoroutine(
-                        coroutine = {
+                        block = {
                             responseTest = if (!isNetworkConnect) {
                                 // Offline, the response is built from the local FAQ tables, and
                                 // category stays null, so categoryFaq ends up null.
@@ -118,10 +118,11 @@ class SupportDetailViewModel : BaseMVVMViewModel<SupportDetailFragment.Events>()
 
         // The Long id is narrowed to Int; values outside the Int range keep only their low 32
         // bits.
-        val faq = repository.getFaqTableById(questionId.toInt())
+        val faq = repository.getFaqTableById(questionId.toInt())!!
 
         return SupportDetailResponse(
                 item = createItem(faq),
+                category = null,
                 similar = createSimilar(faq),
         )
     }
@@ -163,11 +164,11 @@ class SupportDetailViewModel : BaseMVVMViewModel<SupportDetailFragment.Events>()
     private suspend fun createAnswer(faqTableId: Long?): List<Answer> {
 
         // Each answer row loads its own elements by customId, one extra query per answer.
-        return repository.getAnswerFaqTableByFaqId(faqTableId?.toInt() ?: 0).map { answerFaqTable ->
+        return repository.getAnswerFaqTableByFaqId(faqTableId?.toInt() ?: 0).orEmpty().map { answerFaqTable ->
             val elements = createElements(answerFaqTable.customId)
             Answer(
-                    element = elements,
-                    answer = answerFaqTable.text,
+                    elements = elements,
+                    text = answerFaqTable.text,
                     type = answerFaqTable.type,
                     url = answerFaqTable.url,
                     dimension = ImageDimension(
@@ -193,7 +194,7 @@ class SupportDetailViewModel : BaseMVVMViewModel<SupportDetailFragment.Events>()
      */
     fun get1551Link() {
         launchCoroutine(
-                coroutine = {
+                block = {
                     showLoading()
                     link1551.value = repository.get1551Link()
                     FirebaseAnalyticEvent.logAnalytic("profile_1551")

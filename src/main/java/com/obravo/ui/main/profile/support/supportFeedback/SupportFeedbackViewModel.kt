@@ -42,7 +42,7 @@ class SupportFeedbackViewModel : BaseMVVMViewModel<SupportFeedbackFragment.Event
 
     private var categoryFaq: SupportCategory? = null
 
-    val userModel: LiveData<NewUserModel>
+    val userModel: LiveData<NewUserModel?>
 
     init {
         userModel = repository.newUserModelLiveData
@@ -145,7 +145,7 @@ class SupportFeedbackViewModel : BaseMVVMViewModel<SupportFeedbackFragment.Event
             hideLoading()
             _eventsLiveData.value = Event(SupportFeedbackFragment.Events.FEEDBACK_SENDED)
             Timber.tag("HTTP").d("Success: sendFeedback")
-        }, {
+        }, { _, it ->
             // On failure only loading is hidden. No event reaches the fragment.
             hideLoading()
             Timber.tag("HTTP").d("Error: sendFeedback ${it.message}")
@@ -172,7 +172,7 @@ class SupportFeedbackViewModel : BaseMVVMViewModel<SupportFeedbackFragment.Event
             delay(100)
             updatePhotosLimitations()
             hideLoading()
-        }, {
+        }, { _, it ->
             hideLoading()
             Timber.tag("Compress").d("Error: handleImage ${it.message}")
         })

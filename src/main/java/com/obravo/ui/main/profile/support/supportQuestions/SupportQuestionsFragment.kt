@@ -39,7 +39,7 @@ class SupportQuestionsFragment : BaseMVVMFragment<SupportQuestionsViewModel, Fra
 
     override fun layoutResId(): Int = R.layout.fragment_support_questions
 
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
 
     //</editor-fold>
 
@@ -145,10 +145,10 @@ class SupportQuestionsFragment : BaseMVVMFragment<SupportQuestionsViewModel, Fra
                 adapter = supportCategoryRecyclerAdapter
                 addItemDecoration(
                     SupportCategoryItemDecorator(
-                        startPadding = 0,
-                        endPadding = 24.toPx(),
-                        lineHeight = 0.5f.toPx(),
-                        decorator = requireContext().resolveDrawable(R.attr.new_separator_line)
+                        marginTop = 0,
+                        marginBottom = 24.toPx(),
+                        marginInternal = 0.5f.toPx(),
+                        divider = requireContext().resolveDrawable(R.attr.new_separator_line)
                     )
                 )
             }

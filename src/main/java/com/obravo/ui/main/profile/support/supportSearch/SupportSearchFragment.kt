@@ -45,7 +45,7 @@ class SupportSearchFragment :
     private val activityViewModel: MainViewModel by activityViewModels()
 
     override fun layoutResId(): Int = R.layout.fragment_support_search
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver {
@@ -143,7 +143,7 @@ class SupportSearchFragment :
                     if (activityViewModel.checkServerUnEnabledAndShowError().not()) {
                         router.moveTo(
                             destination = BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_DETAIL,
-                            inputArguments = Bundle().apply {
+                            bundle = Bundle().apply {
                                 // A question without an id is passed on as 0.
                                 putLong("KEY_SUPPORT_QUESTION_ID", item.id ?: 0)
                                 // The back-target argument is forwarded only if this screen

@@ -75,14 +75,14 @@ class SupportSearchViewModel: BaseMVVMViewModel<SupportSearchFragment.Events>() 
             // Cancelling the previous request keeps only the latest query running.
             supportJob?.cancel()
             supportJob = launchCoroutine(
-                work = {
+                block = {
                     val response = repository.getQuestions(search)
                     supportQuestionsLiveData.postValue(response.faqs ?: emptyList())
                     hideLoading()
                     isQuestionsLoading  = false
                     Timber.tag("HTTP").d("Success: getQuestions")
                 },
-                doOnError = { _, exception ->
+                onError = { _, exception ->
                     hideLoading()
                     isQuestionsLoading  = false
                     Timber.tag("HTTP").d("Error: getQuestions ${exception.message}")
