@@ -47,8 +47,28 @@ public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends
         this.list = list;
     }
 
+    /** Shows newList in place of the current items (null shows none). */
+    public void replace(List<T> newList) {
+        this.list = newList;
+        notifyDataSetChanged();
+    }
+
     public T getItem(int position) {
         return list.get(position);
+    }
+
+    /** Appends items to the (mutable) list and shows them. */
+    public void addAll(List<T> items) {
+        int start = list.size();
+        list.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+    }
+
+    /** Removes the row at position from the (mutable) list; the rows after it move up. */
+    public void removeItem(int position) {
+        list.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, list.size() - position);
     }
 
     @Override

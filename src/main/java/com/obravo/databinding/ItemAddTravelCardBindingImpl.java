@@ -1,45 +1,38 @@
 package com.obravo.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obravo.BR;
 import com.obravo.R;
 import com.obravo.generated.callback.OnClickListener;
 
 /**
- * Binds ItemAddTravelCard: the texts follow the state, and clicks go to it.
+ * Binds the add tile: isVirtual switches the button text between add and purchase; a tap calls
+ * state.onItemClick().
  */
 public class ItemAddTravelCardBindingImpl extends ItemAddTravelCardBinding implements OnClickListener.Listener {
 
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_add, 1);
-        sViewsWithIds.put(R.id.tv_add_card, 2);
-    }
-    @Nullable
-    private final View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback1;
 
-    public ItemAddTravelCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    /** Dirty bits: 0x1 isVirtual, 0x2 state variable, 0x4 full rebind. */
+    private long mDirtyFlags = -1L;
+
+    public ItemAddTravelCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemAddTravelCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+    private ItemAddTravelCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.button.MaterialButton) bindings[1]
             );
-        this.clAddCard.setTag(null);
+        this.btnAddTravelCard.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
@@ -48,7 +41,7 @@ public class ItemAddTravelCardBindingImpl extends ItemAddTravelCardBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -56,44 +49,37 @@ public class ItemAddTravelCardBindingImpl extends ItemAddTravelCardBinding imple
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.obravo.BR.state == variableId) {
+            setState((com.obravo.ui.main.services.travelCard.travelCardList.adapter.TravelCardItemState) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.position == variableId) {
-            setPosition((java.lang.Integer) variable);
-        }
-        else if (BR.state == variableId) {
-            setState((com.obravo.ui.main.services.travelCard.travelCardList.adapter.TravelCardItemState) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
-    }
-    @Override
     public void setState(@Nullable com.obravo.ui.main.services.travelCard.travelCardList.adapter.TravelCardItemState State) {
         this.mState = State;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.state);
+        notifyPropertyChanged(com.obravo.BR.state);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,22 +91,31 @@ public class ItemAddTravelCardBindingImpl extends ItemAddTravelCardBinding imple
             mDirtyFlags = 0;
         }
         com.obravo.ui.main.services.travelCard.travelCardList.adapter.TravelCardItemState state = mState;
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.clAddCard.setOnClickListener(mCallback1);
+        androidx.databinding.ObservableBoolean stateIsVirtual = null;
+        boolean stateIsVirtualGet = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (state != null) {
+                stateIsVirtual = state.isVirtual();
+            }
+            updateRegistration(0, stateIsVirtual);
+            if (stateIsVirtual != null) {
+                stateIsVirtualGet = stateIsVirtual.get();
+            }
+            this.btnAddTravelCard.setText(stateIsVirtualGet
+                    ? btnAddTravelCard.getResources().getString(R.string.purchase)
+                    : btnAddTravelCard.getResources().getString(R.string.add));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.btnAddTravelCard.setOnClickListener(mCallback1);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.obravo.ui.main.services.travelCard.travelCardList.adapter.TravelCardItemState state = mState;
-        // With no state the click is ignored.
-        if (state == null) return;
-        switch (sourceId) {
-            case 1:
-                state.onItemClick();
-                break;
+        if (state != null) {
+            state.onItemClick();
         }
     }
-    // dirty flags; all bits are set until the first binding
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
