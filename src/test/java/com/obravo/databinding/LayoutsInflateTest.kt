@@ -1,18 +1,16 @@
 package com.obravo.databinding
 
 import android.util.SparseIntArray
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obravo.DataBinderMapperImpl
-import com.obravo.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -23,12 +21,13 @@ import org.robolectric.annotation.Config
 class LayoutsInflateTest {
 
     private fun failures(): List<String> {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        // An activity's inflater, so that fragment containers naming a fragment can add it.
+        val context = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val lookup = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
             .apply { isAccessible = true }.get(null) as SparseIntArray
         return (0 until lookup.size()).map { lookup.keyAt(it) }.mapNotNull { id ->
             runCatching {
-                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), id, FrameLayout(context), false)
+                DataBindingUtil.inflate<ViewDataBinding>(context.layoutInflater, id, FrameLayout(context), false)
                     ?: error("no binding")
             }.exceptionOrNull()?.let { "${context.resources.getResourceEntryName(id)}: $it" }
         }
