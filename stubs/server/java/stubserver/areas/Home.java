@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, air quality, the
  * versions of the user's lists, the lowest app version, the quick-access speed dials, the push token, the FAQ's
  * hash), the paged feed and its cards (read marks, votes) and the speed-dial settings. Seed: home.json; each user
- * starts with a copy of its feed ("created_ago" seconds before the copy is made) and its default speed dials.
+ * starts with a copy of its feed (its times given relative to the copy: "x_ago", "x_in") and its default speed dials.
  * Other areas put new cards into a user's feed with add().
  */
 package stubserver.areas;
@@ -36,6 +36,18 @@ public final class Home implements Area {
         this.backend = backend;
         seed = backend.seed("home");
 
+        router.open().get("receipts/{id}", call -> {
+            for (List<JsonObject> items : feeds.values()) {
+                for (JsonObject item : items) {
+                    if (!item.get("id").getAsString().equals(call.param("id"))) continue;
+                    Integer sum = item.has("value_sum") ? item.get("value_sum").getAsInt() : null;
+                    return new Call.Page("<html><body><h1>Receipt</h1><p>" + Json.string(item, "title") + "</p><p>"
+                            + Json.string(item, "description") + "</p>"
+                            + (sum == null ? "" : "<p>" + sum / 100 + "." + String.format("%02d", sum % 100) + " UAH</p>") + "</body></html>");
+                }
+            }
+            throw new Fail(404, "No such receipt.");
+        });
         router.get("api/v4/headline", call -> headline(call.user()))
                 .get("api/v3/feed", this::page)
                 .get("api/v3/feed/{id}", call -> {
@@ -46,6 +58,8 @@ public final class Home implements Area {
                         if (!card.has(key) && item.has(key)) card.add(key, item.get(key));
                     }
                     if (item.has("voted_for")) card.add("voted_for", item.get("voted_for"));
+                    if (card.has("receipt")) card.addProperty("receipt", backend.url() + "receipts/" + call.param("id"));
+                    if (card.has("card")) card.add("card", travelCard(call.user(), card.getAsJsonObject("card")));
                     card.add("feed_item", listed(item));
                     return card;
                 })
@@ -91,7 +105,7 @@ public final class Home implements Area {
             long now = System.currentTimeMillis() / 1000;
             for (JsonElement e : Json.array(seed, "feed")) {
                 JsonObject item = e.getAsJsonObject();
-                if (item.has("created_ago")) item.addProperty("created_at", now - item.remove("created_ago").getAsLong());
+                times(item, now);
                 items.add(item);
             }
             items.sort((a, b) -> Long.compare(b.get("created_at").getAsLong(), a.get("created_at").getAsLong()));
@@ -162,8 +176,33 @@ public final class Home implements Area {
     /** A card as the feed lists it (the app's FeedItemModel), without its detail and the user's vote. */
     private static JsonObject listed(JsonObject item) {
         JsonObject o = item.deepCopy();
+        JsonObject detail = Json.object(item, "detail");
         o.remove("detail");
         o.remove("voted_for");
+        // The list carries the used ticket itself, so the card opens without another call.
+        if (!o.has("payload")) o.add("payload", Json.obj("qr", detail.get("qr")));
         return o;
+    }
+
+    /** Seed times are relative: "x_ago" (seconds before now) and "x_in" (seconds after now) become "x". */
+    private static void times(JsonElement e, long now) {
+        if (e.isJsonArray()) {
+            for (JsonElement child : e.getAsJsonArray()) times(child, now);
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (String key : new ArrayList<>(o.keySet())) {
+                if (key.endsWith("_ago")) o.addProperty(key.substring(0, key.length() - 4), now - o.remove(key).getAsLong());
+                else if (key.endsWith("_in")) o.addProperty(key.substring(0, key.length() - 3), now + o.remove(key).getAsLong());
+                else times(o.get(key), now);
+            }
+        }
+    }
+
+    /** The user's travel card as it is now, when the card names one of the user's cards. */
+    private JsonObject travelCard(User u, JsonObject card) {
+        for (JsonElement e : backend.area(TravelCards.class).cards(u)) {
+            if (e.getAsJsonObject().get("id").equals(card.get("id"))) return e.getAsJsonObject();
+        }
+        return card;
     }
 }
