@@ -11,41 +11,40 @@ import androidx.databinding.ViewDataBinding;
 import com.obravo.R;
 
 /**
- * Binding of item_action: looks its views up by id; the layout binds no variables, so a bind pass
- * only clears the dirty flag.
+ * ItemActionBinding has no variables: slot 0 is the root and every other view is found by its id.
  */
 public class ItemActionBindingImpl extends ItemActionBinding {
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btn_action, 1);
-    sViewsWithIds.put(R.id.cl_content, 2);
-    sViewsWithIds.put(R.id.gl_bottom, 3);
-    sViewsWithIds.put(R.id.gl_top, 4);
-    sViewsWithIds.put(R.id.tv_action_description, 5);
-    sViewsWithIds.put(R.id.tv_action_title, 6);
+    sViewsWithIds.put(R.id.gl_bottom, 2);
+    sViewsWithIds.put(R.id.gl_top, 3);
+    sViewsWithIds.put(R.id.tv_action_description, 4);
+    sViewsWithIds.put(R.id.tv_action_title, 5);
   }
 
   private long mDirtyFlags = -1L;
 
   public ItemActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.button.MaterialButton) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (androidx.constraintlayout.widget.Guideline) bindings[2]
         , (androidx.constraintlayout.widget.Guideline) bindings[3]
-        , (androidx.constraintlayout.widget.Guideline) bindings[4]
+        , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
-        , (android.widget.TextView) bindings[6]
         );
-    root.setTag(null);
+    this.clContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -53,7 +52,7 @@ public class ItemActionBindingImpl extends ItemActionBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -61,13 +60,17 @@ public class ItemActionBindingImpl extends ItemActionBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
   }
 
   @Override

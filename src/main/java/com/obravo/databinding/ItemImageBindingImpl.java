@@ -11,33 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.obravo.R;
 
 /**
- * Binding of item_image: looks its views up by id; the layout binds no variables, so a bind pass
- * only clears the dirty flag.
+ * ItemImageBinding has no variables: slot 0 is the root and every other view is found by its id.
  */
 public class ItemImageBindingImpl extends ItemImageBinding {
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.cl_contact, 1);
-    sViewsWithIds.put(R.id.iv_photo, 2);
+    sViewsWithIds.put(R.id.iv_photo, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (android.widget.ImageView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.widget.ImageView) bindings[1]
         );
-    root.setTag(null);
+    this.clContact.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,7 +44,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -53,13 +52,17 @@ public class ItemImageBindingImpl extends ItemImageBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
   }
 
   @Override

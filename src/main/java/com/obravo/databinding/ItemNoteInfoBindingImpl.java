@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.obravo.R;
 
 /**
- * Binding of item_note_info: looks its views up by id; the layout binds no variables, so a bind pass
- * only clears the dirty flag.
+ * ItemNoteInfoBinding has no variables: slot 0 is the root and every other view is found by its id.
  */
 public class ItemNoteInfoBindingImpl extends ItemNoteInfoBinding {
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_message, 1);
   }
@@ -35,7 +35,6 @@ public class ItemNoteInfoBindingImpl extends ItemNoteInfoBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,7 +42,7 @@ public class ItemNoteInfoBindingImpl extends ItemNoteInfoBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -51,13 +50,17 @@ public class ItemNoteInfoBindingImpl extends ItemNoteInfoBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
   }
 
   @Override

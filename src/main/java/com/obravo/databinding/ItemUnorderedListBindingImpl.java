@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.obravo.R;
 
 /**
- * Binding of item_unordered_list: looks its views up by id; the layout binds no variables, so a bind pass
- * only clears the dirty flag.
+ * ItemUnorderedListBinding has no variables: slot 0 is the root and every other view is found by its id.
  */
 public class ItemUnorderedListBindingImpl extends ItemUnorderedListBinding {
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.slash, 1);
     sViewsWithIds.put(R.id.tv_description, 2);
@@ -34,10 +34,9 @@ public class ItemUnorderedListBindingImpl extends ItemUnorderedListBinding {
 
   private ItemUnorderedListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
+        , (android.view.View) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,7 +44,7 @@ public class ItemUnorderedListBindingImpl extends ItemUnorderedListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -53,13 +52,17 @@ public class ItemUnorderedListBindingImpl extends ItemUnorderedListBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
   }
 
   @Override
