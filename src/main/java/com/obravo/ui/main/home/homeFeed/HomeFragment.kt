@@ -583,7 +583,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             EventObserver {
                 if (it == true) {
                     router.moveTo(
-                        dest = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
+                        destination = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
                         bundle = null,
                         animation = null
                     )
@@ -624,7 +624,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             EventObserver {
                 if (it == true) {
                     router.moveTo(
-                        dest = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
+                        destination = BaseMVVMRouter.Destination.FRAGMENT_TRAVEL_CARD_LIST,
                         bundle = bundleOf(
                             "KEY_ID" to (viewModel.travelCardId ?: 0L)
                         ),

@@ -50,12 +50,12 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
     val air = MutableLiveData("")
     val airColor = MutableLiveData(R.attr.background_color_white)
 
-    val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
     val profileImage: LiveData<String> = Transformations.map(profile) { it?.avatar ?: "" }
 
-    var headline: LiveData<HeadLineModel> = repository.getDBHeadlineLiveData()
+    var headline: LiveData<HeadLineModel> = repository.dbHeadlineLiveData
 
-    var travelCardsLD: LiveData<List<TravelCardModel>> = repository.getTravelCardsLiveData()
+    var travelCardsLD: LiveData<List<TravelCardModel>> = repository.travelCardsLiveData
 
     val updateSpeedDialSingleLiveEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
 
@@ -116,7 +116,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     currentLoadedPage = 0
                     val userHistoryResult = repository.getPagedUserHistory(1, TIMELINE_PAGE_SIZE)
                     Timber.d("Update Feed Item. Page = 1")
-                    withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                    withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                         repository.updateFeedItems(userHistoryResult.feed.data)
                     }
                     totalFeedItemCount = userHistoryResult.feed.meta?.pagination?.total ?: 0
@@ -149,7 +149,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                         .value = Event(true)
                 }
             },
-            handler = { coroutineName, t ->
+            onError = { coroutineName, t ->
                 isFeedLoading = false
                 loadNextPage = false
                 Timber.tag("DATABASE").d("Error getting feed ${t.message}")
@@ -173,7 +173,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                 }
                 if (System.currentTimeMillis() - tableCache.lastUpdate > 5 * ONE_SECOND_IN_MILLIS * 60) {
                     val userHistoryResult = repository.getPagedUserHistory(1, TIMELINE_PAGE_SIZE)
-                    withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
+                    withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {
                         repository.updateFeedItems(userHistoryResult.feed.data)
                     }
                     totalFeedItemCount = userHistoryResult.feed.meta?.pagination?.total ?: 0
@@ -229,7 +229,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     checkAndUpdateFeed()
                 }
             },
-            handler = { coroutineName, t ->
+            onError = { coroutineName, t ->
                 isFeedLoading = false
                 loadNextPage = false
                 Timber.tag("DATABASE").d("Error getting feed ${t.message}")
@@ -322,7 +322,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                 hideLoading()
                 Timber.tag("HTTP").d("Success: updateSpeedDials ")
             },
-            handler = { coroutineName, t ->
+            onError = { coroutineName, t ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: updateSpeedDials ${t.message}")
             })
@@ -358,11 +358,11 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     setReadFeedItem(itemModel)
                 }
                 val response = repository.getLinkFeed(itemModel.id.orEmpty())
-                AppActionsLinkHandler.appActionLink = response.link
+                AppActionsLinkHandler.setAppActionLink(response.link)
                 _eventsLiveData.value = Event(HomeFragment.Events.OPEN_LINK)
                 hideLoading()
             },
-            handler = { coroutineName, t ->
+            onError = { coroutineName, t ->
                 hideLoading()
                 Timber.tag("HTTP").d(t)
             })

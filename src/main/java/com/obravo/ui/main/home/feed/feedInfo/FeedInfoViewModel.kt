@@ -61,7 +61,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     hideLoading()
                     isDataLoaded = true
                 },
-                handler = { _, e ->
+                onError = { _, e ->
                     hideLoading()
                     Timber.tag("HTTP").d(e)
                 }
@@ -106,7 +106,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     _eventsLiveData.value = Event(FeedInfoFragment.Events.VOTED)
                 }
             },
-            handler = { _, e ->
+            onError = { _, e ->
                 Timber.tag("HTTP").d(e)
             }
         )
@@ -184,7 +184,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = isNotificationEnabled.value)
                 )
-            }, handler = {_, e ->
+            }, onError = {_, e ->
                 isNotificationEnabled.value = !newState
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = !newState)

@@ -46,7 +46,7 @@ class FeedUsedETicketViewModel  : BaseMVVMViewModel<FeedUsedETicketFragment.Even
 
     var isDataLoaded = MutableLiveData(false)
 
-    val headline: LiveData<HeadLineModel> = repository.getDBHeadlineLiveData()
+    val headline: LiveData<HeadLineModel> = repository.dbHeadlineLiveData
 
     val receiptURL = MutableLiveData<String>()
 
