@@ -14,6 +14,8 @@ import kotlin.math.roundToInt
 
 fun Boolean?.falseIfNull(): Boolean = this ?: false
 
+fun falseIfNull(value: Boolean?): Boolean = value.falseIfNull()
+
 fun Boolean.toInt(): Int = if (this) 1 else 0
 
 /**
@@ -38,6 +40,7 @@ fun String.containsIgnoreCase(other: String, ignoreCase: Boolean = true): Boolea
  */
 fun String?.checkLength(length: Int): Boolean = this != null && this.length == length
 
+@JvmName("checkTextLength")
 fun checkLength(text: String?, length: Int): Boolean = text.checkLength(length)
 
 /**
@@ -46,6 +49,7 @@ fun checkLength(text: String?, length: Int): Boolean = text.checkLength(length)
 fun Int.setAlphaToColor(alpha: Double): Int =
     Color.argb((alpha.coerceIn(0.0, 1.0) * 255).roundToInt(), Color.red(this), Color.green(this), Color.blue(this))
 
+@JvmName("setAlphaToColorOf")
 fun setAlphaToColor(color: Int, alpha: Double): Int = color.setAlphaToColor(alpha)
 
 fun String.encodeBase64(): String = Base64.encodeToString(toByteArray(Charsets.UTF_8), Base64.DEFAULT)
