@@ -233,7 +233,7 @@ class TravelCardListFragment :
 
             if (isGooglePayEnabled) {
                 router.moveTo(
-                    dest = BaseMVVMRouter.Destination.FRAGMENT_VIRTUAL_CARD_PURCHASE,
+                    destination = BaseMVVMRouter.Destination.FRAGMENT_VIRTUAL_CARD_PURCHASE,
                     bundle = Bundle().apply {
                         putString("KEY_ARG_BACK_FRAGMENT", "TravelCardListFragment")
                         // A missing price is sent as 0. The promo and support link are added only
