@@ -575,7 +575,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
                 hideLoading()
 
             },
-            handler = { _, t ->
+            onError = { _, t ->
                 Timber.tag("HTTP").d("Error: getTransportRouteDetails ${t.message}")
                 hideLoading()
             }
@@ -613,7 +613,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
                 bottomViewState.postValue(BottomViewState.STOP_DETAILS)
                 hideLoading()
             },
-            handler = { _, t ->
+            onError = { _, t ->
                 Timber.tag("HTTP").d("Error: getDetailsStop ${t.message}")
                 hideLoading()
             }
@@ -683,7 +683,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
                 bottomViewState.postValue(BottomViewState.METRO_DETAILS)
                 hideLoading()
             },
-            handler = { _, it ->
+            onError = { _, it ->
                 Timber.tag("HTTP").d("Error: getDetailsMetro ${it.message}")
                 hideLoading()
             })
@@ -738,7 +738,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
                 bottomViewState.postValue(BottomViewState.E_TRAIN_DETAILS)
                 hideLoading()
             },
-            handler = { _, it ->
+            onError = { _, it ->
                 Timber.tag("HTTP").d("Error: getDetailsMetro ${it.message}")
                 hideLoading()
             })

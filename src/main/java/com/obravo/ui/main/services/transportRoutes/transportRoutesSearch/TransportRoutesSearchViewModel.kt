@@ -104,7 +104,7 @@ class TransportRoutesSearchViewModel : BaseMVVMViewModel<TransportRoutesSearchFr
                     hideLoading()
                 },
 
-                handler = { _, throwable ->
+                onError = { _, throwable ->
                     Timber.tag("HTTP").d("Error: getTransportRoutes ${throwable.message}")
                     hideLoading()
                 }
