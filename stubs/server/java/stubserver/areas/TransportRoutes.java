@@ -146,7 +146,8 @@ public final class TransportRoutes implements Area {
     /** Stop, metro, e-train or funicular details; the id must be a station of that kind. */
     private JsonObject station(Call call, String kind) {
         JsonObject stop = stop(call.param("id"));
-        if (!kind.equals(kindOf(stop))) throw new Fail(404, "Not found: " + call.param("id"));
+        // Any station opens as a stop; the metro, e-train and funicular details need a station of their kind.
+        if (!kind.equals("stop") && !kind.equals(kindOf(stop))) throw new Fail(404, "Not found: " + call.param("id"));
         String id = Json.string(stop, "id");
         JsonObject out;
         switch (kind) {
