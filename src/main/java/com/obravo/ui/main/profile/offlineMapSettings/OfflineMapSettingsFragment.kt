@@ -37,8 +37,7 @@ class OfflineMapSettingsFragment :
 
     override val viewModel by viewModels<OfflineMapSettingsViewModel>()
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun layoutResId() = R.layout.fragment_offline_map_settings
 
@@ -53,7 +52,7 @@ class OfflineMapSettingsFragment :
     // region LIFECYCLE
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityViewModel.mapLoadedSuccessToastShow = true
+        activityViewModel.isMapLoadedSuccessToastShow = true
         //get arguments
         initArguments()
     }
@@ -207,9 +206,9 @@ class OfflineMapSettingsFragment :
     }
 
     private fun checkArguments() {
-        if (viewModel.moveToMapAfterLoading == true) {
+        if (viewModel.isMoveToMapAfterLoading == true) {
             // Reset to null so a later true from mapIsLoaded does not navigate a second time.
-            viewModel.moveToMapAfterLoading = null
+            viewModel.isMoveToMapAfterLoading = null
             router.moveTo(
                 BaseMVVMRouter.Destination.FRAGMENT_OFFLINE_HIDEOUT_MAP,
                 bundleOf(
@@ -229,7 +228,7 @@ class OfflineMapSettingsFragment :
             arguments?.getString("KEY_OFFLINE_MAP_TITLE")
         // getBoolean gives false when the key is absent, and null only when there are no
         // arguments.
-        viewModel.moveToMapAfterLoading =
+        viewModel.isMoveToMapAfterLoading =
             arguments?.getBoolean("KEY_OFFLINE_MAP_IS_LOADING")
     }
     // endregion LOGIC

@@ -56,7 +56,7 @@ class OfflineMapSettingsViewModel : BaseMVVMViewModel<OfflineMapSettingsFragment
         // Progress is forced to 100 or 0 only when no download id is stored (negative). While a
         // download runs, progress is left to the calculateProgress callbacks.
         launchCoroutine(
-            action = {
+            block = {
                 if (repository.getLoadingBaseMapId() < 0 &&
                     ArcgisMapUtils.getFileBaseMap().exists()
                 ) {
@@ -94,7 +94,7 @@ class OfflineMapSettingsViewModel : BaseMVVMViewModel<OfflineMapSettingsFragment
                 }
 
             },
-            exceptionHandler = { _, _ ->
+            onError = { _, _ ->
             }
         )
     }
@@ -176,13 +176,13 @@ class OfflineMapSettingsViewModel : BaseMVVMViewModel<OfflineMapSettingsFragment
             App.applicationContext().getDownloadManager()
                 .remove(loadingMapId)
 
-            getSuccessEventString().setValue(App.getStringFromRes(R.string.success_message_you_are_cancel_map_loading))
+            successEventString.setValue(App.getStringFromRes(R.string.success_message_you_are_cancel_map_loading))
         } else if (fileMap.exists()) {
             if (fileMap.delete()) {
-                getSuccessEventString().setValue(App.getStringFromRes(R.string.offline_map_was_deleted))
+                successEventString.setValue(App.getStringFromRes(R.string.offline_map_was_deleted))
             } else {
                 // Shown when File.delete returns false; the file is left in place.
-                getErrorEventString().setValue(App.getStringFromRes(R.string.error_deleting_offline_map))
+                errorEventString.setValue(App.getStringFromRes(R.string.error_deleting_offline_map))
             }
         }
     }

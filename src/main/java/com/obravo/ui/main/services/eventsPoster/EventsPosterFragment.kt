@@ -34,8 +34,7 @@ class EventsPosterFragment :
         })
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

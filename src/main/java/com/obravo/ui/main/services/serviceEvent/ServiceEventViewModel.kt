@@ -90,7 +90,7 @@ class ServiceEventViewModel : BaseMVVMViewModel<Events>() {
                 eventModel = repository.getEventById(it)
                 setData(eventModel)
                 hideLoading()
-            }, error = { _, e ->
+            }, onError = { _, e ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: updateToken ${e.message}")
             })
@@ -106,7 +106,7 @@ class ServiceEventViewModel : BaseMVVMViewModel<Events>() {
             val request = LikeRequest(!eventSelected.value!!)
             eventModel = repository.likeEvent(it, request)
             eventSelected.value = eventModel?.liked
-        }, error = { _, e ->
+        }, onError = { _, e ->
             Timber.tag("HTTP").d("Error: updateToken ${e.message}")
         })
     }

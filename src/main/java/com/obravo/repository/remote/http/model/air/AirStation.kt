@@ -19,5 +19,6 @@ data class AirStation(
     @SerializedName("p_co") val pCo: Int?,
     @SerializedName("main") val main: Boolean,
     @SerializedName("aqi") val aqi: Int?,
-    @SerializedName("title") val title: String?
+    @SerializedName("title") val title: String?,
+    val isSelected: Boolean = false
 )

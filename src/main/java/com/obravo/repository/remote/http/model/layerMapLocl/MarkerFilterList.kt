@@ -6,13 +6,13 @@ import android.os.Parcelable
 data class MarkerFilterList(
     val filterName: String?,
     val translationName: String?,
-    var filterItems: List<FilterItem>?
+    var filterItems: MutableList<FilterItem>?
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
         // a presence flag, then the size, then the items
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { FilterItem.createFromParcel(parcel) }
+        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { FilterItem.createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -227,7 +227,7 @@ class AirStationsFragment :
 
     private fun initObserver() {
         viewModel
-            .isDataReadyMediatorLiveData()
+            .isDataReadyMediatorLiveData
             .observe(viewLifecycleOwner) {
                 // initMapData itself returns early when the map is not ready yet, so this only
                 // takes effect once both the data and the map exist.

@@ -61,50 +61,50 @@ class AirStationsViewModel : BaseMVVMViewModel<AirStationsFragment.Events>() {
             // missing value, not of 0.
             if (it == null) AirHelper.DEFAULT_AIR_CHARACTERISTIC else
                 AirHelper.AirCharacteristic(
-                    title = App.getStringFromRes(R.string.air_pm_2_5),
+                    name = App.getStringFromRes(R.string.air_pm_2_5),
                     value = it.pPm25 ?: 0,
-                    color = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pPm25))
+                    colorAttr = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pPm25))
                 )
         }
 
     val secondCharacteristic = Transformations.map(selectedAirStation) {
         if (it == null) AirHelper.DEFAULT_AIR_CHARACTERISTIC else
             AirHelper.AirCharacteristic(
-                title = App.getStringFromRes(R.string.air_pm_10),
+                name = App.getStringFromRes(R.string.air_pm_10),
                 value = it.pPm10 ?: 0,
-                color = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pPm10))
+                colorAttr = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pPm10))
             )
     }
     val thirdCharacteristic = Transformations.map(selectedAirStation) {
         if (it == null) AirHelper.DEFAULT_AIR_CHARACTERISTIC else
             AirHelper.AirCharacteristic(
-                title = App.getStringFromRes(R.string.air_so_2),
+                name = App.getStringFromRes(R.string.air_so_2),
                 value = it.pSo2 ?: 0,
-                color = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pSo2))
+                colorAttr = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pSo2))
             )
     }
     val fourthCharacteristic = Transformations.map(selectedAirStation) {
         if (it == null) AirHelper.DEFAULT_AIR_CHARACTERISTIC else
             AirHelper.AirCharacteristic(
-                title = App.getStringFromRes(R.string.air_no_2),
+                name = App.getStringFromRes(R.string.air_no_2),
                 value = it.pNo2 ?: 0,
-                color = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pNo2))
+                colorAttr = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pNo2))
             )
     }
     val fifthCharacteristic = Transformations.map(selectedAirStation) {
         if (it == null) AirHelper.DEFAULT_AIR_CHARACTERISTIC else
             AirHelper.AirCharacteristic(
-                title = App.getStringFromRes(R.string.air_o_3),
+                name = App.getStringFromRes(R.string.air_o_3),
                 value = it.pO3 ?: 0,
-                color = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pO3))
+                colorAttr = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pO3))
             )
     }
     val sixthCharacteristic = Transformations.map(selectedAirStation) {
         if (it == null) AirHelper.DEFAULT_AIR_CHARACTERISTIC else
             AirHelper.AirCharacteristic(
-                title = App.getStringFromRes(R.string.air_co),
+                name = App.getStringFromRes(R.string.air_co),
                 value = it.pCo ?: 0,
-                color = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pCo))
+                colorAttr = AirHelper.getAirColor(AirHelper.getAqiCategory(it.pCo))
             )
     }
 
@@ -170,14 +170,14 @@ class AirStationsViewModel : BaseMVVMViewModel<AirStationsFragment.Events>() {
 
     fun onShowInMain() {
         showLoading()
-        launchCoroutine(call = {
+        launchCoroutine(block = {
             val radId = this.selectedAirStation.value?.id?.toLong() ?: 0L
             repository.setMainAirStation(
                 radId,
                 SetMainAirStationRequest(selectedAirStation.value?.main.falseIfNull())
             )
             hideLoading()
-        }, error = { _, throwable ->
+        }, onError = { _, throwable ->
             Timber.tag("HTTP").d("Error: onShowInMain ${throwable.message}")
             hideLoading()
         })
@@ -187,7 +187,7 @@ class AirStationsViewModel : BaseMVVMViewModel<AirStationsFragment.Events>() {
         showLoading()
         // Selects the first station, or null when the list is missing or empty. Weather ids are
         // replaced by list position, so three entries get ids 0, 1 and 2.
-        launchCoroutine(call = {
+        launchCoroutine(block = {
             val airStationData =
                 repository.getAirData()
             airStationsList = airStationData.stations
@@ -200,7 +200,7 @@ class AirStationsViewModel : BaseMVVMViewModel<AirStationsFragment.Events>() {
 
             hideLoading()
             isDataLoaded.postValue(true)
-        }, error = { _, throwable ->
+        }, onError = { _, throwable ->
             Timber.tag("HTTP").d("Error: initData ${throwable.message}")
             hideLoading()
         })

@@ -64,8 +64,7 @@ class CategoryEventsFragment :
     private var eventsLayoutManager: LinearLayoutManager? = null
     override val viewModel: CategoryEventsViewModel by viewModels()
     private var eventsRecyclerAdapter: EventsRecyclerAdapter? = null
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     @LayoutRes
     override fun layoutResId(): Int = R.layout.fragment_category_events

@@ -49,11 +49,11 @@ class CategoryEventsViewModel : BaseMVVMViewModel<CategoryEventsFragment.Events>
                     isLoading = false
                     hideLoading()
                     Timber.tag("HTTP").d("Success: launchCoroutine ")
-                }) { _, throwable ->
+                }, { _, throwable ->
                 isLoading = false
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getEvents ${throwable.message}")
-            }
+            })
         }
     }
 

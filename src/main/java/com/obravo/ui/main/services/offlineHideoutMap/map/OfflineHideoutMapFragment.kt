@@ -130,7 +130,7 @@ class OfflineHideoutMapFragment :
      * returns true.
      */
     override fun onBackPressed(): Boolean =
-        if (viewModel.isMoveToMapAfterLoading().falseIfNull()) {
+        if (viewModel.isMoveToMapAfterLoading.falseIfNull()) {
             router.moveTo(BaseMVVMRouter.Destination.FRAGMENT_HOME)
             false
         } else {
@@ -158,7 +158,7 @@ class OfflineHideoutMapFragment :
     private val gpsEnableListenerAndMoveToLocation = object : GpsUtils.OnGpsListener {
         override fun gpsStatus(isGPSEnable: Boolean, rae: ResolvableApiException?) {
             if (isGPSEnable) {
-                viewModel.isLocationPermissionGranted().value = isGPSEnable
+                viewModel.isLocationPermissionGranted.value = isGPSEnable
             } else {
                 // With no resolution available nothing happens, and the permission flag keeps its
                 // value.
@@ -199,12 +199,12 @@ class OfflineHideoutMapFragment :
     override fun layoutResId(): Int = R.layout.fragment_offline_hideout_map
 
     override fun subscribeToEvents() {
-        viewModel.getEventsLiveData().observe(this, EventObserver<Events> { event ->
+        viewModel.eventsLiveData.observe(this, EventObserver<Events> { event ->
             when (event) {
                 Events.SHOW_FILTER_MARKER_DIALOG -> {
                     // Check if user already filter some layers and move data to function
-                    val filterItem = viewModel.getFilterItem().value
-                        ?: viewModel.getLayersList().value?.firstOrNull { it.isUsed == true }?.copy()
+                    val filterItem = viewModel.filterItem.value
+                        ?: viewModel.layersList.value?.firstOrNull { it.isUsed == true }?.copy()
                     openFilteringDialog(filterItem)
                 }
 
@@ -248,7 +248,7 @@ class OfflineHideoutMapFragment :
     }
 
     private fun initObserver() {
-        viewModel.getMapStatus().observe(viewLifecycleOwner) {
+        viewModel.mapStatus.observe(viewLifecycleOwner) {
             when (it) {
 
                 MapStatus.MAP_FILE_IS_LOADED -> {
@@ -269,34 +269,34 @@ class OfflineHideoutMapFragment :
                 else -> Unit
             }
         }
-        viewModel.getRequiredLayers().observe(viewLifecycleOwner) {
+        viewModel.requiredLayers.observe(viewLifecycleOwner) {
             // With a single required layer there is nothing to switch, so the layer chips are
             // hidden.
             if (it.size == 1) {
                 binding?.rvLayers?.isVisible = false
             }
         }
-        viewModel.isOneLayerIsUsed().observe(viewLifecycleOwner) {
+        viewModel.isOneLayerIsUsed.observe(viewLifecycleOwner) {
             // When no layer is in use any more, an active filter is reset to show everything and
             // then forgotten.
-            if (!it && viewModel.getFilterItem().value != null) {
-                viewModel.getFilterItem().value?.let { layer ->
+            if (!it && viewModel.filterItem.value != null) {
+                viewModel.filterItem.value?.let { layer ->
                     filterMarkers(layer, true)
-                    viewModel.getFilterItem().value = null
+                    viewModel.filterItem.value = null
                 }
             }
         }
-        viewModel.getDetailsItemList().observe(viewLifecycleOwner) {
+        viewModel.detailsItemList.observe(viewLifecycleOwner) {
             markerDetailsRvAdapter.submitList(it)
         }
-        viewModel.getLayersList().observe(viewLifecycleOwner) {
+        viewModel.layersList.observe(viewLifecycleOwner) {
             mapLayersFilterRvAdapter.submitList(it)
             viewModel.updateItemCount()
             // Keeps each feature layer's visibility in step with its isUsed flag whenever the list
             // changes.
             initLayerVisibility(it)
         }
-        viewModel.isLocationPermissionGranted().observe(viewLifecycleOwner) {
+        viewModel.isLocationPermissionGranted.observe(viewLifecycleOwner) {
             if (it == true) {
                 showMyLocation()
             }
@@ -333,7 +333,7 @@ class OfflineHideoutMapFragment :
                 showAttributeObjectOnClick()
                 getLocationPermission()
                 initialLayersVisibility()
-                viewModel.getMapStatus().value = MapStatus.MAP_IS_LOADED
+                viewModel.mapStatus.value = MapStatus.MAP_IS_LOADED
             }
         }
     }
@@ -354,7 +354,7 @@ class OfflineHideoutMapFragment :
                     oflayArrayList.addAll(it.layers?.filterIsInstance<FeatureLayer>().orEmpty())
                 }
                 oflayArrayList.forEach {
-                    it.isVisible = viewModel.getRequiredLayers().value?.contains(it.name).falseIfNull()
+                    it.isVisible = viewModel.requiredLayers.value?.contains(it.name).falseIfNull()
                 }
             }
         }
@@ -459,19 +459,19 @@ class OfflineHideoutMapFragment :
                                 !(lat == 0.0 || long == 0.0)
                             viewModel.lastOpenMarkerDetailsCoordinate =
                                 "$lat,$long"
-                            viewModel.getMarkerAddressText().value =
+                            viewModel.markerAddressText.value =
                                 markerItem.attributes[MARKER_FIELD_ADDRESS] as? String ?: ""
-                            viewModel.getMarkerTitleText().value =
+                            viewModel.markerTitleText.value =
                                 markerItem.attributes[MARKER_TITLE] as? String ?: ""
                             // The order list, keyed by layer name, decides which attributes appear
                             // and in what order. Only String values are shown. Each label comes
                             // from the translation list and falls back to the raw field name.
                             val attributesOrderKeys =
-                                viewModel.getOrderList()[identifyLayerResult.layerContent.name]
+                                viewModel.orderList[identifyLayerResult.layerContent.name]
                             attributesOrderKeys?.forEach { keyedMarkerItem ->
                                 (markerItem.attributes[keyedMarkerItem] as? String)?.let {
                                     val keyInOk =
-                                        viewModel.getTranslationList()[keyedMarkerItem]
+                                        viewModel.translationList[keyedMarkerItem]
                                     markerDetailsList.add(
                                         DetailItemModel(
                                             keyInOk ?: keyedMarkerItem, it
@@ -555,7 +555,7 @@ class OfflineHideoutMapFragment :
                 // no item matches. Selection color is a map view setting, so the last selected
                 // layer's color applies to the whole view.
                 val color =
-                    viewModel.getLayersList().value?.firstOrNull { it.featureLayerName == featureLayer.name }?.color?.let {
+                    viewModel.layersList.value?.firstOrNull { it.featureLayerName == featureLayer.name }?.color?.let {
                         Color.parseColor(
                             it
                         )
@@ -646,12 +646,12 @@ class OfflineHideoutMapFragment :
                 // it on. Denied sets false, which the observer ignores.
                 if (it.granted) {
                     if (Utils.isLocationEnabled()) {
-                        viewModel.isLocationPermissionGranted().value = true
+                        viewModel.isLocationPermissionGranted.value = true
                     } else {
                         gpsUtils.turnGPSOn(gpsEnableListenerAndMoveToLocation)
                     }
                 } else {
-                    viewModel.isLocationPermissionGranted().value = false
+                    viewModel.isLocationPermissionGranted.value = false
                 }
             }
     }
@@ -662,7 +662,7 @@ class OfflineHideoutMapFragment :
         ) {
             // Checks the location setting again instead of relying on the dialog result code.
             if (Utils.isLocationEnabled()) {
-                viewModel.isLocationPermissionGranted().value = true
+                viewModel.isLocationPermissionGranted.value = true
             }
         }
     }
@@ -778,12 +778,12 @@ class OfflineHideoutMapFragment :
             // again. API 33 and later use the typed getParcelable.
             if (layerItem != null) {
                 filterMarkers(layerItem)
-                viewModel.getFilterItem().value = layerItem
+                viewModel.filterItem.value = layerItem
             } else {
-                if(viewModel.getFilterItem().value != null) {
-                    viewModel.getFilterItem().value?.let { layer ->
+                if(viewModel.filterItem.value != null) {
+                    viewModel.filterItem.value?.let { layer ->
                         filterMarkers(layer, true)
-                        viewModel.getFilterItem().value = null
+                        viewModel.filterItem.value = null
                     }
                 }
             }
@@ -793,9 +793,9 @@ class OfflineHideoutMapFragment :
     private fun initArguments() {
         // Missing arguments give the default title and pass null to the view model.
         viewModel.setRequiredLayers(arguments?.getString("KEY_OFFLINE_MAP_LAYERS"))
-        viewModel.getFragmentTitle().value =
+        viewModel.fragmentTitle.value =
             arguments?.getString("KEY_OFFLINE_MAP_TITLE") ?: getString(R.string.сity_map)
-        viewModel.setMoveToMapAfterLoading(arguments?.getBoolean("KEY_OFFLINE_MAP_IS_LOADING"))
+        viewModel.isMoveToMapAfterLoading = arguments?.getBoolean("KEY_OFFLINE_MAP_IS_LOADING")
     }
 
     enum class Events {

@@ -133,7 +133,7 @@ class OfflineHideoutMapViewModel : BaseMVVMViewModel<OfflineHideoutMapFragment.E
      */
     fun createFilterAndTranslation(operationalLayers: LayerList?) {
         launchCoroutine(
-            func = {
+            block = {
                 withContext(Dispatchers.IO) {
                     val imageInfoLayersList = OfflineHideoutMapFragment.TABLET_INFO_LAYERS_LIST
                     // Counts finished table queries. MAP_TABLE_WAS_CREATED is posted once the
@@ -224,7 +224,7 @@ class OfflineHideoutMapViewModel : BaseMVVMViewModel<OfflineHideoutMapFragment.E
                     }
                 }
 
-            }, doOnError = { _, _ ->
+            }, onError = { _, _ ->
 
             })
     }
@@ -232,7 +232,7 @@ class OfflineHideoutMapViewModel : BaseMVVMViewModel<OfflineHideoutMapFragment.E
     fun createLayerList(operationalLayers: LayerList?) {
 
         launchCoroutine(
-            func = {
+            block = {
                 withContext(Dispatchers.IO) {
                     // Records the order in which feature layers are visited in the map. addLayer
                     // sorts by this order, so the published list follows map order, not the order
@@ -320,7 +320,7 @@ class OfflineHideoutMapViewModel : BaseMVVMViewModel<OfflineHideoutMapFragment.E
                     }
                 }
 
-            }, doOnError = { _, _ ->
+            }, onError = { _, _ ->
 
             })
 
@@ -426,11 +426,11 @@ class OfflineHideoutMapViewModel : BaseMVVMViewModel<OfflineHideoutMapFragment.E
      * event is posted, so a handler of SHOW_DETAILS can read the new list.
      */
     fun showDetails(list: List<DetailItemModel>) {
-        launchCoroutine(func = {
+        launchCoroutine(block = {
             delay(OPEN_MARKER_DETAILS_DELAY)
             _detailsItemList.value = list
             _eventsLiveData.postValue(Event(OfflineHideoutMapFragment.Events.SHOW_DETAILS))
-        }, doOnError = { _, _ ->
+        }, onError = { _, _ ->
 
         })
     }

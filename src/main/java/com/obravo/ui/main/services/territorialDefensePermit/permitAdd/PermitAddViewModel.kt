@@ -121,7 +121,7 @@ class PermitAddViewModel : BaseMVVMViewModel<PermitAddFragment.Events>() {
                 createPartFromString(
                     (expiryDateMLD.value?.let { (it.timeInMillis / 1000).toString() }) ?: ""
                 ),
-                createPartFromFile("photo", compressedImage, "image/*"),
+                createPartFromFile("photo", compressedImage, "image/*")!!,
             )
             // A null success counts as failure, so no event is sent.
             if (permitAdd.success.falseIfNull()) {

@@ -41,7 +41,7 @@ class PermitQrFragment :
 
     override fun layoutResId() = R.layout.fragment_permit_qr
 
-    override val statusBarIconColor = true
+    override fun getStatusBarIconColor() = true
 
 
     /**

@@ -37,7 +37,7 @@ class PermitQrViewModel : BaseMVVMViewModel<PermitQrFragment.Events>() {
     init {
         doubleClickListener = object : GestureDetector(
             context = App.applicationContext(),
-            processFourth = true
+            isDoubleTapEnabled = true
         ) {
             override fun onDoubleClick() {
                 // The text code toggles only while there is no update error.
@@ -50,7 +50,7 @@ class PermitQrViewModel : BaseMVVMViewModel<PermitQrFragment.Events>() {
 
     fun getPermitInfo() {
         showLoading()
-        launchCoroutine(executeHttpRequest = {
+        launchCoroutine(block = {
             repository.getTerritorialDefensePermit().also {
                 qrCodeMLD.value = it.permitQR?.code ?: ""
                 permitInfoMLD.value = it.info.orEmpty()
@@ -67,7 +67,7 @@ class PermitQrViewModel : BaseMVVMViewModel<PermitQrFragment.Events>() {
             }
             hideLoading()
             Timber.tag("HTTP").d("Success: getPermitInfo ")
-        }, onDataReceived = { _, e ->
+        }, onError = { _, e ->
                 isShowTextCodeMLD.value = false
             isErrorUpdate.value = true
             Timber.tag("HTTP").d("Error: getPermitInfo ${e.message}")

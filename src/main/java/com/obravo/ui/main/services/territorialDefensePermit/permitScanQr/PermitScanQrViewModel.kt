@@ -39,7 +39,7 @@ class PermitScanQrViewModel : BaseMVVMViewModel<PermitScanQrFragment.Events>() {
                 hideLoading()
                 Timber.tag("HTTP").d("Success: getPermitInfo ")
             },
-            errorBlock = { _, throwable ->
+            onError = { _, throwable ->
                 changePermitSearching(false)
                 Timber.tag("HTTP").d("Error: getPermitInfo ${throwable.message}")
 

@@ -19,8 +19,7 @@ class PermitSelectCompanyFragment :
 
     override fun layoutResId(): Int = R.layout.fragment_permit_select_company
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override val viewModel: PermitSelectCompanyViewModel by viewModels()
 

@@ -32,12 +32,12 @@ class PermitsListFragment :
 
     private val viewModelLazy = viewModels<PermitsListViewModel>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     override fun getStatusBarIconColor(): Boolean = false
 
     override fun subscribeToEvents() {
-        getViewModel().eventsLiveData.observe(this, EventObserver {
+        viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
                 Events.BACK -> {
                     getRouter().moveBackward()
@@ -49,7 +49,7 @@ class PermitsListFragment :
                         BaseMVVMRouter.Destination.FRAGMENT_PERMIT_ADD,
                         bundleOf(
                             "KEY_TERRITORY_DEFENSE_MANAGE_COMPANIES" to ArrayList(
-                                getViewModel()
+                                viewModel
                                     .territorialDefensePermitsResponse
                                     ?.manageCompanies
                                     .orEmpty()
@@ -67,7 +67,7 @@ class PermitsListFragment :
 
         // Called in onCreate rather than onViewCreated, so returning from the back stack with a
         // recreated view does not reload the list.
-        getViewModel().getPermits()
+        viewModel.getPermits()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,11 +81,11 @@ class PermitsListFragment :
     private fun initObservers() {
         // Bound to viewLifecycleOwner so observers are removed with the view and not stacked on
         // each recreation.
-        getViewModel().permitsLiveData.observe(viewLifecycleOwner, { items ->
+        viewModel.permitsLiveData.observe(viewLifecycleOwner, { items ->
             permitsAdapter.submitList(items) {
                 // Runs after the diff is applied, so decoration spacing is recomputed for rows
                 // that moved, appeared or disappeared.
-                getBinding()?.rvPermits?.invalidateItemDecorations()
+                binding?.rvPermits?.invalidateItemDecorations()
             }
         })
     }
@@ -98,9 +98,9 @@ class PermitsListFragment :
             // A deletion takes precedence over an addition; a blank id counts as no deletion. A
             // deletion is applied locally, while an addition reloads the whole list.
             if (!permitId.isNullOrBlank()) {
-                getViewModel().deletedPermit(permitId)
+                viewModel.deletedPermit(permitId)
             } else if (permitAdded) {
-                getViewModel().getPermits()
+                viewModel.getPermits()
             }
             // Drops any result still stored under this key so it cannot be handled a second time.
             clearFragmentResult("KEY_RESULT")
@@ -108,7 +108,7 @@ class PermitsListFragment :
     }
 
     private fun initViews() {
-        getBinding()?.rvPermits?.let {
+        binding?.rvPermits?.let {
             it.setAnimation(null)
             it.adapter = permitsAdapter
             it.layoutManager = LinearLayoutManager(it.context)

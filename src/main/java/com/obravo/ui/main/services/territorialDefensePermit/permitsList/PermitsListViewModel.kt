@@ -48,7 +48,7 @@ class PermitsListViewModel : BaseMVVMViewModel<PermitsListFragment.Events>() {
 
     fun getPermits() {
         launchCoroutine(
-            request = {
+            block = {
                 showLoading()
                 val response = repository.getTerritorialDefensePermits()
                 territorialDefensePermitsResponse = response

@@ -6,7 +6,7 @@ import com.obravo.architecture.BaseListAdapter
 
 class DetailMapRvAdapter :
     BaseListAdapter<DetailMapRvItemState, DetailItemModel>(
-        diffCallback = DIFF_CALLBACK
+        DIFF_CALLBACK
     ) {
 
     companion object {

@@ -7,7 +7,7 @@ import com.obravo.repository.remote.http.model.layerMapLocl.OfflineMapLayerItem
 
 class LayerMapRvAdapter :
     BaseListAdapter<LayerMapItemState, OfflineMapLayerItem>(
-        diffCallback = DIFF_CALLBACK
+        DIFF_CALLBACK
     ) {
 
     companion object {
