@@ -19,8 +19,8 @@ data class CommunalCounter(
     var isOldChanged: Boolean = false
     var isNewChanged: Boolean = false
 
-    fun isDataChanged(): Boolean =
-            isNumberChanged || isOldChanged || isNewChanged
+    val isDataChanged: Boolean
+        get() = isNumberChanged || isOldChanged || isNewChanged
 
     /**
      * Same order as writeToParcel: number, then flag-prefixed old and new readings.

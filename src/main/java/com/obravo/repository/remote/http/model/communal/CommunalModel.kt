@@ -65,14 +65,12 @@ data class CommunalModel(
     /**
      * Any user entry counts as a change, even one equal to the server debt.
      */
-    fun isDebtChanged(): Boolean {
-        return userDebt != null
-    }
+    val isDebtChanged: Boolean
+        get() = userDebt != null
 
     // Debt entered by the user, falling back to the debt from the server.
-    fun getDebt(): Int? {
-        return userDebt ?: debt
-    }
+    val debt_2: Int?
+        get() = userDebt ?: debt
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(id)

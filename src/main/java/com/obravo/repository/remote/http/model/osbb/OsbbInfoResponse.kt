@@ -3,9 +3,11 @@ package com.obravo.repository.remote.http.model.osbb
 import com.google.gson.annotations.SerializedName
 
 /**
- * One OSBB in full: its address, details, contacts and documents.
+ * One OSBB in full: its name, address, details, contacts and documents.
  */
 data class OsbbInfoResponse(
+    @SerializedName("name")
+    val name: String?,
     @SerializedName("address")
     val address: String?,
 

@@ -63,7 +63,7 @@ class AddCommunalFragment :
                     if (!checkInternetAndShowError()) {
                         router.moveTo(
                             destination = BaseMVVMRouter.Destination.DIALOG_CONNECT_BANK_ID,
-                            params = bundleOf(
+                            bundle = bundleOf(
                                 "KEY_CONNECT_BANK_ID_TYPE" to ConnectBankIdViewModel.Companion.ConnectBankIdType.ADD_COMMUNAL
                             ),
                             animation = BaseMVVMRouter.Animations.FADE
@@ -90,7 +90,7 @@ class AddCommunalFragment :
                     router.moveTo(
                         destination = BaseMVVMRouter.Destination.FRAGMENT_ADDRESS_SEARCH,
                         animation = BaseMVVMRouter.Animations.TO_UP,
-                        params = addressBundle
+                        bundle = addressBundle
                     )
                 }
             }
@@ -164,7 +164,7 @@ class AddCommunalFragment :
                 // cleared either way.
                 if (!premiseId.isNullOrBlank()) {
                     router.moveTo(BaseMVVMRouter.Destination.FRAGMENT_COMMUNAL_AUTH_KEY,
-                        params = bundleOf("KEY_COMMUNAL_PREMISE_ID" to premiseId),
+                        bundle = bundleOf("KEY_COMMUNAL_PREMISE_ID" to premiseId),
                         animation = BaseMVVMRouter.Animations.TO_UP)
                 }
                 clearFragmentResult("KEY_IS_OPEN_AUTHORIZATION_KEY_DIALOG")

@@ -25,7 +25,7 @@ import timber.log.Timber
 
 class AddCommunalViewModel : BaseMVVMViewModel<AddCommunalFragment.Events>() {
 
-    var userModel: LiveData<NewUserModel> = getRepository().newUserModelLiveData
+    var userModel: LiveData<NewUserModel?> = getRepository().newUserModelLiveData
     var shortAddress = MutableLiveData<ShortAddress>()
     val street: LiveData<String> = Transformations.map(shortAddress) { it.street.orEmpty() }
     val house: LiveData<String> = Transformations.map(shortAddress) { it.house.orEmpty() }
@@ -140,7 +140,7 @@ class AddCommunalViewModel : BaseMVVMViewModel<AddCommunalFragment.Events>() {
     private suspend fun savedCommunal() {
         addedCommunal = getRepository().saveCommunal(
             AddCommunalRequest(
-                premiseId = shortAddress.value?.premiseId.orEmpty()
+                premise = shortAddress.value?.premiseId.orEmpty()
                     .toLong()
             )
         )

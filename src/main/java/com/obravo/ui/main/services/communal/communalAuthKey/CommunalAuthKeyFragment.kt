@@ -108,7 +108,7 @@ class CommunalAuthKeyFragment :
         binding?.etKeyValue?.postDelayed({
             binding?.etKeyValue?.apply {
                 requestFocus()
-                showKeyboard(this)
+                Utils.showKeyboard(this)
             }
         }, 150)
     }

@@ -93,7 +93,7 @@ class CommunalCountersFragment: BaseMVVMFragment<CommunalCountersViewModel, Frag
         if (viewModel.isBackClicked) {
             viewModel.isBackClicked = false
             // Hand the edited address back to the previous screen with copied debts
-            val communalAddresse = viewModel.getCommunalAddress(communalCountersRvAdapter?.items?.filterIsInstance<CommunalCounter>())?.let {
+            val communalAddresse = viewModel.getCommunalAddress(communalCountersRvAdapter?.list?.filterIsInstance<CommunalCounter>())?.let {
                 it.copy(debts = it.debts.map { debt -> debt.copy() })
             }
             // The previous screen must listen under "KEY_RESULT" and read "KEY_COMMUNAL_ADDRESS".
@@ -143,7 +143,7 @@ class CommunalCountersFragment: BaseMVVMFragment<CommunalCountersViewModel, Frag
      */
     private fun initCommunalCountersRecyclerAdapter() {
         val items: ArrayList<CommunalCounterItem> = ArrayList()
-        items.add(viewModel.communalCounterHeader)
+        items.add(viewModel.getCommunalCounterHeader())
 
         val communalAddresse = viewModel.communalAddresse
         val communalId = viewModel.communalId
@@ -152,9 +152,9 @@ class CommunalCountersFragment: BaseMVVMFragment<CommunalCountersViewModel, Frag
         val counters = communalAddresse?.debts?.firstOrNull { it.id == communalId }?.counters?.toMutableList() ?: mutableListOf()
         // Change flags are cleared, so the counters start out marked as unedited.
         counters.forEach {
-            it.newChanged = false
-            it.numberChanged = false
-            it.oldChanged = false
+            it.isNewChanged = false
+            it.isNumberChanged = false
+            it.isOldChanged = false
         }
 
         items.addAll(counters)
@@ -187,7 +187,7 @@ class CommunalCountersFragment: BaseMVVMFragment<CommunalCountersViewModel, Frag
             // The app bar collapses whenever the first counter's focus changes, whether it gains
             // or loses focus.
             override fun onCounterFocusChanged(item: CommunalCounterItem, hasFocus: Boolean) {
-                val communalCounter = communalCountersRvAdapter?.items?.filterIsInstance<CommunalCounter>()?.firstOrNull()
+                val communalCounter = communalCountersRvAdapter?.list?.filterIsInstance<CommunalCounter>()?.firstOrNull()
                 if (item is CommunalCounter && item == communalCounter) {
                     binding?.let {
                         it.appbar.setExpanded(false, true)
@@ -224,7 +224,7 @@ class CommunalCountersFragment: BaseMVVMFragment<CommunalCountersViewModel, Frag
         communalCountersRvAdapter?.insertCommunalItem(CommunalCounter("", null, null))
         communalCountersRvAdapter?.updateCommunalBottom(viewModel.isWithCounters.value ?: false, viewModel.countersNumber.value ?: 0)
 
-        val counters = communalCountersRvAdapter?.items?.filterIsInstance<CommunalCounter>().orEmpty()
+        val counters = communalCountersRvAdapter?.list?.filterIsInstance<CommunalCounter>().orEmpty()
         // With at most two counters the list may not scroll far enough to collapse the bar on its
         // own, so it is collapsed here.
         if (counters.size <= 2) {
@@ -238,7 +238,7 @@ class CommunalCountersFragment: BaseMVVMFragment<CommunalCountersViewModel, Frag
                 // The scroll waits until the insert has been laid out. Binding is read again
                 // inside the callback because the view may be gone by then.
                 postDelayed({
-                    val count = communalCountersRvAdapter?.items?.size ?: 0
+                    val count = communalCountersRvAdapter?.list?.size ?: 0
                     if (count > 0)
                         this@CommunalCountersFragment.binding?.rvCounters?.smoothScrollToPosition(count-1)
                 }, DELAY_MILLIS_BEFORE_SCROLL_BOTTOM)

@@ -81,7 +81,7 @@ class CommunalPaymentFragment : BaseMVVMFragment<CommunalPaymentViewModel, Fragm
     private fun initLiveData() {
         // Tabs become visible only once a non-null address arrives; a null value leaves them
         // unchanged.
-        viewModel.getCommunal().observe(viewLifecycleOwner, { addresse: CommunalAddresse? ->
+        viewModel.communal.observe(viewLifecycleOwner, { addresse: CommunalAddresse? ->
             addresse?.let {
                 binding?.run {
                     tlCategory.visible()

@@ -76,7 +76,7 @@ class CommunalPaymentViewModel: BaseMVVMViewModel<CommunalPaymentFragment.Events
 
     fun getCommunalDetails() {
         launchCoroutine(
-            jobBlock = {
+            block = {
                 showLoading()
                 val address: CommunalAddresse = repository.getCommunalDetails(communalId)
                 address.debts.forEach { it.isSelected = true }
@@ -86,7 +86,7 @@ class CommunalPaymentViewModel: BaseMVVMViewModel<CommunalPaymentFragment.Events
 
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
             },
-            errorBlock = { _: CoroutineContext, t: Throwable ->
+            onError = { _: CoroutineContext, t: Throwable ->
                 hideLoading()
 
                 Timber.tag("HTTP").d("Error: getCommunalDetails ${t.message}")
@@ -100,7 +100,7 @@ class CommunalPaymentViewModel: BaseMVVMViewModel<CommunalPaymentFragment.Events
         isLoadingCommunalFeed = true
         if(isShowLoading) showLoading()
         launchCoroutine(
-            jobBlock = {
+            block = {
                 val result = repository.getCommunalPayments(communalId, communalFeedPage)
 
                 setCommunalFeedCount(result.payments?.meta?.pagination?.total ?: 0)
@@ -130,7 +130,7 @@ class CommunalPaymentViewModel: BaseMVVMViewModel<CommunalPaymentFragment.Events
 
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
             },
-            errorBlock = { _: CoroutineContext, t: Throwable ->
+            onError = { _: CoroutineContext, t: Throwable ->
                 isLoadingCommunalFeed = false
                 hideLoading()
 
@@ -175,16 +175,16 @@ class CommunalPaymentViewModel: BaseMVVMViewModel<CommunalPaymentFragment.Events
         }
 
         return TimelineModel(
-            paymentId = "",
-            date = date,
+            id = "",
+            timestamp = date,
             modelType = "COMMUNAL_PAYMENTS_FEED_TYPE",
             iconUrl = icon,
             title = title,
             description = description,
-            valueType = type,
-            value = value,
-            currency = currency,
-            isShowHeader = true,
+            actionType = type,
+            actionText = value,
+            actionCurrency = currency,
+            read = true,
             status = it.status,
         )
     }

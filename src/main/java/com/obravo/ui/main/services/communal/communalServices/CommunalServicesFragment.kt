@@ -153,7 +153,7 @@ class CommunalServicesFragment :
             }
         }
         viewModel.isEditMode.observe(viewLifecycleOwner) { isEditMode ->
-            communalsRecyclerAdapter.setEditMode(isEditMode.falseIfNull())
+            communalsRecyclerAdapter.isEditMode = isEditMode.falseIfNull()
         }
     }
 
@@ -196,7 +196,7 @@ class CommunalServicesFragment :
 
                 // The adapter reports when mode changes are blocked, and the view model keeps that
                 // state.
-                override fun onChangeStatusBlocked(isBlock: Boolean) = viewModel.setChangeModeBlocked(isBlock)
+                override fun onChangeStatusBlocked(isBlock: Boolean) { viewModel.isChangeModeBlocked = isBlock }
             }
         }
 

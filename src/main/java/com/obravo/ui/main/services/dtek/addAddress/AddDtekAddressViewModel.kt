@@ -67,7 +67,7 @@ class AddDtekAddressViewModel : BaseMVVMViewModel<AddDtekAddressFragment.Events>
             val  request = createAddOrEditAddressRequest()
             // Stored before the ADDED event is posted, so an observer handling that event can
             // already read the response.
-            addedResponse = repository.saveDtekAddress(addOrEditAddressRequest =request)
+            addedResponse = repository.saveDtekAddress(body = request)
             _eventsLiveData.value = Event(AddDtekAddressFragment.Events.ADDED)
             Timber.tag("HTTP").d("Success: addAddresse ")
         }, { _, throwable ->
@@ -78,7 +78,7 @@ class AddDtekAddressViewModel : BaseMVVMViewModel<AddDtekAddressFragment.Events>
 
     // Uses the premise id when it is known, otherwise falls back to the aoId
     private fun createAddOrEditAddressRequest() = AddOrEditAddressRequest(
-        aoId = if(shortAddress.value?.premiseId.isNullOrBlank()) shortAddress.value?.aoId else null,
-        premiseId = if(shortAddress.value?.premiseId.isNullOrBlank().not()) shortAddress.value?.premiseId else null
+        ao = if(shortAddress.value?.premiseId.isNullOrBlank()) shortAddress.value?.aoId else null,
+        premise = if(shortAddress.value?.premiseId.isNullOrBlank().not()) shortAddress.value?.premiseId else null
     )
 }

@@ -53,8 +53,7 @@ class DtekAddressListFragment :
         }
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +95,7 @@ class DtekAddressListFragment :
             addressAdapter.submitList(it)
         }
         viewModel.isEditMode.observe(viewLifecycleOwner) {
-            addressAdapter.setEditMode(it)
+            addressAdapter.isEditMode = it
         }
     }
 
@@ -143,8 +142,8 @@ class DtekAddressListFragment :
         if (checkInternetAndShowError()) return
         router.moveTo(
             destination = BaseMVVMRouter.Destination.FRAGMENT_DTEK_SCHEDULE,
-            args = bundleOf("KEY_DTEK_SCHEDULE" to item.id),
-            animations = BaseMVVMRouter.Animations.FADE
+            bundle = bundleOf("KEY_DTEK_SCHEDULE" to item.id),
+            animation = BaseMVVMRouter.Animations.FADE
         )
     }
 
@@ -152,8 +151,8 @@ class DtekAddressListFragment :
         if (checkInternetAndShowError()) return
         router.moveTo(
             destination = BaseMVVMRouter.Destination.FRAGMENT_DTEK_ADD_ADDRESS,
-            args = null,
-            animations = BaseMVVMRouter.Animations.FADE
+            bundle = null,
+            animation = BaseMVVMRouter.Animations.FADE
         )
     }
 
@@ -167,18 +166,18 @@ class DtekAddressListFragment :
                 // The address is removed only after the user confirms the dialog.
                 DialogHelper.createConfirmDialog(
                     context = requireView().context,
-                    title = R.string.confirm_text_delete_address,
-                    message = R.string.dtek_delete_addresse_text,
-                    positiveButton = R.string.confirm_dialog,
-                    negativeButton = R.string.decline,
-                    onPositive = { _, _ ->
+                    titleTextRes = R.string.confirm_text_delete_address,
+                    messageTextRes = R.string.dtek_delete_addresse_text,
+                    positiveButtonRes = R.string.confirm_dialog,
+                    negativeButtonRes = R.string.decline,
+                    onDialogPositiveBtnClick = { _, _ ->
                         viewModel.removeDtekAddress(item)
                     }
                 )
             }
 
             override fun onChangeStatusBlocked(isBlock: Boolean) {
-                viewModel.setChangeModeBlocked(isBlock)
+                viewModel.isChangeModeBlocked = isBlock
             }
 
             override fun onAddressClick(item: DtekAddress) {

@@ -115,7 +115,7 @@ class DtekScheduleViewModel : BaseMVVMViewModel<DtekScheduleFragment.Events>() {
 
     var swipeListenerDontAlert: GestureDetector = object : GestureDetector(
         App.applicationContext(),
-        startRight = true
+        isSingleClickEnabled = true
     ) {
 
         // Offline, only an error message is shown and no request is made.
@@ -131,7 +131,7 @@ class DtekScheduleViewModel : BaseMVVMViewModel<DtekScheduleFragment.Events>() {
     var swipeListenerDontDisturb: GestureDetector = object : GestureDetector(
         App.applicationContext(),
 
-        startRight = true
+        isSingleClickEnabled = true
     ) {
 
         // Offline, only an error message is shown and no request is made.

@@ -75,7 +75,7 @@ class OsbbListFragment : BaseMVVMFragment<OsbbListViewModel, FragmentOsbbListBin
           bundle = bundleOf(
             "KEY_CONNECT_BANK_ID_TYPE" to ConnectBankIdViewModel.Companion.ConnectBankIdType.OSBB_LIST
           ),
-          animations = BaseMVVMRouter.Animations.FADE
+          animation = BaseMVVMRouter.Animations.FADE
         )
         Events.OPEN_SUPPORT_CATEGORY -> {
           // Navigation only happens when the connectivity check returns false.
@@ -86,7 +86,7 @@ class OsbbListFragment : BaseMVVMFragment<OsbbListViewModel, FragmentOsbbListBin
                 "KEY_ID" to viewModel.faqCategoryId,
                 "KEY_ARG_BACK_FRAGMENT" to "OsbbListFragment"
               ),
-              animations = BaseMVVMRouter.Animations.FADE
+              animation = BaseMVVMRouter.Animations.FADE
             )
           }
         }
@@ -154,7 +154,7 @@ class OsbbListFragment : BaseMVVMFragment<OsbbListViewModel, FragmentOsbbListBin
           router.moveTo(
             destination = BaseMVVMRouter.Destination.DIALOG_PROJECT_INFO,
             bundle = bundleOf("KEY_PROJECT_NOTIFICATION" to it),
-            animations = BaseMVVMRouter.Animations.FADE
+            animation = BaseMVVMRouter.Animations.FADE
           )
           // Clearing it after navigating keeps the dialog from reopening when the view is
           // recreated and observes again.
@@ -190,7 +190,7 @@ class OsbbListFragment : BaseMVVMFragment<OsbbListViewModel, FragmentOsbbListBin
               "KEY_OSBB_ID" to item.id,
               "KEY_OBJECT_ID" to item.objectId
             ),
-            animations = BaseMVVMRouter.Animations.FADE
+            animation = BaseMVVMRouter.Animations.FADE
           )
         }
       }
@@ -211,7 +211,7 @@ class OsbbListFragment : BaseMVVMFragment<OsbbListViewModel, FragmentOsbbListBin
     val firstVisibleItemPosition: Int = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
     // While a page is loading, further scroll events send no duplicate request.
-    if (!viewModel.isOsbbsLoading()) {
+    if (!viewModel.isOsbbsLoading) {
       // Worked example: 10 visible rows with the first at position 35 gives 10 + 35 + 15 = 60, so
       // a list of 60 rows asks for the next page. A first position of -1 (nothing laid out) never
       // triggers. At least one full page of 30 must be loaded, and fewer rows than
@@ -240,12 +240,12 @@ class OsbbListFragment : BaseMVVMFragment<OsbbListViewModel, FragmentOsbbListBin
           router.moveTo(
             destination = BaseMVVMRouter.Destination.FRAGMENT_WEBVIEW,
             bundle = bundleOf("KEY_URL" to uri),
-            animations = BaseMVVMRouter.Animations.TO_UP
+            animation = BaseMVVMRouter.Animations.TO_UP
           )
         }
       } else if (actionLinkModel != null) {
         // Bundle.getLong gives 0 when "KEY_ID" is absent.
-        viewModel.setTravelCardId(actionLinkModel.bundle.getLong("KEY_ID"))
+        viewModel.travelCardId = actionLinkModel.bundle.getLong("KEY_ID")
         viewModel.handleAppActions(actionLinkModel)
       }
     }

@@ -38,7 +38,7 @@ class OsbbListViewModel : BaseMVVMViewModel<Events>() {
 
     val isDataInit = MutableLiveData(false)
 
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
 
     var travelCardId: Long? = null
     var faqLink: String? = null
@@ -62,7 +62,7 @@ class OsbbListViewModel : BaseMVVMViewModel<Events>() {
         isShowProgress: Boolean = true
     ) {
         launchCoroutine(
-            job = {
+            block = {
                 if (isShowProgress) {
                     showLoading()
                 }
@@ -91,7 +91,7 @@ class OsbbListViewModel : BaseMVVMViewModel<Events>() {
                 hideLoading()
                 Timber.tag("HTTP").d("Success: initData ")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: initData ${throwable.message}")
             }
@@ -112,12 +112,12 @@ class OsbbListViewModel : BaseMVVMViewModel<Events>() {
         // Cancels any earlier page request before a new one starts.
         osbbsJob?.cancel()
         osbbsJob = launchCoroutine(
-            job = {
+            block = {
                 loadOsbbList()
                 hideLoading()
                 Timber.tag("HTTP").d("Success: getOsbbs ")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 isOsbbsLoading = false
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getOsbbs ${throwable.message}")
@@ -141,17 +141,17 @@ class OsbbListViewModel : BaseMVVMViewModel<Events>() {
 
     fun getUserProfile() {
         launchCoroutine(
-            job = {
+            block = {
                 showLoading()
                 val model = repository.getNewUserProfile()
                 withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
-                    repository.insertNewUserModel(model = model)
+                    repository.insertNewUserModel(userModel = model)
                 }
                 delay(1000)
                 initData()
                 Timber.tag("HTTP").d("Success: getUserProfile ")
             },
-            error = { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getUserProfile ${throwable.message}")
             }

@@ -24,7 +24,7 @@ class OsbbTabViewModel
 
     val title = MutableLiveData<String>()
     val notification = MutableLiveData<Notification?>()
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
 
     val osbbPollsLiveData = MutableLiveData<List<PollOrGroupPolls>>()
     val osbbInfoLiveData = MutableLiveData<OsbbInfoResponse?>()

@@ -117,7 +117,7 @@ class CounterItemState(
                 super.set(value)
                 item.sum = value
                 if (oldNumber != item.sum)
-                    listener.onSumChanged(value)
+                    listener.onSumChanged(value.orEmpty())
             }
         }
 
@@ -128,7 +128,7 @@ class CounterItemState(
                 item.number = value
                 // Compared with the number captured at construction, so restoring it clears
                 // numberChanged.
-                item.numberChanged = oldNumber != item.number
+                item.isNumberChanged = oldNumber != item.number
             }
         }
 
@@ -144,7 +144,7 @@ class CounterItemState(
                 }
                 // Compares with the value captured at construction, so typing the original value
                 // back clears the flag.
-                item.oldChanged = old != item.old
+                item.isOldChanged = old != item.old
                 checkError(item)
             }
         }
@@ -158,7 +158,7 @@ class CounterItemState(
                 } else {
                     item.new = changeIndexWithSeparator(value).toDouble()
                 }
-                item.newChanged = new != item.new
+                item.isNewChanged = new != item.new
                 checkError(item)
             }
         }

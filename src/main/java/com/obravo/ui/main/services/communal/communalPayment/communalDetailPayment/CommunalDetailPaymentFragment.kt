@@ -78,13 +78,13 @@ class CommunalDetailPaymentFragment :
                     // Uses a custom tab when one is available, otherwise falls back to the in-app
                     // web purchase screen.
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
-                        CustomTabsHelper.openCustomTabByLink(this, viewModel.linkResponse?.link)
+                        CustomTabsHelper.openCustomTabByLink(this, viewModel.getLinkResponse()?.link)
                     } else {
                         router.moveTo(
                             BaseMVVMRouter.Destination.FRAGMENT_QR_TICKETS_WEB_PURCHASE,
                             bundleOf(
-                                "KEY_BUY_ACTION_LINK" to viewModel.linkResponse?.link,
-                                "KEY_ARG_BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null) ?: parentViewModel.backFragmentName ?: "CommunalServicesFragment"),
+                                "KEY_BUY_ACTION_LINK" to viewModel.getLinkResponse()?.link,
+                                "KEY_ARG_BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null) ?: parentViewModel.getBackFragmentName() ?: "CommunalServicesFragment"),
                                 "KEY_BUY_ACTION_TYPE" to 4,
                                 "ARG_SUCCESS_EVENT_BUNDLE" to FirebaseAnalyticEvent.getCommunalTransactionSuccessBundle(
                                     PaymentsView.getSavedPaymentMethod()
@@ -95,14 +95,14 @@ class CommunalDetailPaymentFragment :
                 }
                 Events.ON_3DS_CONFIRM -> {
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
-                        CustomTabsHelper.openCustomTabByLink(this, viewModel.linkResponse?.link)
+                        CustomTabsHelper.openCustomTabByLink(this, viewModel.getLinkResponse()?.link)
                     } else {
                         router.moveTo(
                             BaseMVVMRouter.Destination.FRAGMENT_MASTERPASS_WEB,
                             bundleOf(
                                 "KEY_BUY_ACTION_TYPE" to 4,
-                                "ARG_LINK" to viewModel.linkResponse?.link,
-                                "ARG_BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null) ?: parentViewModel.backFragmentName ?: "CommunalServicesFragment"),
+                                "ARG_LINK" to viewModel.getLinkResponse()?.link,
+                                "ARG_BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null) ?: parentViewModel.getBackFragmentName() ?: "CommunalServicesFragment"),
                                 "ARG_TYPE" to "TYPE_3DS_CONFIRM",
                                 "ARG_SUCCESS_EVENT_BUNDLE" to FirebaseAnalyticEvent.getCommunalTransactionSuccessBundle(
                                     PaymentsView.getSavedPaymentMethod()
@@ -116,9 +116,9 @@ class CommunalDetailPaymentFragment :
                         BaseMVVMRouter.Destination.FRAGMENT_CONFIRM_OTP,
                         bundleOf(
                             "KEY_BUY_ACTION_TYPE" to 4,
-                            "BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null) ?: parentViewModel.backFragmentName ?: "CommunalServicesFragment"),
-                            "ARG_TOKEN" to viewModel.linkResponse?.token,
-                            "ARG_PHONE" to viewModel.linkResponse?.phone,
+                            "BACK_FRAGMENT" to (arguments?.getString("KEY_ARG_BACK_FRAGMENT", null) ?: parentViewModel.getBackFragmentName() ?: "CommunalServicesFragment"),
+                            "ARG_TOKEN" to viewModel.getLinkResponse()?.token,
+                            "ARG_PHONE" to viewModel.getLinkResponse()?.phone,
                             "ARG_SUCCESS_EVENT_BUNDLE" to FirebaseAnalyticEvent.getCommunalTransactionSuccessBundle(
                                 PaymentsView.getSavedPaymentMethod()
                             )
@@ -171,7 +171,7 @@ class CommunalDetailPaymentFragment :
                 if (it is Uri) {
                     MasterpassOperationHandler.handleOperation(it, {
                         handlePaySuccess()
-                    }, errorAction = { handlePayError() })
+                    }, errorPayment = { handlePayError() })
                 }
             })
     }
@@ -186,14 +186,14 @@ class CommunalDetailPaymentFragment :
         // backFragmentName is cleared before the moveBackward call below reads it, so that step
         // always goes back to the argument's target or to "CommunalServicesFragment", never to the
         // parent's stored name.
-        parentViewModel.backFragmentName = null
+        parentViewModel.setBackFragmentName(null)
         FirebaseAnalyticEvent.logAnalytic(
             "JKH_payment",
             FirebaseAnalyticEvent.getCommunalTransactionSuccessBundle(PaymentsView.getSavedPaymentMethod())
         )
         router.moveBackward(
             arguments?.getString("KEY_ARG_BACK_FRAGMENT", null)
-                ?: parentViewModel.backFragmentName
+                ?: parentViewModel.getBackFragmentName()
                 ?: "CommunalServicesFragment"
         )
     }
@@ -217,20 +217,20 @@ class CommunalDetailPaymentFragment :
     }
 
     private fun initSelectedPaymentMethod() {
-        viewModel.selectedPaymentMethod.observe(viewLifecycleOwner) { method ->
+        viewModel.getSelectedPaymentMethod().observe(viewLifecycleOwner) { method ->
             when (method) {
                 // Choosing Google Pay clears any one-time method selection. Choosing MORE
                 // preselects one-time payment. Other methods leave the selection unchanged.
                 PaymentMethod.GOOGLE_PAY -> {
                     anotherPaymentMethodsRvAdapter.setDefaultState()
-                    viewModel.selectedAnotherPaymentMethod.value = null
+                    viewModel.getSelectedAnotherPaymentMethod().value = null
                 }
 
                 PaymentMethod.MORE -> {
                     anotherPaymentMethodsRvAdapter.setSelectedAndGet(
                         OneTimePaymentMethodType.ONE_TIME_PAYMENT
                     ).let {
-                        viewModel.selectedAnotherPaymentMethod.value = it
+                        viewModel.getSelectedAnotherPaymentMethod().value = it
                     }
                 }
 
@@ -272,7 +272,7 @@ class CommunalDetailPaymentFragment :
                 viewModel.isScrollToBottom.value = true
             }
             initPaymentsLiveData(
-                viewModel.selectedPaymentMethod,
+                viewModel.getSelectedPaymentMethod(),
                 viewModel.isGooglePayButtonVisibility,
                 false
             )
@@ -341,11 +341,11 @@ class CommunalDetailPaymentFragment :
             override fun onItemClick(item: OneTimePaymentMethodModel) {}
 
             override fun onOthersClick(item: OneTimePaymentMethodModel) {
-                viewModel.selectedAnotherPaymentMethod.value = item
+                viewModel.getSelectedAnotherPaymentMethod().value = item
             }
 
             override fun onOneTimePaymentClick(item: OneTimePaymentMethodModel) {
-                viewModel.selectedAnotherPaymentMethod.value = item
+                viewModel.getSelectedAnotherPaymentMethod().value = item
             }
 
             override fun onTravelCardPaymentClick(item: OneTimePaymentMethodModel) {}

@@ -189,7 +189,7 @@ class CommunalDetailPaymentViewModel : BaseGooglePayMVVMViewModel<CommunalDetail
                 }
                 purchaseInProgress = false
             },
-            exceptionBlock = { _, exception ->
+            onError = { _, exception ->
                 Timber.e(exception)
                 hideLoading()
                 purchaseInProgress = false
@@ -231,7 +231,7 @@ class CommunalDetailPaymentViewModel : BaseGooglePayMVVMViewModel<CommunalDetail
 
                     purchaseInProgress = false
                 },
-                exceptionBlock = { _, exception ->
+                onError = { _, exception ->
                     Timber.e(exception)
                     hideLoading()
                     purchaseInProgress = false
@@ -251,12 +251,12 @@ class CommunalDetailPaymentViewModel : BaseGooglePayMVVMViewModel<CommunalDetail
                 googlePayDataResponse = repository.getCommunalGooglePayData(communal.id?:0, getPaymentRequest(communal))
                 googlePayDataResponse?.totalAmount?.let {
                     priceForGooglePay.value = it
-                    isGooglePayButtonClicked().postValue(true)
+                    isGooglePayButtonClicked.postValue(true)
                 }
                 hideLoading()
                 purchaseInProgress = false
             },
-            exceptionBlock = { _, exception ->
+            onError = { _, exception ->
                 Timber.e(exception)
                 hideLoading()
                 purchaseInProgress = false

@@ -44,8 +44,7 @@ class CommunalPreviousPaymentsFragment :
      * requireParentFragment throws.
      */
     val parentViewModel by viewModels<CommunalPaymentViewModel>({ requireParentFragment() })
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,6 +65,7 @@ class CommunalPreviousPaymentsFragment :
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
+                else -> {}
             }
         })
     }
@@ -105,7 +105,7 @@ class CommunalPreviousPaymentsFragment :
                 binding.rvPrevious.visible()
             }
         }
-        feedAdapter.setNewItems(items)
+        feedAdapter.setNewItems(items.toMutableList())
     }
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -132,10 +132,10 @@ class CommunalPreviousPaymentsFragment :
                 // findFirstVisibleItemPosition returns -1 when nothing is laid out, so an empty
                 // list never pages. Paging also waits for at least 10 items and stops once the
                 // adapter holds communalFeedCount.
-                if (pastVisibleItems >= 0 && feedAdapter.itemCount >= 10 && feedAdapter.itemCount < parentViewModel.communalFeedCount) {
+                if (pastVisibleItems >= 0 && feedAdapter.itemCount >= 10 && feedAdapter.itemCount < parentViewModel.getCommunalFeedCount()) {
                     // The page number is raised before the request so that the call fetches the
                     // following page.
-                    parentViewModel.communalFeedPage++
+                    parentViewModel.setCommunalFeedPage(parentViewModel.getCommunalFeedPage() + 1)
                     parentViewModel.getCommunalPayments(false)
                 }
             }

@@ -37,7 +37,7 @@ class CommunalItemState constructor(
             item.debtsCount ?: 0,
             Utils.servicesFormatterWithLocalUA(item.debtsCount ?: 0)
         )
-        isDebt.value = item.isDebt()
+        isDebt.value = item.isDebt
         // A missing debt counts as not zero, so isDebtZero is false rather than true.
         isDebtZero.value =
             item.debt?.equals(0) ?: false

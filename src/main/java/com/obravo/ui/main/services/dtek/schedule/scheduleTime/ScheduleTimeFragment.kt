@@ -63,7 +63,7 @@ class ScheduleTimeFragment : BaseMVVMFragment<ScheduleTimeViewModel, FragmentSch
     }
 
     private fun initRvTime() {
-        getBinding()?.rvTime?.let {
+        binding?.rvTime?.let {
             // Four columns. The decorator's column count below must match this span count.
             it.layoutManager = GridLayoutManager(requireContext(), 4)
             it.itemAnimator = null

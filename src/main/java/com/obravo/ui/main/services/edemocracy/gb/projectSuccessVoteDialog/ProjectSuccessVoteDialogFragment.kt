@@ -79,7 +79,7 @@ class ProjectSuccessVoteDialogFragment :
             // makes the sheet open fully expanded rather than partly peeking.
             behavior.peekHeight = (Resources.getSystem().displayMetrics.heightPixels)
             behavior.isFitToContents = true
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 

@@ -147,7 +147,7 @@ class PollDetailsDialogFragment : BaseMVVMBottomSheetDialogFragment<
                 BottomSheetBehavior.from(bottomSheet).also { behavior ->
                     behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
                     behavior.isFitToContents = true
-                    behavior.isSkipCollapsed = true
+                    behavior.skipCollapsed = true
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }

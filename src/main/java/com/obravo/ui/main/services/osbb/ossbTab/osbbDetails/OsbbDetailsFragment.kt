@@ -44,7 +44,7 @@ class OsbbDetailsFragment :
 
     override fun subscribeToEvents() {}
 
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -90,7 +90,7 @@ class ProjectsInfoDialogFragment :
             val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheet!!)
             behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             behavior.isFitToContents = true
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog

@@ -114,7 +114,7 @@ class PollQuestionResultDialogFragment :
             // dismisses the sheet instead of stopping at a collapsed state.
             behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             behavior.isFitToContents = true
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog

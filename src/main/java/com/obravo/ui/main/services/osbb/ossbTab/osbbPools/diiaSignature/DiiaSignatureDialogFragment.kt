@@ -24,7 +24,7 @@ class DiiaSignatureDialogFragment :
 
     private val diaSignatureViewModel by viewModels<DiiaSignatureViewModel>()
     private val osbbPollViewModel: OsbbPollVotingViewModel by activityViewModels()
-    override fun getViewModel() = diaSignatureViewModel
+    override val viewModel get() = diaSignatureViewModel
 
     override fun layoutResId() = R.layout.dialog_diia_signature
 
@@ -39,7 +39,7 @@ class DiiaSignatureDialogFragment :
                                 // Marking NEED_RELOAD before opening the link means the next tap
                                 // runs voteQuestion again instead of reusing the same sign link.
                                 osbbPollViewModel.diaSignatureStatus.value = DiaSignatureStatus.NEED_RELOAD
-                                viewModel.signLink?.let { link ->
+                                viewModel.getSignLink()?.let { link ->
                                     IntentHelper.openInBrowser(requireContext(), link)
                                 }
                             }
@@ -61,7 +61,7 @@ class DiiaSignatureDialogFragment :
 
                 Events.OPEN_PROTOCOL -> {
                     if (!checkInternetAndShowError()) {
-                        viewModel.protocolLink?.let { link ->
+                        viewModel.getProtocolLink()?.let { link ->
                             IntentHelper.openInBrowser(requireContext(), link)
                         }
                     }
@@ -71,7 +71,7 @@ class DiiaSignatureDialogFragment :
     }
 
     private fun logFirebaseAnalytic() {
-        viewModel.firebaseEvent?.let { event ->
+        viewModel.getFirebaseEvent()?.let { event ->
             FirebaseAnalyticEvent.logAnalytic(event)
         }
     }
@@ -83,7 +83,7 @@ class DiiaSignatureDialogFragment :
         initGlobalEvent()
         viewModel.initData(
             DiiaSignatureViewModel.Companion.DiiaSignatureData.DiiaSignatureOsbb(
-                osbbPollViewModel.getPollOrGroupPolls()?.resultsBlank
+                osbbPollViewModel.pollOrGroupPolls?.resultsBlank
             )
         )
         // setStyle has to run before onCreateDialog builds the dialog.
@@ -103,7 +103,7 @@ class DiiaSignatureDialogFragment :
             // resting half-open.
             behaviour.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             behaviour.isFitToContents = true
-            behaviour.isSkipCollapsed = true
+            behaviour.skipCollapsed = true
             behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
@@ -131,7 +131,7 @@ class DiiaSignatureDialogFragment :
                     osbbPollViewModel.diaSignatureStatus.value = DiaSignatureStatus.ACTIVE_DIA_LINK
                     viewModel.initData(
                         DiiaSignatureViewModel.Companion.DiiaSignatureData.DiiaSignatureOsbb(
-                            osbbPollViewModel.getPollOrGroupPolls()?.resultsBlank
+                            osbbPollViewModel.pollOrGroupPolls?.resultsBlank
                         )
                     )
                     /**
@@ -156,7 +156,7 @@ class DiiaSignatureDialogFragment :
             }))
     }
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor = false
 
     enum class Events {
         DIIA_SIGN, DO_NOT_SIGN,OPEN_PROTOCOL

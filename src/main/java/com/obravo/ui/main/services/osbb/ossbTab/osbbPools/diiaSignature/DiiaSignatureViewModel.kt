@@ -45,6 +45,7 @@ class DiiaSignatureViewModel : BaseMVVMViewModel<Events>() {
                 isProtocolVisible.value = !diiaSignatureData.osbbFile?.link.isNullOrBlank()
                 protocolName.value = diiaSignatureData.osbbFile?.label ?: ""
             }
+            else -> Unit
         }
     }
 

@@ -139,9 +139,8 @@ class OsbbPollOnboardingDialogFragment : BaseMVVMBottomSheetDialogFragment<OsbbP
         return bottomSheetDialog
     }
 
-    override fun getStatusBarIconColor(): Boolean {
-        return false
-    }
+    override val statusBarIconColor: Boolean
+        get() = false
 
     override fun subscribeToAppLinkModel() {
         viewModel.actionLinkModelSingleLiveEvent.observe(this) {

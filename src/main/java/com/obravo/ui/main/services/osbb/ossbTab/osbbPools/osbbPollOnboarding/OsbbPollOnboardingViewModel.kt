@@ -44,13 +44,11 @@ class OsbbPollOnboardingViewModel : BaseMVVMViewModel<OsbbPollOnboardingDialogFr
         // string.
         groupPolls?.let { pollOrGroupPolls ->
             imageUrl.value = pollOrGroupPolls.image.orEmpty()
-            passingTime.value = pollOrGroupPolls.timeEstimate?.minutesFormatterWithLocalUA2() ?: ""
+            passingTime.value = pollOrGroupPolls.timeEstimate?.let { minutesFormatterWithLocalUA2(it) } ?: ""
             title.value = pollOrGroupPolls.question.orEmpty()
             // The HTML description becomes styled text, and trailing whitespace is trimmed so the
             // text does not end in blank lines.
-            desc.value = pollOrGroupPolls.questionDescription.orEmpty()
-                .getHtmlText()
-                .trimTrailingWhitespace()
+            desc.value = trimTrailingWhitespace(getHtmlText(pollOrGroupPolls.questionDescription.orEmpty()))
                 .toString()
             // With no count, this field keeps its previous value rather than being cleared.
             pollOrGroupPolls.questionsCount?.let { numberOfQuestions.value = it.toString() }

@@ -130,7 +130,7 @@ class OsbbPollResultDialogFragment :
                 // half open.
                 behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
                 behavior.isFitToContents = true
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
@@ -272,7 +272,7 @@ class OsbbPollResultDialogFragment :
             }
         } else if (model != null) {
             // If KEY_ID is absent, getLong returns 0.
-            viewModel.setTravelCardId(model.bundle.getLong("KEY_ID"))
+            viewModel.travelCardId = model.bundle.getLong("KEY_ID")
             viewModel.handleAppActions(model)
             dismiss()
         }

@@ -23,7 +23,7 @@ class OsbbPollResultViewModel : BaseMVVMViewModel<OsbbPollResultDialogFragment.E
     val pollFiles = MutableLiveData<List<OsbbFile>>()
     val isInitData = MutableLiveData(false)
     val isVoted = MutableLiveData(false)
-    val profile: LiveData<NewUserModel> = repository.getNewUserModelLiveData()
+    val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
 
     fun onClickBack() {
         _eventsLiveData.value = Event(OsbbPollResultDialogFragment.Events.BACK)

@@ -47,7 +47,7 @@ class OsbbPollVotingFragment : BaseMVVMFragment<OsbbPollVotingViewModel, Fragmen
     private var pollAnswersAdapter = createPollAnswersRVAdapter()
     private var pollCustomAnswersAdapter = createPollCustomAnswerRVAdapter()
     private var pollOwnAnswerAdapter = createPollOwnAnswerRVAdapter()
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
     /**
      * Row order on screen follows this list: header, files, regular answers, custom answer, own
      * answer. The five adapters are declared above, so they already exist when this runs.
@@ -155,7 +155,7 @@ class OsbbPollVotingFragment : BaseMVVMFragment<OsbbPollVotingViewModel, Fragmen
             it?.let { model ->
                 router.moveTo(
                     destination = model.destination,
-                    args = model.bundle.apply {
+                    bundle = model.bundle.apply {
                         // The same back-fragment value goes under both keys, and it may be null.
                         putString(
                             "KEY_ARG_BACK_FRAGMENT",
@@ -265,7 +265,7 @@ class OsbbPollVotingFragment : BaseMVVMFragment<OsbbPollVotingViewModel, Fragmen
         // the result value is null.
         setFragmentResult("KEY_RESULT", bundleOf("KEY_POLL" to
                 viewModel.pollOrGroupPolls?.copy(votes = (viewModel.pollOrGroupPolls?.votes ?: 0 )  + 1,
-                    isSigned = true)))
+                    voted = true)))
         (activity as? MainActivity)?.showSuccess(R.string.osbb_polls_success_votings_message)
         router.moveBackward()
     }
@@ -283,7 +283,7 @@ class OsbbPollVotingFragment : BaseMVVMFragment<OsbbPollVotingViewModel, Fragmen
     private fun showDiiaSignatureDialog() {
         router.moveTo(
             BaseMVVMRouter.Destination.DIALOG_DIIA_SIGNATURE,
-            args = bundleOf(),
+            bundle = bundleOf(),
             animation = BaseMVVMRouter.Animations.FADE
         )
     }

@@ -30,7 +30,7 @@ import timber.log.Timber
 class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>() {
 
 
-    val profile: LiveData<NewUserModel> = repository.getNewUserModelLiveData()
+    val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
 
     private var osbbId: Long? = null
 
@@ -301,7 +301,7 @@ class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>
 
                 // After a reload, the response only refreshes the group. The question list and
                 // position stay as they are, and the status moves to RELOADED.
-                if (diaSignatureStatus.value.equals(DiaSignatureStatus.NEED_RELOAD)) {
+                if (diaSignatureStatus.value == DiaSignatureStatus.NEED_RELOAD) {
                     response.groupPolls?.let {
                         pollOrGroupPolls = it
                     }
@@ -439,9 +439,9 @@ class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>
         // Only the first selected id is sent. Blank custom text becomes null, and a request with
         // neither an answer nor custom text is marked as a skip.
         return OsbbPollVoteRequest(
-            answerId = selectedAnswers.firstOrNull(),
-            custom = custom,
-            isSkip = selectedAnswers.isEmpty() && custom.isNullOrBlank()
+            answer = selectedAnswers.firstOrNull(),
+            customAnswer = custom,
+            skip = selectedAnswers.isEmpty() && custom.isNullOrBlank()
         )
     }
 

@@ -43,7 +43,7 @@ class OsbbPollsResultFragment :
     override val viewModel: OsbbPollsResultViewModel by viewModels()
     override var isUntranslatedService = true
     override fun layoutResId(): Int = R.layout.fragment_osbb_polls_result
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
 
     override fun closeCurrentService() = router.moveBackward()
 

@@ -38,7 +38,7 @@ class OsbbPollsResultViewModel : BaseMVVMViewModel<OsbbPollsResultFragment.Event
             group.value = previous.groupPolls
             hideLoading()
             Timber.tag("HTTP").d("Success: getGroupDetails")
-        }, onCatchError = { _, throwable ->
+        }, onError = { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: getGroupDetails ${throwable.message}")
         })
