@@ -124,14 +124,14 @@ abstract class BaseMVVMViewModel<L : Enum<L>> : ViewModel(), CoroutineScope{
      */
     fun launchCoroutine(
             block: suspend () -> Unit,
-            handler: (coroutineContext: CoroutineContext, throwable: Throwable) -> Unit,
+            onError: (coroutineContext: CoroutineContext, throwable: Throwable) -> Unit,
             localHandleHTTPErrorCodes: ArrayList<Int>? = null
     ): Job {
 
         return launch(CoroutineHelper.CustomCoroutineExceptionHandler(
                 listener = exceptionErrorListener,
                 localHandleHTTPErrorCodes = localHandleHTTPErrorCodes,
-                handler = handler)) {
+                handler = onError)) {
 
             block()
         }

@@ -79,7 +79,7 @@ class AuthPhoneViewModel :
                 hideLoading()
                 _eventsLiveData.value = Event(AuthPhoneFragment.Events.COUNTRIES_LOADED)
             },
-            handler = { _, e ->
+            onError = { _, e ->
                 Timber.e(e)
                 hideLoading()
             }
@@ -197,7 +197,7 @@ class AuthPhoneViewModel :
                 }
                 hideLoading()
             },
-            handler = { _, e ->
+            onError = { _, e ->
                 Timber.e(e)
                 hideLoading()
             })
