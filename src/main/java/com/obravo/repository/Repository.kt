@@ -314,7 +314,7 @@ object Repository : RemoteRepository,
         return remoteRepository.verifyChangedPhone(loginRequest)
     }
 
-    override suspend fun updateUserImage(avatar: MultipartBody.Part): NewUserModel {
+    override suspend fun updateUserImage(avatar: MultipartBody.Part?): NewUserModel {
         return remoteRepository.updateUserImage(avatar)
     }
 

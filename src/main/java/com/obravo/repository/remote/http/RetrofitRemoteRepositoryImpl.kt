@@ -236,7 +236,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
 
     override suspend fun setPinData(pinData: PinData): BaseResponse = apiMain.setPinData(pinData)
 
-    override suspend fun updateUserImage(avatar: MultipartBody.Part): NewUserModel =
+    override suspend fun updateUserImage(avatar: MultipartBody.Part?): NewUserModel =
         apiMain.updateUserImage(avatar)
 
     /**

@@ -480,7 +480,7 @@ interface ApiMain : Api {
      */
     @Multipart
     @POST("api/v3/user/avatar")
-    suspend fun updateUserImage(@Part avatar: MultipartBody.Part): NewUserModel
+    suspend fun updateUserImage(@Part avatar: MultipartBody.Part?): NewUserModel
 
     @DELETE("api/v3/user/profile")
     suspend fun deleteProfile(): BaseResponse

@@ -40,7 +40,7 @@ class ConnectBankIdWebViewFragment :
         get() = viewModelDelegate
 
     override fun layoutResId(): Int = R.layout.fragment_connect_bank_id_web_view
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
 
     companion object {
         fun newInstance(args: Bundle? = null) = ConnectBankIdWebViewFragment().apply {

@@ -187,7 +187,7 @@ class MainProfileFragment :
                     }
                     Events.LOGOUT -> {
                         FirebaseAnalyticEvent.logAnalytic("profile_exit_app")
-                        viewModel.logout(isDeleteAccount = true)
+                        viewModel.logout(needLogout = true)
                     }
                     Events.ADD_ADDRESS -> {
                         if (!checkInternetAndShowError()) {
@@ -201,7 +201,7 @@ class MainProfileFragment :
                     Events.SUPPORT -> {
                         FirebaseAnalyticEvent.logAnalytic("profile_faq")
                         // Offline the FAQ opens only when a cached list exists
-                        if (!checkInternetAndShowError() || viewModel.faqListHash.isNotBlank()) {
+                        if (!checkInternetAndShowError() || viewModel.getFaqListHash().orEmpty().isNotBlank()) {
                             router.moveTo(
                                 destination = BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_CATEGORIES,
                                 bundle = bundleOf(
@@ -336,18 +336,18 @@ class MainProfileFragment :
             viewModel.triggerUpdateText.call()
         }
 
-        viewModel.isLanguageChanged().observe(viewLifecycleOwner) { languageChanged ->
+        viewModel.isLanguageChanged.observe(viewLifecycleOwner) { languageChanged ->
             languageChanged?.let {
                 if (!checkInternetAndShowError()) {
-                    activityViewModel.loadingFaqInDB(withUpdateAll = true)
+                    activityViewModel.loadingFaqInDB(isUpdateWithoutDelay = true)
                     // Cleared only after the FAQ reload has started, so while offline the flag
                     // stays set and no reload happens.
-                    viewModel.isLanguageChanged().value = null
+                    viewModel.isLanguageChanged.value = null
                 }
             }
         }
 
-        viewModel.isThemeDark().observe(viewLifecycleOwner) {
+        viewModel.isThemeDark.observe(viewLifecycleOwner) {
         }
 
     }
@@ -365,7 +365,7 @@ class MainProfileFragment :
                         // The bank-id action is recorded as closed before the profile is reloaded
                         // after connecting.
                         viewModel.saveCloseProfileActionId("bank_id_connect")
-                        viewModel.getProfile(isAfterConnectBankId = true)
+                        viewModel.getProfile(isShowConnectedBankIdMessage = true)
                     }
                 }
             )

@@ -41,7 +41,7 @@ class MainProfileViewModel : BaseMVVMViewModel<MainProfileFragment.Events>() {
     var diiaUrl: String? = null
 
     val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
-    private val closeProfileIds: LiveData<List<CloseProfileActionId>> =
+    private val closeProfileIds: LiveData<List<CloseProfileActionId>?> =
         repository.closeProfileActionIdsLiveData
     private val addressesLiveData: LiveData<List<Addresse>?> = repository.addressesLiveData
 

@@ -57,7 +57,7 @@ class ProfileSecurityFragment : BaseMVVMFragment<ProfileSecurityViewModel,
     }
 
     private fun addPassObserver() {
-        viewModel.isPinExist_2.observe(this) { isExist ->
+        viewModel.isPinExist.observe(this) { isExist ->
             if (isExist != viewModel.isPinExistVariable) {
                 viewModel.isPinExistVariable = isExist
                 viewModel.updatePinData(isExist)
@@ -164,11 +164,11 @@ class ProfileSecurityFragment : BaseMVVMFragment<ProfileSecurityViewModel,
     private fun showBiometricSettingsDialog() {
         DialogHelper.createConfirmDialog(
             context = this.context,
-            titleStringId = R.string.auth_dialog_settings_biometric_title,
-            messageStringId = R.string.auth_dialog_settings_biometric_text,
-            positiveBtnStringId = R.string.auth_dialog_settings_biometric_pos_btn,
-            negativeBtnStringId = R.string.decline,
-            action = { _, _ ->
+            titleTextRes = R.string.auth_dialog_settings_biometric_title,
+            messageTextRes = R.string.auth_dialog_settings_biometric_text,
+            positiveButtonRes = R.string.auth_dialog_settings_biometric_pos_btn,
+            negativeButtonRes = R.string.decline,
+            onDialogPositiveBtnClick = { _, _ ->
                 startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS))
             }
         )

@@ -110,7 +110,7 @@ class UserProfileDetailsFragment :
                     // Re-broadcast so the bank ID screen can close, then reload the profile.
                     GlobalEventController.getGlobalEvent("SOCIAL_CONNECTED_AND_CLOSE_BANK_ID").value =
                         Event(true)
-                    getViewModel().getProfile(true)
+                    viewModel.getProfile(true)
                 }
             })
     }
@@ -127,7 +127,7 @@ class UserProfileDetailsFragment :
                 override fun onMediaFilesPicked(imageFiles: Array<out MediaFile>, source: MediaSource) {
                     // Only the first picked file is used; an empty array does nothing.
                     imageFiles.map { it.file }.firstOrNull()?.let {
-                        getViewModel().onImagePicked(it)
+                        viewModel.onImagePicked(it)
                     }
                 }
             })
@@ -135,7 +135,7 @@ class UserProfileDetailsFragment :
     }
 
     override fun subscribeToEvents() {
-        getViewModel().eventsLiveData.observe(this, EventObserver {
+        viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
                 Events.BACK -> getRouter().moveBackward()
                 Events.PICK_IMAGE -> {
@@ -146,12 +146,12 @@ class UserProfileDetailsFragment :
                     if (!checkInternetAndShowError()) {
                         FirebaseAnalyticEvent.logAnalytic("profile_details_bank_id")
                         if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
-                            CustomTabsHelper.openCustomTabByLink(this, getViewModel().bankUrl)
+                            CustomTabsHelper.openCustomTabByLink(this, viewModel.bankUrl)
                         } else {
                             getRouter().moveTo(
                                 BaseMVVMRouter.Destination.FRAGMENT_CONNECT_BANK_ID_WEB_VIEW,
                                 bundleOf(
-                                    "KEY_CONNECT_SOCIAL_URL" to getViewModel().bankUrl,
+                                    "KEY_CONNECT_SOCIAL_URL" to viewModel.bankUrl,
                                     "KEY_ONLY_CONECTED_SOCIAL" to false
                                 ),
                                 BaseMVVMRouter.Animations.FADE
@@ -170,7 +170,7 @@ class UserProfileDetailsFragment :
                 }
                 Events.DELETE_PROFILE_SUCCESS -> {
                     FirebaseAnalyticEvent.logAnalytic("profile_deleted")
-                    getViewModel().logout(true)
+                    viewModel.logout(true)
                 }
                 Events.OPEN_CHANGE_PHONE -> {
                     FirebaseAnalyticEvent.logAnalytic("profile_number_edit")
@@ -187,23 +187,23 @@ class UserProfileDetailsFragment :
                 Events.OPEN_CROP -> {
                     // compressedImage must be set before OPEN_CROP is sent. The crop writes to a
                     // new file, so the source is left as it was.
-                    val sourceUri = Uri.fromFile(getViewModel().compressedImage)
+                    val sourceUri = Uri.fromFile(viewModel.compressedImage)
                     val destinationUri = Uri.fromFile(FileUtils.createFile())
                     showCropAvatarActivity(sourceUri, destinationUri)
                 }
                 Events.OPEN_INFO_TAX_PAYER -> {
-                    val link = getViewModel().taxPayerLink.value.orEmpty()
+                    val link = viewModel.taxPayerLink.value.orEmpty()
                     // An empty link is skipped. handleLink checks the connection again.
                     if (!checkInternetAndShowError() && link.isNotEmpty()) {
                         handleLink(link)
                     }
                 }
                 Events.DIIA_URL_GOT -> {
-                    if (!getViewModel().diiaUrl.isNullOrBlank()) {
-                        IntentHelper.openInBrowser(requireContext(), getViewModel().diiaUrl)
+                    if (!viewModel.diiaUrl.isNullOrBlank()) {
+                        IntentHelper.openInBrowser(requireContext(), viewModel.diiaUrl)
                         // Cleared after opening, so a repeated DIIA_URL_GOT with no new URL does
                         // not open the browser again.
-                        getViewModel().diiaUrl = null
+                        viewModel.diiaUrl = null
                     }
                 }
 
@@ -221,13 +221,13 @@ class UserProfileDetailsFragment :
     }
 
     private fun initLiveData() {
-        with(getViewModel()) {
+        with(viewModel) {
             // Bound to viewLifecycleOwner so the observer goes away with the view. A null profile
             // leaves the fields untouched.
             profile.observe(viewLifecycleOwner) {
                     user ->
                 user?.let {
-                    getViewModel().setData(it)
+                    viewModel.setData(it)
                 }
             }
         }
@@ -363,7 +363,7 @@ class UserProfileDetailsFragment :
                 container.addView(editText)
                 // The text is set before the watcher is added, so the prefilled address leaves
                 // Save disabled until the user edits it.
-                editText.setText(getViewModel().mail.value.orEmpty())
+                editText.setText(viewModel.mail.value.orEmpty())
                 val dialog = createAddEmailDialogBuilder(
                     container = container,
                     isAdd = false,
@@ -428,7 +428,7 @@ class UserProfileDetailsFragment :
             .setMessage(message)
             .setView(container)
             .setPositiveButton(positiveBtnText) { dialog, id ->
-                getViewModel().updateProfileEmail(input.text.toString(), isAdd)
+                viewModel.updateProfileEmail(input.text.toString(), isAdd)
                 (activity as? MainActivity)?.showNavigationBarToast(toastText, 150)
                 // The toast above is shown right away, without waiting for updateProfileEmail to
                 // finish.
@@ -455,7 +455,7 @@ class UserProfileDetailsFragment :
                 dialog.dismiss()
             }
             .setNegativeButton(changeText) { dialog, id ->
-                getViewModel().deleteProfile()
+                viewModel.deleteProfile()
                 // deleteProfile() is called before dismissing. On success the view model sends
                 // DELETE_PROFILE_SUCCESS, which logs out.
                 dialog.dismiss()
@@ -514,7 +514,7 @@ class UserProfileDetailsFragment :
         }
         resultUri?.let {
             it.path?.let { path ->
-                getViewModel().updateAvatar(File(path))
+                viewModel.updateAvatar(File(path))
             }
         }
     }
@@ -540,7 +540,7 @@ class UserProfileDetailsFragment :
                 )
             }
         } else if (linkModel != null) {
-            getViewModel().handleAppActions(linkModel)
+            viewModel.handleAppActions(linkModel)
         }
     }
 
@@ -548,7 +548,7 @@ class UserProfileDetailsFragment :
 
     override fun getStatusBarIconColor(): Boolean = false
 
-    override fun getViewModel(): UserProfileDetailsViewModel = profileViewModel
+    override val viewModel: UserProfileDetailsViewModel get() = profileViewModel
 
     enum class Events {
         BACK,

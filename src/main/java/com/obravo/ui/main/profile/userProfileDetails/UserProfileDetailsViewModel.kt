@@ -25,7 +25,7 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
 
     /*-- LiveData section --*/
 
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
     val profileImage = MutableLiveData<String?>()
     val imagePath = MutableLiveData("") // path of the picked image to crop
     val isDataInit = MutableLiveData<Boolean>()
@@ -111,10 +111,10 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
             hideLoading()
             _eventsLiveData.value = Event(UserProfileDetailsFragment.Events.DIIA_URL_GOT)
             Timber.tag("HTTP").d("Success: onConnectDiiaClick ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: onConnectDiiaClick ${throwable.message}")
-        }
+        })
     }
 
     fun onConnectBankIdClick() {
@@ -126,10 +126,10 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
             hideLoading()
             _eventsLiveData.value = Event(UserProfileDetailsFragment.Events.BANK_URL_GOT)
             Timber.tag("HTTP").d("Success: getConnectBankId ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: getConnectBankId ${throwable.message}")
-        }
+        })
     }
 
     fun onReconnectBankIdClick() {
@@ -183,10 +183,10 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
             FirebaseAnalyticEvent.logAnalytic("profile_image_edited")
             hideLoading()
             Timber.tag("HTTP").d("Success: updateUserProfile ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: updateUserProfile ${throwable.message}")
-        }
+        })
     }
 
     fun getProfile(isShowConnectedBankIdMessage: Boolean = false) {
@@ -202,9 +202,9 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
             }
             saveNewUserProfile(profile)
             Timber.tag("HTTP").d("Success: getProfile ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             Timber.tag("HTTP").d("Error: getProfile ${throwable.message}")
-        }
+        })
     }
 
     fun updateProfileEmail(email: String, isAdd: Boolean) {
@@ -221,10 +221,10 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
                 FirebaseAnalyticEvent.logAnalytic("profile_email")
             }
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: updatePrefsProfile ${throwable.message}")
-        }
+        })
     }
 
     fun deleteProfile() {
@@ -233,9 +233,9 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
             repository.deleteProfile()
             _eventsLiveData.value = Event(UserProfileDetailsFragment.Events.DELETE_PROFILE_SUCCESS)
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             Timber.tag("HTTP").d("Error: updatePrefsProfile ${throwable.message}")
-        }
+        })
     }
 
     private fun saveNewUserProfile(userModel: NewUserModel) {
@@ -248,8 +248,8 @@ class UserProfileDetailsViewModel : BaseMVVMViewModel<UserProfileDetailsFragment
             }
             setData(userModel)
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             Timber.tag("HTTP").d("Error: updatePrefsProfile ${throwable.message}")
-        }
+        })
     }
 }

@@ -26,5 +26,6 @@ data class CarModel(
     @SerializedName("verified") var verified: Boolean? = false,
     var isSelected: Boolean = false,
     var isShowMain: Boolean = true,
-    var timer: ObservableLong? = null
+    var timer: ObservableLong? = null,
+    var isVerification: Boolean = false
 ) : Parcelable, CarHourlyParkingItem

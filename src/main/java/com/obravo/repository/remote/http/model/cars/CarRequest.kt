@@ -20,7 +20,7 @@ data class CarRequest(
     @SerializedName("own")
     val own: Boolean?,
     @SerializedName("data")
-    val data: String?
+    val data: String? = null
 ): Parcelable {
     // Each nullable Boolean is stored as a presence flag followed by the value
     constructor(parcel: Parcel): this(

@@ -109,7 +109,7 @@ class AddressSearchFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.addresses.observe(viewLifecycleOwner) { list ->
-            if (list.isNotEmpty()) {
+            if (!list.isNullOrEmpty()) {
                 // An empty list is ignored, so the previously shown results stay on screen.
                 // addTitle receives a copy, not the live list.
                 addressSearchRvAdapter.submitList(viewModel.addTitle(ArrayList(list)))

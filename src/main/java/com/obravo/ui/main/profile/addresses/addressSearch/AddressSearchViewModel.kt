@@ -129,8 +129,8 @@ class AddressSearchViewModel : BaseMVVMViewModel<AddressSearchFragment.Events>()
                 newAddress.value = shortAddress.value?.copy(
                     house = item.text,
                     flat = null,
-                    houseId = item.id,
-                    flatId = null
+                    aoId = item.id,
+                    premiseId = null
                 )
                 _eventsLiveData.value = Event(Events.SAVE)
             }
@@ -138,7 +138,7 @@ class AddressSearchViewModel : BaseMVVMViewModel<AddressSearchFragment.Events>()
             AddressPartType.FLAT -> {
                 newAddress.value = shortAddress.value?.copy(
                     flat = item.text,
-                    flatId = item.id
+                    premiseId = item.id
                 )
                 _eventsLiveData.value = Event(Events.SAVE)
             }
@@ -242,9 +242,9 @@ class AddressSearchViewModel : BaseMVVMViewModel<AddressSearchFragment.Events>()
             // Missing FAQ fields fall back to id 0 and an empty title. This way categoryFaq is
             // never null after a successful response.
             categoryFaq = SupportCategory(
-                questions = listOf(SupportQuestion(response.faqQuestion?.id ?: 0, response.faqQuestion?.title ?: "")),
+                faqs = listOf(SupportQuestion(response.faqQuestion?.id ?: 0, response.faqQuestion?.title ?: "")),
                 id = response.faqCategory?.id ?: 0,
-                name = response.faqCategory?.title ?: "",
+                title = response.faqCategory?.title ?: "",
                 null
             )
             isShowLoader.value = false
@@ -273,9 +273,9 @@ class AddressSearchViewModel : BaseMVVMViewModel<AddressSearchFragment.Events>()
             addresses.value = listAddress
             isShowError.value = listAddress.isEmpty()
             categoryFaq = SupportCategory(
-                questions = listOf(SupportQuestion(response.faqQuestion?.id ?: 0, response.faqQuestion?.title ?: "")),
+                faqs = listOf(SupportQuestion(response.faqQuestion?.id ?: 0, response.faqQuestion?.title ?: "")),
                 id = response.faqCategory?.id ?: 0,
-                name = response.faqCategory?.title ?: "",
+                title = response.faqCategory?.title ?: "",
                 null
             )
 
@@ -307,9 +307,9 @@ class AddressSearchViewModel : BaseMVVMViewModel<AddressSearchFragment.Events>()
                 addresses.value = listAddress
                 isShowError.value = listAddress.isEmpty()
                 categoryFaq = SupportCategory(
-                    questions = listOf(SupportQuestion(response.faqQuestion?.id ?: 0, response.faqQuestion?.title ?: "")),
+                    faqs = listOf(SupportQuestion(response.faqQuestion?.id ?: 0, response.faqQuestion?.title ?: "")),
                     id = response.faqCategory?.id ?: 0,
-                    name = response.faqCategory?.title ?: "",
+                    title = response.faqCategory?.title ?: "",
                     null
                 )
 

@@ -21,7 +21,7 @@ class ProfileAddressesFragment :
     BaseMVVMFragment<ProfileAddressesViewModel, FragmentProfileAdressesBinding, ProfileAddressesFragment.Events>() {
     enum class Events { BACK, ADD_ADDRESS, DELETED }
 
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
     override val viewModel: ProfileAddressesViewModel by viewModels()
     override var isUntranslatedService: Boolean = true
     private val addressAdapter = AddressRvAdapter()
@@ -87,7 +87,7 @@ class ProfileAddressesFragment :
             addressAdapter.submitList(list)
         }
         viewModel.isEditMode.observe(viewLifecycleOwner) {
-            addressAdapter.setEditMode(it)
+            addressAdapter.isEditMode = it
         }
     }
 
@@ -149,7 +149,7 @@ class ProfileAddressesFragment :
              * keeps that state.
              */
             override fun onChangeStatusBlocked(isBlock: Boolean) {
-                viewModel.setChangeModeBlocked(isBlock)
+                viewModel.isChangeModeBlocked = isBlock
             }
         }
     }

@@ -19,7 +19,7 @@ import timber.log.Timber
 
 class ProfileAddressesViewModel : BaseMVVMViewModel<ProfileAddressesFragment.Events>() {
 
-    val addressesLiveData: LiveData<List<Addresse>> = repository.addressesLiveData
+    val addressesLiveData: LiveData<List<Addresse>?> = repository.addressesLiveData
     var isEmptyAddress: LiveData<Boolean>
     var isDataInit = MutableLiveData(false)
     val isEditMode = MutableLiveData(false)
@@ -71,7 +71,7 @@ class ProfileAddressesViewModel : BaseMVVMViewModel<ProfileAddressesFragment.Eve
             }
             isDataInit.value = true
             hideLoading()
-        }, error = { _, throwable ->
+        }, onError = { _, throwable ->
             isDataInit.value = true
             hideLoading()
             Timber.tag("DATABASE")
@@ -89,7 +89,7 @@ class ProfileAddressesViewModel : BaseMVVMViewModel<ProfileAddressesFragment.Eve
             }
             _eventsLiveData.value = Event(ProfileAddressesFragment.Events.DELETED)
             Timber.tag("HTTP").d("Success: deleteAddress")
-        }, error = { _, throwable ->
+        }, onError = { _, throwable ->
             Timber.tag("HTTP").d("Error: deleteAddress ${throwable.message}")
         })
     }

@@ -36,7 +36,7 @@ class AnotherCarOwnerDialogFragment :
 
     override fun layoutResId() = R.layout.dialog_another_car_owner
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor: Boolean = false
 
     private lateinit var carOwnerSharedViewModel: CarOwnerSharedViewModel
 
@@ -108,7 +108,7 @@ class AnotherCarOwnerDialogFragment :
             val screenHeight = Resources.getSystem().displayMetrics.heightPixels
             behavior.peekHeight = screenHeight
             behavior.isFitToContents = true
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return bottomSheetDialog

@@ -11,7 +11,7 @@ class AnotherCarOwnerDialogViewModel : BaseMVVMViewModel<AnotherCarOwnerDialogFr
 
     private var isOwner: Boolean = false
     var carId: Long? = null
-    var anotherUserDoc: MutableLiveData<String?> = MutableLiveData()
+    var anotherUserDoc: MutableLiveData<String> = MutableLiveData()
 
     val isAnotherAddButtonEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -54,8 +54,8 @@ class AnotherCarOwnerDialogViewModel : BaseMVVMViewModel<AnotherCarOwnerDialogFr
             // was.
             carRequest?.let {
                 it.copy(
-                    isOwner = isOwner,
-                    ownerDoc = anotherUserDoc.value ?: ""
+                    own = isOwner,
+                    data = anotherUserDoc.value ?: ""
                 )
             }?.let { request ->
                 addedCar = repository.storeCar(request)
@@ -83,8 +83,8 @@ class AnotherCarOwnerDialogViewModel : BaseMVVMViewModel<AnotherCarOwnerDialogFr
      * A missing document is sent as an empty string, never null.
      */
     private fun getCarVerificationRequest() = CarVerificationRequest(
-        isUserOwner = isOwner,
-        ownerDoc = anotherUserDoc.value ?: ""
+        own = isOwner,
+        data = anotherUserDoc.value ?: ""
     )
 
 }

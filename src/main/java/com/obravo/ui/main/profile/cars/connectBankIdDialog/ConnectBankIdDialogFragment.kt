@@ -185,9 +185,8 @@ class ConnectBankIdDialogFragment : BaseMVVMBottomSheetDialogFragment<ConnectBan
         })
     }
 
-    override fun getStatusBarIconColor(): Boolean {
-        return false
-    }
+    override val statusBarIconColor: Boolean
+        get() = false
 
     override fun layoutResId(): Int {
         return R.layout.dialog_connect_bank_id

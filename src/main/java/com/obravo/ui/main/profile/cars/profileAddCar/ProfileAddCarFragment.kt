@@ -106,7 +106,7 @@ class ProfileAddCarFragment :
                 Events.VERIFY -> {
                     // Verified users go straight to the owner dialog with the stored document
                     // cleared, and everyone else is sent to connect Bank ID first.
-                    if (viewModel.isUserVerified()) {
+                    if (viewModel.isUserVerified) {
                         carOwnerSharedViewModel.clearUserDoc()
                         openUserDataDialog(BaseMVVMRouter.Destination.DIALOG_CAR_OWNER)
                     } else {

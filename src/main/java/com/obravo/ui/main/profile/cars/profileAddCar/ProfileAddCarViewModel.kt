@@ -65,21 +65,21 @@ class ProfileAddCarViewModel : BaseMVVMViewModel<ProfileAddCarFragment.Events>()
 
     private fun createAddCarRequest(): CarRequest {
         return CarRequest(
-            alias = if (myCarName.value.isNullOrBlank()) {
+            label = if (myCarName.value.isNullOrBlank()) {
                 App.getStringFromRes(R.string.my_car)
             } else {
                 myCarName.value ?: ""
             },
-            stateNumber = if (regularNumber.value == true) {
+            number = if (regularNumber.value == true) {
                 // Regular plates are sent without whitespace, matching the length check in
                 // checkAllFields.
                 plateNumber.value?.replace("\\s".toRegex(), "") ?: ""
             } else {
                 nonRegularNumber.value ?: ""
             },
-            isRegularNumber = regularNumber.value ?: true,
-            isMainCar = makeMain.value ?: false,
-            onFinished = false
+            usualFormat = regularNumber.value ?: true,
+            main = makeMain.value ?: false,
+            own = false
         )
     }
 
@@ -88,8 +88,8 @@ class ProfileAddCarViewModel : BaseMVVMViewModel<ProfileAddCarFragment.Events>()
         launchCoroutine(
             {
                 val carRequest = createAddCarRequest()
-                // Only the copy sent to the repository carries onFinished = true.
-                val car = repository.storeCarWithoutVerification(carRequest.copy(onFinished = true))
+                // Only the copy sent to the repository carries own = true.
+                val car = repository.storeCarWithoutVerification(carRequest.copy(own = true))
                 addedCar.value = car
                 _eventsLiveData.value = Event(ProfileAddCarFragment.Events.ADDED)
                 hideLoading()
@@ -136,14 +136,14 @@ class ProfileAddCarViewModel : BaseMVVMViewModel<ProfileAddCarFragment.Events>()
                 }
 
                 carDataVerificationResponse.value = CarVerificationDataResponse(
-                    isVerify = isUserVerified,
-                    fullName = String.format(
+                    bankidConnected = isUserVerified,
+                    ownerPib = String.format(
                         "%s %s %s",
                         profile.lastName.orEmpty(),
                         profile.firstName.orEmpty(),
                         profile.middleName.orEmpty()
                     ),
-                    number = userData
+                    carNumber = userData
                 )
 
                 carRequest = createAddCarRequest()

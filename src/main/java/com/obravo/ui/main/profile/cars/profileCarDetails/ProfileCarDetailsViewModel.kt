@@ -80,7 +80,7 @@ class ProfileCarDetailsViewModel : BaseMVVMViewModel<ProfileCarDetailsFragment.E
     fun getParkingData() {
         showLoading()
         launchCoroutine(
-            coroutineBlock = {
+            block = {
                 val getCar = repository.getCar(carModel.value?.id ?: 0)
                 carModel.value = getCar
                 hideLoading()
@@ -101,7 +101,7 @@ class ProfileCarDetailsViewModel : BaseMVVMViewModel<ProfileCarDetailsFragment.E
         // The profile is stored on the database executor before the verification data is fetched
         // again.
         launchCoroutine(
-            coroutineBlock = {
+            block = {
                 showLoading()
 
                 val response = repository.getNewUserProfile()
@@ -126,7 +126,7 @@ class ProfileCarDetailsViewModel : BaseMVVMViewModel<ProfileCarDetailsFragment.E
     private fun getCarVerificationData() {
         showLoading()
         launchCoroutine(
-            coroutineBlock = {
+            block = {
                 val response = repository.getCarVerificationData(carModel.value?.id ?: 0)
                 carDataVerificationResponse.value = response
                 isBankIdConnected = response.bankidConnected ?: false
@@ -153,7 +153,7 @@ class ProfileCarDetailsViewModel : BaseMVVMViewModel<ProfileCarDetailsFragment.E
         // On failure the unchanged model is re-emitted so views bound to it show the stored values
         // again.
         job = launchCoroutine(
-            coroutineBlock = {
+            block = {
                 val response = repository.updateCar(
                     car.id ?: 0, CarUpdateRequest(
                         label, main,

@@ -40,7 +40,7 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
             CarsFragment().apply { arguments = args }
     }
 
-    override fun getViewModel(): CarsViewModel = carsViewModel
+    override val viewModel: CarsViewModel get() = carsViewModel
 
     private val carListener by lazy {
         object : CarListAdapter.Listener<CarModel> {
@@ -54,13 +54,13 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
 
             override fun onItemClick(item: CarModel) {
                 // In edit mode a tap does nothing, and editing goes through onItemEdit.
-                if (carsAdapter.isEditMode().not()) {
+                if (carsAdapter.isEditMode.not()) {
                     profileCar(item)
                 }
             }
 
             override fun onChangeStatusBlocked(isBlock: Boolean) {
-                getViewModel().setChangeModeBlocked(isBlock)
+                viewModel.setChangeModeBlocked(isBlock)
             }
         }
     }
@@ -78,21 +78,21 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
         initCarsRv()
         // Show the loader only on first load; when the view is recreated and the view model
         // already holds a list, refresh it in the background.
-        getViewModel().getCars(isLoading = getViewModel().carsLiveData.value == null)
+        viewModel.getCars(showLoading = viewModel.carsLiveData.value == null)
         initObserves()
     }
 
     private fun initObserves() {
-        getViewModel().isEditMode().observe(viewLifecycleOwner) {
-            carsAdapter.setEditMode(it)
+        viewModel.isEditMode.observe(viewLifecycleOwner) {
+            carsAdapter.isEditMode = it
         }
-        getViewModel().carsLiveData.observe(viewLifecycleOwner) {
+        viewModel.carsLiveData.observe(viewLifecycleOwner) {
             carsAdapter.submitList(it ?: emptyList())
         }
     }
 
     override fun subscribeToEvents() {
-        getViewModel().getEventsLiveData()
+        viewModel.eventsLiveData
             .observe(this, EventObserver {
                 when (it) {
                     Events.BACK -> {
@@ -106,7 +106,7 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
                             FirebaseAnalyticEvent.logAnalytic("profile_add_car")
                             // Leave edit mode before navigating so the list is not in edit mode
                             // when the user returns.
-                            getViewModel().isEditMode().value = false
+                            viewModel.isEditMode.value = false
                             val args = Bundle()
                             // The origin tag is forwarded only when it is exactly
                             // "CurrentFinesFragment"; any other value is dropped.
@@ -118,7 +118,7 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
                             }
                             // A null or empty list counts as no cars, and only then is
                             // KEY_SHOW_MAIN_CAR set to false.
-                            if (getViewModel().carsLiveData.value?.isEmpty() == true || getViewModel().carsLiveData.value == null) {
+                            if (viewModel.carsLiveData.value?.isEmpty() == true || viewModel.carsLiveData.value == null) {
                                 args.putBoolean("KEY_SHOW_MAIN_CAR", false)
                                 router.moveTo(
                                     BaseMVVMRouter.Destination.FRAGMENT_PROFILE_ADD_CAR, args,
@@ -146,7 +146,7 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
                         (activity as MainActivity).showNavigationBarToast(R.string.car_deleted)
                         // Reload without the loader so the list is refreshed in place after the
                         // delete.
-                        getViewModel().getCars(isLoading = false)
+                        viewModel.getCars(showLoading = false)
                     }
 
                     Events.UPDATE_CAR -> {
@@ -188,7 +188,7 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
             .setTitle(R.string.delete_car)
             .setMessage(R.string.remove_car_popup_title)
             .setPositiveButton(confirmText) { dialog, _ ->
-                getViewModel().removeCar(car)
+                viewModel.removeCar(car)
                 dialog.dismiss()
             }
             .setNegativeButton(App.getStringFromRes(R.string.decline)) { dialog, _ ->
@@ -201,9 +201,9 @@ class CarsFragment : BaseMVVMFragment<CarsViewModel, FragmentCarsBinding, CarsFr
 
     private fun profileCar(carModel: CarModel) {
         if (checkInternetAndShowError().not()) {
-            getViewModel().isEditMode().value = false
+            viewModel.isEditMode.value = false
             // A list not yet loaded counts as 0 cars.
-            val carsAmount = getViewModel().carsLiveData.value?.size ?: 0
+            val carsAmount = viewModel.carsLiveData.value?.size ?: 0
 
             // With zero or one car, the details screen gets KEY_SHOW_MAIN_CAR = false; with two or
             // more the key is not set.

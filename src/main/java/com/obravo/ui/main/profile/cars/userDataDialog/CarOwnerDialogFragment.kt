@@ -51,7 +51,7 @@ class CarOwnerDialogFragment : BaseMVVMBottomSheetDialogFragment<CarOwnerDialogV
                     Handler(Looper.getMainLooper()).postDelayed({
                         // The message is read when the delayed task runs, not when the event
                         // arrives.
-                        viewModel.errorEventString.value?.let { showNavigationBarToast(it, isSuccess = true) }
+                        viewModel.errorEventString.value?.let { showNavigationBarToast(it, isError = false) }
                     }, 100)
                 }
                 Events.ADDED_SUCCESS -> {
@@ -111,7 +111,7 @@ class CarOwnerDialogFragment : BaseMVVMBottomSheetDialogFragment<CarOwnerDialogV
         super.onDismiss(dialog)
     }
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor: Boolean = false
 
     override fun layoutResId() = R.layout.dialog_car_owner
 

@@ -35,7 +35,7 @@ class CarOwnerDialogViewModel : BaseMVVMViewModel<CarOwnerDialogFragment.Events>
     fun makeCarVerification() {
         showLoading()
         launchCoroutine(
-            tryBlock = {
+            block = {
                 val id = carId ?: run {
                     // Without a carId the call stops here: loading is hidden but no event is sent,
                     // so the screen gets neither success nor error.
@@ -43,8 +43,8 @@ class CarOwnerDialogViewModel : BaseMVVMViewModel<CarOwnerDialogFragment.Events>
                     return@launchCoroutine
                 }
                 val response = repository.makeCarVerification(
-                    carVerificationRequest = carVerificationRequest,
-                    carId = id,
+                    body = carVerificationRequest,
+                    id = id,
                 )
                 if (response.success) {
                     // The flag is set before the event so an observer reacting to
@@ -55,7 +55,7 @@ class CarOwnerDialogViewModel : BaseMVVMViewModel<CarOwnerDialogFragment.Events>
                 }
                 hideLoading()
             },
-            catchBlock = { _, _ ->
+            onError = { _, _ ->
                 _eventsLiveData.value = Event(Events.SHOW_ERROR)
                 hideLoading()
             }
@@ -65,23 +65,23 @@ class CarOwnerDialogViewModel : BaseMVVMViewModel<CarOwnerDialogFragment.Events>
     fun storeCar() {
         showLoading()
         launchCoroutine(
-            tryBlock = {
+            block = {
                 val request = carRequest?.copy(
-                    confirm = true,
+                    own = true,
                 ) ?: run {
                     // With no carRequest nothing is sent to the repository and no event follows.
                     hideLoading()
                     return@launchCoroutine
                 }
                 val car = repository.storeCar(
-                    carRequest = request
+                    body = request
                 )
                 addedCar = car
                 isCarAdded = true
                 _eventsLiveData.value = Event(Events.ADDED_SUCCESS)
                 hideLoading()
             },
-            catchBlock = { _, _ ->
+            onError = { _, _ ->
                 _eventsLiveData.value = Event(Events.SHOW_ERROR)
                 hideLoading()
             }
@@ -93,7 +93,7 @@ class CarOwnerDialogViewModel : BaseMVVMViewModel<CarOwnerDialogFragment.Events>
      */
     private val carVerificationRequest: CarVerificationRequest
         get() = CarVerificationRequest(
-            assigned = true,
+            own = true,
             null,
         )
 

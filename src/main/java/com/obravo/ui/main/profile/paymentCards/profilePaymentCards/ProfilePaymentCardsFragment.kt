@@ -59,7 +59,7 @@ class ProfilePaymentCardsFragment :
         }
 
         viewModel.isEditMode.observe(viewLifecycleOwner) {
-            paymentCardsAdapter.setEditMode(it)
+            paymentCardsAdapter.isEditMode = it
         }
     }
 
@@ -70,7 +70,7 @@ class ProfilePaymentCardsFragment :
             }
 
             override fun onChangeStatusBlocked(isBlock: Boolean) {
-                viewModel.setChangeModeBlocked(isBlock)
+                viewModel.isChangeModeBlocked = isBlock
             }
 
             override fun onAddCard() {
@@ -101,8 +101,8 @@ class ProfilePaymentCardsFragment :
             if ( it is Uri ) {
                 MasterpassOperationHandler.handleOperation(
                     it,
-                    onAddCardSuccess = {handleAddingCardSuccess()},
-                    onAddCardError = {handleAddingCardError()})
+                    successAddCard = {handleAddingCardSuccess()},
+                    errorAddCard = {handleAddingCardError()})
             }
         })
     }

@@ -32,7 +32,7 @@ class AddMasterpassFragment :
     }
     override val viewModel: AddMasterpassViewModel by viewModels()
     override fun layoutResId(): Int = R.layout.fragment_add_masterpass
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +65,7 @@ class AddMasterpassFragment :
                 Events.BACK -> router.moveBackward()
                 Events.HIDE_KEYBOARD -> {
                     binding?.etPhoneNumber?.apply {
-                        hideKeyboard(this)
+                        hideKeyboard()
                         clearFocus()
                     }
                 }
@@ -141,8 +141,8 @@ class AddMasterpassFragment :
                 if (data is Uri) {
                     MasterpassOperationHandler.handleOperation(
                         data,
-                        successCallback = ::handleAddingCardSuccess,
-                        errorCallback = ::handleAddingCardError
+                        successAddCard = ::handleAddingCardSuccess,
+                        errorAddCard = ::handleAddingCardError
                     )
                 }
             })
@@ -166,7 +166,7 @@ class AddMasterpassFragment :
         // the view may be gone by then.
         binding?.txtPinEntry?.postDelayed({
             binding?.txtPinEntry?.requestFocus()
-            binding?.txtPinEntry?.let { showKeyboard(it) }
+            binding?.txtPinEntry?.let { it.showKeyboard() }
         }, 50)
     }
 
@@ -178,7 +178,7 @@ class AddMasterpassFragment :
             setOnEditorActionListener { v, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     v?.let {
-                        hideKeyboard(it)
+                        it.hideKeyboard()
                     }
                     v?.clearFocus()
                     // Consumes only the Done action; any other action keeps default handling.

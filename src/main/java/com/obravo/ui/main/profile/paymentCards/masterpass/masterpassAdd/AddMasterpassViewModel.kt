@@ -61,7 +61,7 @@ class AddMasterpassViewModel : BaseMVVMViewModel<Events>() {
         if (masterpassResponse != null && (masterpassResponse?.token != null || code != null)) {
             // ON_SUCCESS is emitted only when response.success is true. A failed response or an
             // exception emits no event and only hides loading.
-            launchCoroutine(work = {
+            launchCoroutine(block = {
                 showLoading()
                 val otpRequest = OtpRequest(masterpassResponse!!.token, code!!)
 
@@ -72,7 +72,7 @@ class AddMasterpassViewModel : BaseMVVMViewModel<Events>() {
                 if (response.success)
                     _eventsLiveData.value = Event(Events.ON_SUCCESS)
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
-            }, error = { _: CoroutineContext, throwable: Throwable ->
+            }, onError = { _: CoroutineContext, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: onAddMasterpass ${throwable.message}")
             })
@@ -96,7 +96,7 @@ class AddMasterpassViewModel : BaseMVVMViewModel<Events>() {
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
 
             },
-            error = { _: CoroutineContext, throwable: Throwable ->
+            onError = { _: CoroutineContext, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getPhone ${throwable.message}")
             }
@@ -128,7 +128,7 @@ class AddMasterpassViewModel : BaseMVVMViewModel<Events>() {
             // Any other type, or a null type, emits no event here.
             hideLoading()
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }, error = { _: CoroutineContext, throwable: Throwable ->
+        }, onError = { _: CoroutineContext, throwable: Throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: connectPhoneToMasterPass ${throwable.message}")
         })

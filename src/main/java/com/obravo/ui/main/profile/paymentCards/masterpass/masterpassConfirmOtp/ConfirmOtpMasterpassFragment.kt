@@ -32,7 +32,7 @@ class ConfirmOtpMasterpassFragment :
 
     override fun layoutResId(): Int = R.layout.fragment_confirm_otp_masterpass
     override val viewModel: ConfirmOtpMasterpassViewModel by viewModels()
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor(): Boolean = false
 
     companion object {
         /**
