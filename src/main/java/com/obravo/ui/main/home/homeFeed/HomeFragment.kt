@@ -63,8 +63,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
     /**
      * True only while the layout is expanded (progress 0).
      */
-    override val statusBarIconColor: Boolean
-        get() = viewModel.motionProgress == 0.0f
+    override fun getStatusBarIconColor(): Boolean = viewModel.motionProgress == 0.0f
     override val viewModel: HomeViewModel by viewModels()
     private var speedDialListAdapter = SpeedDialsListAdapter()
     private val timelinePagedAdapter = NewTimelinePagedRvAdapter()
@@ -198,7 +197,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
             if (item.type == "services_list") {
                 router.moveTo(
                     BaseMVVMRouter.Destination.DIALOG_FRAGMENT_SERVICE,
-                    bundleOf("KEY_IS_LIGHT_STATUS_BAR" to statusBarIconColor),
+                    bundleOf("KEY_IS_LIGHT_STATUS_BAR" to getStatusBarIconColor()),
                     null
                 )
             } else {
@@ -767,7 +766,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding, HomeFr
         )
         router.moveTo(
             BaseMVVMRouter.Destination.DIALOG_FRAGMENT_SERVICE,
-            bundleOf("KEY_IS_LIGHT_STATUS_BAR" to statusBarIconColor),
+            bundleOf("KEY_IS_LIGHT_STATUS_BAR" to getStatusBarIconColor()),
             null
         )
     }

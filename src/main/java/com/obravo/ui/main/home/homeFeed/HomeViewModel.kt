@@ -149,7 +149,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                         .value = Event(true)
                 }
             },
-            onError = { coroutineName, t ->
+            { coroutineName, t ->
                 isFeedLoading = false
                 loadNextPage = false
                 Timber.tag("DATABASE").d("Error getting feed ${t.message}")
@@ -229,7 +229,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     checkAndUpdateFeed()
                 }
             },
-            onError = { coroutineName, t ->
+            { coroutineName, t ->
                 isFeedLoading = false
                 loadNextPage = false
                 Timber.tag("DATABASE").d("Error getting feed ${t.message}")
@@ -322,7 +322,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                 hideLoading()
                 Timber.tag("HTTP").d("Success: updateSpeedDials ")
             },
-            onError = { coroutineName, t ->
+            { coroutineName, t ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: updateSpeedDials ${t.message}")
             })
@@ -362,7 +362,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                 _eventsLiveData.value = Event(HomeFragment.Events.OPEN_LINK)
                 hideLoading()
             },
-            onError = { coroutineName, t ->
+            { coroutineName, t ->
                 hideLoading()
                 Timber.tag("HTTP").d(t)
             })

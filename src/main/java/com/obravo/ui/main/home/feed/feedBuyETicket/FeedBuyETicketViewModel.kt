@@ -120,7 +120,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 isDataLoaded.value = true
                 hideLoading()
             },
-            onError = { _, throwable: Throwable ->
+            { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getTravelCardReplenishFeed ${throwable.message}")
             }
@@ -139,7 +139,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 isDataLoaded.value = true
                 hideLoading()
             },
-            onError = { _, throwable: Throwable ->
+            { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getVTCPurchasedFeed ${throwable.message}")
             }
@@ -158,7 +158,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 isDataLoaded.value = true
                 hideLoading()
             },
-            onError = { _, throwable: Throwable ->
+            { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getOneTimeTicket ${throwable.message}")
             }
@@ -174,7 +174,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 receiptURL.value = responseModel.receipt ?: ""
                 hideLoading()
             },
-            onError = { _, throwable: Throwable ->
+            { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getOneTimeTicket ${throwable.message}")
             }
@@ -199,7 +199,7 @@ class FeedBuyETicketViewModel : BaseMVVMViewModel<FeedBuyETicketFragment.Events>
                 initTravelCardData(model)
                 hideLoading()
             },
-            onError = { _, throwable: Throwable ->
+            { _, throwable: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: Lock trip card ${throwable.message}")
             }

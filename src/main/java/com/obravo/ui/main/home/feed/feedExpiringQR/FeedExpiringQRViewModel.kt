@@ -70,7 +70,7 @@ class FeedExpiringQRViewModel : BaseMVVMViewModel<FeedExpiringQRFragment.Events>
                 // previous contents.
                 hideLoading()
             },
-            onError = { _, throwable ->
+            { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d(throwable)
             })

@@ -55,7 +55,7 @@ class FeedFinesViewModel : BaseMVVMViewModel<FeedFinesFragment.Events>() {
                         isDataLoading.value = true
 
                         Timber.tag("HTTP").d("Success: getFeedFine")
-                    }, onError = { _, throwable ->
+                    }, { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getFeedFine ${throwable.message}")
             })

@@ -61,7 +61,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     hideLoading()
                     isDataLoaded = true
                 },
-                onError = { _, e ->
+                { _, e ->
                     hideLoading()
                     Timber.tag("HTTP").d(e)
                 }
@@ -106,7 +106,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                     _eventsLiveData.value = Event(FeedInfoFragment.Events.VOTED)
                 }
             },
-            onError = { _, e ->
+            { _, e ->
                 Timber.tag("HTTP").d(e)
             }
         )
@@ -184,7 +184,7 @@ class FeedInfoViewModel : BaseMVVMViewModel<FeedInfoFragment.Events>() {
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = isNotificationEnabled.value)
                 )
-            }, onError = {_, e ->
+            }, {_, e ->
                 isNotificationEnabled.value = !newState
                 feedInfoModel = feedInfoModel?.copy(
                     unsubscribe = feedInfoModel?.unsubscribe?.copy(status = !newState)
