@@ -70,7 +70,7 @@ class FeedExpiringQRViewModel : BaseMVVMViewModel<FeedExpiringQRFragment.Events>
                 // previous contents.
                 hideLoading()
             },
-            { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d(throwable)
             })

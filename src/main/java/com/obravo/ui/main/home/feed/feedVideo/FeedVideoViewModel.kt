@@ -24,7 +24,7 @@ class FeedVideoViewModel : BaseMVVMViewModel<FeedVideoFragment.Events>() {
                     repository.getVideoFeed(feedId ?: "").videoUrl
                 hideLoading()
             },
-            { _, throwable ->
+            onError = { _, throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d(throwable)
             })
