@@ -11,7 +11,9 @@ data class PublicBudgetProjectCategory(
     @SerializedName("name")
     var name: String?,
     @SerializedName("icon")
-    var icon: String?
+    var icon: String?,
+    @SerializedName("color")
+    var color: String? = null
 ) {
     /**
      * Kept out of the constructor, so equals, hashCode and copy ignore selection state.

@@ -54,12 +54,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
     private var renamesListRvAdapter = createRenamesListRvAdapter()
     override val viewModel: RenamesListViewModel by viewModels()
 
-    private var isUntranslatedService = true
-
-    override fun isUntranslatedService() = isUntranslatedService
-    override fun setUntranslatedService(isUntranslatedService: Boolean) {
-        this.isUntranslatedService = isUntranslatedService
-    }
+    override var isUntranslatedService = true
 
     override fun closeCurrentService() {
         getRouter().moveBackward()
@@ -142,7 +137,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
         initGlobalEvent()
         // Loaded in onCreate rather than onViewCreated, so a recreated view reuses the items
         // already in renamesItems instead of fetching again.
-        viewModel.getRenames(isNeedReset = true, isNeedSearchReset = null)
+        viewModel.getRenames(showProgress = true, search = null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -171,7 +166,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
                     if (renamesSharedViewModel.isNeedMoveTop || viewModel.isMoveTop) {
                         viewModel.isMoveTop = false
                         renamesSharedViewModel.isNeedMoveTop = false
-                        getBinding()?.rvRenames?.scrollToPosition(0)
+                        binding?.rvRenames?.scrollToPosition(0)
                     }
                 }
             }
@@ -191,7 +186,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
                     // A new filter restarts paging from the first page.
                     viewModel.page = 1
 
-                    viewModel.getRenames(isNeedReset = true, isNeedSearchReset = viewModel.etSearch.value)
+                    viewModel.getRenames(showProgress = true, search = viewModel.etSearch.value)
                 }
 
                 viewModel.isShowDot.value = !it.districts.isNullOrEmpty() || !it.categories.isNullOrEmpty()
@@ -239,7 +234,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
     }
 
     private fun initViews() {
-        getBinding()?.rvRenames?.apply {
+        binding?.rvRenames?.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = renamesListRvAdapter
             addOnScrollListener(scrollListener)
@@ -275,7 +270,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
             // The page number is advanced before the request, so getRenames fetches the next page
             // and appends it, since isNeedReset is false.
             viewModel.page++
-            viewModel.getRenames(isNeedReset = false, isNeedSearchReset = null)
+            viewModel.getRenames(showProgress = false, search = null)
         }
     }
 

@@ -26,7 +26,7 @@ class RenamesListViewModel : BaseMVVMViewModel<RenamesListFragment.Events>() {
         const val SEARCH_TIMEOUT = 600L
     }
 
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
 
     val title = MutableLiveData<String?>()
     var isLoaded = MutableLiveData<Boolean>(false)
@@ -112,7 +112,7 @@ class RenamesListViewModel : BaseMVVMViewModel<RenamesListFragment.Events>() {
             isLoading = false
             isLoaded.value = true
             hideLoading()
-        }) { _, throwable ->
+        }, { _, throwable ->
             Timber.tag("HTTP").d("Error: getRenames ${throwable.message}")
             // A failed load rolls the page back by one so the same page can be requested again,
             // but never below START_PAGE_NUMBER.
@@ -122,7 +122,7 @@ class RenamesListViewModel : BaseMVVMViewModel<RenamesListFragment.Events>() {
             isLoading = false
             isLoaded.value = true
             hideLoading()
-        }
+        })
     }
 
     fun updateRename(newRename: Rename) {
@@ -178,10 +178,10 @@ class RenamesListViewModel : BaseMVVMViewModel<RenamesListFragment.Events>() {
             hideLoading()
             _eventsLiveData.postValue(Event(RenamesListFragment.Events.OPEN_RENAME_ITEM))
             Timber.tag("HTTP").d("Success: getUserProfile ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: getUserProfile ${throwable.message}")
-        }
+        })
     }
 
     val onFilterClick: (View) -> Unit = { _: View -> _eventsLiveData.postValue(Event(RenamesListFragment.Events.OPEN_FILTER)) }

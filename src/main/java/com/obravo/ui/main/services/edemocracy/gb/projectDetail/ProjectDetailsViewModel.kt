@@ -64,13 +64,13 @@ class ProjectDetailsViewModel : BaseMVVMViewModel<ProjectDetailsFragment.Events>
         showLoading()
 
         launchCoroutine(
-            function = {
+            block = {
                 projectDetailsResponse = repository.getProjectDetails(projectId.value.toString())
                 initData(projectDetailsResponse)
                 hideLoading()
                 Timber.tag("HTTP").d("Success: getProject ")
             },
-            exceptionFunction = { _, t: Throwable ->
+            onError = { _, t: Throwable ->
                 Timber.tag("HTTP").d("Error: getProject ${t.message}")
                 hideLoading()
             })
@@ -89,7 +89,7 @@ class ProjectDetailsViewModel : BaseMVVMViewModel<ProjectDetailsFragment.Events>
         showLoading()
 
         launchCoroutine(
-            function = {
+            block = {
                 projectVoteResponse = repository.voteForProject(projectId.value ?: 0)
 
                 projectVoteResponse?.let {
@@ -115,7 +115,7 @@ class ProjectDetailsViewModel : BaseMVVMViewModel<ProjectDetailsFragment.Events>
                 Timber.tag("HTTP").d("Success: onClickVote ")
                 hideLoading()
             },
-            exceptionFunction = { _, t: Throwable ->
+            onError = { _, t: Throwable ->
                 Timber.tag("HTTP").d("Error: onClickVote ${t.message}")
                 hideLoading()
             })
@@ -196,7 +196,7 @@ class ProjectDetailsViewModel : BaseMVVMViewModel<ProjectDetailsFragment.Events>
 
     fun getUserProfile() {
         launchCoroutine(
-            function = {
+            block = {
                 showLoading()
                 val userProfile = repository.getNewUserProfile()
                 withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
@@ -207,7 +207,7 @@ class ProjectDetailsViewModel : BaseMVVMViewModel<ProjectDetailsFragment.Events>
 
                 Timber.tag("HTTP").d("Success: getUserProfile ")
             },
-            exceptionFunction = { _, t: Throwable ->
+            onError = { _, t: Throwable ->
                 hideLoading()
                 Timber.tag("HTTP").d("Error: getUserProfile ${t.message}")
             })

@@ -88,5 +88,5 @@ class ProjectSuccessVoteDialogFragment :
 
     override fun layoutResId() = R.layout.dialog_project_success_vote
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor = false
 }

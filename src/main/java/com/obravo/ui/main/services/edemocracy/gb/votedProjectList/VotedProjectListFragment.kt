@@ -130,7 +130,7 @@ class VotedProjectListFragment :
 
         // Scroll callbacks arrive many times per gesture, so this check keeps one page from being
         // requested more than once while a load is in progress.
-        if (!viewModel.isLoading()) {
+        if (!viewModel.isLoading) {
             // Loads when the last visible row is within BEFORE_LOAD of the end. For example, 10
             // items, first visible 3, 4 visible: 4 + 3 + 5 = 12 >= 10, so the next page is
             // requested.
@@ -142,7 +142,7 @@ class VotedProjectListFragment :
                     // Fewer than PER_PAGE_ITEM items means the first page was already short, and
                     // reaching getProjectsCount means everything is loaded. Either way, no further
                     // page is requested.
-                    if (projectListRvAdapter.itemCount >= PER_PAGE_ITEM && projectListRvAdapter.itemCount < viewModel.getProjectsCount()) {
+                    if (projectListRvAdapter.itemCount >= PER_PAGE_ITEM && projectListRvAdapter.itemCount < viewModel.projectsCount) {
                         // The page number is advanced before the request, so the request uses the
                         // new page.
                         viewModel.page++

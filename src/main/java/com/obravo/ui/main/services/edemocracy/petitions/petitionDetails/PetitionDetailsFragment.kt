@@ -119,7 +119,7 @@ class PetitionDetailsFragment :
                         )
                         // Petitions pass an empty title. Only the share content is shown for them.
                         val votePetitionValue =
-                            SuccessVoteInfo(title = "", petitionDetailsResponse?.shareContent, EdemocracyType.PETITION)
+                            SuccessVoteInfo(voteDescription = "", petitionDetailsResponse?.shareContent, EdemocracyType.PETITION)
                         router.moveTo(
                             BaseMVVMRouter.Destination.DIALOG_PROJECT_SUCCESS_VOTE,
                             bundleOf(
@@ -227,12 +227,12 @@ class PetitionDetailsFragment :
     }
 
     private fun initGlobalEvent() {
-        GlobalEventController.getGlobalEvent<Boolean, Any>("SOCIAL_CONNECTED")
+        GlobalEventController.getGlobalEvent("SOCIAL_CONNECTED")
             .observe(this, EventObserver {
                 // Only an explicit true counts. The bank ID dialog is told to close through its
                 // own global event, then the profile is reloaded.
                 if ((it as? Boolean) == true) {
-                    GlobalEventController.getGlobalEvent<Boolean, Any>("SOCIAL_CONNECTED_AND_CLOSE_BANK_ID").value =
+                    GlobalEventController.getGlobalEvent("SOCIAL_CONNECTED_AND_CLOSE_BANK_ID").value =
                         Event(true)
                     viewModel.getUserProfile()
                 }

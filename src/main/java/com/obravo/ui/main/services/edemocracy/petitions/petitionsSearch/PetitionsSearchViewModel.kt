@@ -85,7 +85,7 @@ class PetitionsSearchViewModel : BaseMVVMViewModel<PetitionsSearchFragment.Event
 
     private suspend fun loadPetitions() {
         val response =
-            repository.getPetitions(petitionsPage + 1, search, null, null)
+            repository.getPetitions(petitionsPage + 1, search, "", emptyList())
         // A missing total counts as zero, which also triggers the not-found event below.
         petitionsCount = response.petitions?.meta?.pagination?.total ?: 0
 

@@ -214,7 +214,7 @@ class PetitionsTabViewModel : BaseMVVMViewModel<PetitionsTabFragment.Events>() {
         val responseActive = repository.getPetitions(
             activePetitionsPage + 1,
             null,
-            activeSelectedFilter.value?.sortOrders?.firstOrNull(),
+            activeSelectedFilter.value?.sortOrders?.firstOrNull().orEmpty(),
             activeSelectedFilter.value?.categories.orEmpty()
         )
         // The sort orders come from the first response that has them, and later responses do not
@@ -246,7 +246,7 @@ class PetitionsTabViewModel : BaseMVVMViewModel<PetitionsTabFragment.Events>() {
     private suspend fun loadArchives() {
         val responseArchive = repository.getVotedPetitions(
             page = archivePetitionsPage + 1,
-            sortBy = archiveSelectedFilter.value?.sortOrders?.firstOrNull(),
+            sortType = archiveSelectedFilter.value?.sortOrders?.firstOrNull().orEmpty(),
             categories = archiveSelectedFilter.value?.categories.orEmpty(),
             statuses = archiveSelectedFilter.value?.statuses.orEmpty()
         )

@@ -53,7 +53,7 @@ class RenamesListRvAdapter : BaseListAdapter<RenameListItemState, RenameItemMode
 
   private fun secondLayoutResId() = R.layout.item_rename
 
-  interface Listener<in I> : BaseListAdapter.Listener<I> {
+  interface Listener<I> : BaseListAdapter.Listener<I> {
     fun onClickVotesInfo(item: I)
 
     fun onClickVote(item: I)

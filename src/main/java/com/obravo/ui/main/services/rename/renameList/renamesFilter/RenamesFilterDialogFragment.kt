@@ -60,7 +60,7 @@ class RenamesFilterDialogFragment :
                     // needMoveTop is set before the filter value because LiveData delivers
                     // setValue synchronously to active observers, which may read the flag. A null
                     // isChange counts as no change.
-                    renamesSharedViewModel.needMoveTop = value.isChange.falseIfNull()
+                    renamesSharedViewModel.isNeedMoveTop = value.isChange.falseIfNull()
                     renamesSharedViewModel.selectedFilterLiveData.value = value
                     dismiss()
                 }
@@ -69,7 +69,7 @@ class RenamesFilterDialogFragment :
                         viewModel.getClearSelectedFilter(renamesSharedViewModel.selectedFilterLiveData.value)
                     // Same order as APPLY: the flag must be set before observers receive the
                     // cleared filter.
-                    renamesSharedViewModel.needMoveTop = value.isChange.falseIfNull()
+                    renamesSharedViewModel.isNeedMoveTop = value.isChange.falseIfNull()
                     renamesSharedViewModel.selectedFilterLiveData.value = value
                     dismiss()
                 }

@@ -154,13 +154,13 @@ class PetitionsFilterViewModel :
             if (selectedFilter?.sortOrders?.firstOrNull() != null
                 && result.sortOrders != selectedFilter?.sortOrders
             ) {
-                result.change = true
+                result.isChange = true
             } else if (result.categories != (selectedFilter?.categories ?: emptyList<Int>())
                 || result.statuses != (selectedFilter?.statuses ?: emptyList<Int>())
             ) {
-                result.change = true
+                result.isChange = true
             } else {
-                result.change = false
+                result.isChange = false
             }
             // When the result equals the default (first sort order, no statuses, no categories),
             // the sort order is sent as null, so the default state carries no explicit sort.
@@ -172,9 +172,9 @@ class PetitionsFilterViewModel :
                 || result.categories != selectedFilter?.categories
                 || result.statuses != selectedFilter?.statuses
             ) {
-                result.change = true
+                result.isChange = true
             } else {
-                result.change = false
+                result.isChange = false
             }
         }
         return result
@@ -185,7 +185,7 @@ class PetitionsFilterViewModel :
      */
     fun getClearSelectedFilter(): PetitionSelectedFilter {
         return PetitionSelectedFilter(
-            change = selectedFilter?.sortOrders != null
+            isChange = selectedFilter?.sortOrders != null
                     || selectedFilter?.categories != null
                     || selectedFilter?.statuses != null
         )

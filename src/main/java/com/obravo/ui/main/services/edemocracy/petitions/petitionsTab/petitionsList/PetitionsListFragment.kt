@@ -48,8 +48,7 @@ class PetitionsListFragment :
         initViews()
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     private fun initLiveData() {
         parentViewModel.activePetitionsLiveData.observe(viewLifecycleOwner) { list ->
