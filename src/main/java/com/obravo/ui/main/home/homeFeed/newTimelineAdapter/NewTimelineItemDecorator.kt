@@ -16,7 +16,7 @@ import com.obravo.utils.resolveColor
  * Pins the day header of the topmost visible row over the timeline; the next header pushes it up
  * and fades its date. Cards followed by a header get 16 dp of space below them.
  */
-class NewTimelineItemDecorator(
+open class NewTimelineItemDecorator(
     private val listener: StickyHeaderInterface,
     private val headerBackgroundColor: Int
 ) : RecyclerView.ItemDecoration() {

@@ -45,7 +45,7 @@ class AddCommunalFragment :
                 }
                 Events.ADDED -> {
                     (activity as MainActivity).showNavigationBarToast(
-                        title = R.string.communal_object_added
+                        textRes = R.string.communal_object_added
                     )
                     // This fragment's own listener is also registered on "KEY_RESULT". Removing it
                     // first keeps the result from being delivered back here, where it would hit

@@ -85,7 +85,7 @@ class PollDetailsDialogFragment : BaseMVVMBottomSheetDialogFragment<
                     FirebaseAnalyticEvent.logAnalytic("poll_bank_id")
                     setFragmentResult(
                         "KEY_RESULT", bundleOf(
-                            "KEY_POLL" to viewModel.pollWithCustomAnswer,
+                            "KEY_POLL" to viewModel.getPollWithCustomAnswer(),
                             "connect_bank_id" to true
                         )
                     )
@@ -160,7 +160,7 @@ class PollDetailsDialogFragment : BaseMVVMBottomSheetDialogFragment<
                     "KEY_RESULT",
                     bundleOf(
                         "KEY_IS_OPEN_POLL_WITH_DELAY" to true,
-                        "KEY_POLL" to viewModel.pollWithCustomAnswer
+                        "KEY_POLL" to viewModel.getPollWithCustomAnswer()
                     )
                 )
                 val destination = model.destination
@@ -282,7 +282,7 @@ class PollDetailsDialogFragment : BaseMVVMBottomSheetDialogFragment<
                         "KEY_RESULT",
                         bundleOf(
                             "KEY_IS_OPEN_POLL_WITH_DELAY" to true,
-                            "KEY_POLL" to viewModel.pollWithCustomAnswer
+                            "KEY_POLL" to viewModel.getPollWithCustomAnswer()
                         )
                     )
                     router.moveTo(

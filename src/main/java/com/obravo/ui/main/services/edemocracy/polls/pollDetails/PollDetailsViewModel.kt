@@ -31,7 +31,7 @@ class PollDetailsViewModel : BaseMVVMViewModel<PollDetailsDialogFragment.Events>
     val buttonTextColor = MutableLiveData(R.attr.tv_text_color_text_blackType1)
     val buttonBackgroundColor = MutableLiveData(R.attr.tv_text_color_text_blackType1)
 
-    val profile: LiveData<NewUserModel> = repository.getNewUserModelLiveData()
+    val profile: LiveData<NewUserModel?> = repository.getNewUserModelLiveData()
 
     init {
         // Re-evaluates the button state whenever the answers, the custom answer or the vote state change
@@ -76,7 +76,7 @@ class PollDetailsViewModel : BaseMVVMViewModel<PollDetailsDialogFragment.Events>
         pollAnswers.value = pollOrGroupPolls?.answers.orEmpty().map {
             it.copy(
                 voted = falseIfNull(pollOrGroupPolls?.archived) || falseIfNull(pollOrGroupPolls?.voted),
-                selected = falseIfNull(it.voted) || falseIfNull(it.isSelected)
+                isSelected = falseIfNull(it.voted) || falseIfNull(it.isSelected)
             )
         }
 
@@ -85,7 +85,7 @@ class PollDetailsViewModel : BaseMVVMViewModel<PollDetailsDialogFragment.Events>
         val pollNeedResults = falseIfNull(pollOrGroupPolls?.voted) || falseIfNull(pollOrGroupPolls?.archived)
         if (falseIfNull(pollOrGroupPolls?.withCustomAnswers) && !pollNeedResults) {
             pollCustomAnswer.value = pollOrGroupPolls?.customAnswer ?: PollCustomAnswerModel(
-                title = "", isSelected = false, isEnabled = true
+                title = "", isSelected = false, withCustomAnswer = true
             )
         } else {
             pollCustomAnswer.value = null
@@ -118,13 +118,13 @@ class PollDetailsViewModel : BaseMVVMViewModel<PollDetailsDialogFragment.Events>
         when {
             answerMaxCount < 1 -> return
             answerMaxCount == 1 -> pollAnswers.value = if (falseIfNull(pollAnswer.isSelected)) {
-                pollAnswers.value?.map { it.copy(selected = false) }
+                pollAnswers.value?.map { it.copy(isSelected = false) }
             } else {
-                pollAnswers.value?.map { it.copy(selected = it.id == pollAnswer.id) }
+                pollAnswers.value?.map { it.copy(isSelected = it.id == pollAnswer.id) }
             }
             else -> if (answerCount < answerMaxCount || falseIfNull(pollAnswer.isSelected)) {
                 pollAnswers.value = pollAnswers.value?.map {
-                    it.copy(selected = if (it.id == pollAnswer.id) {
+                    it.copy(isSelected = if (it.id == pollAnswer.id) {
                         !falseIfNull(pollAnswer.isSelected)
                     } else { it.isSelected })
                 }
@@ -137,7 +137,7 @@ class PollDetailsViewModel : BaseMVVMViewModel<PollDetailsDialogFragment.Events>
         if (pollCustomAnswer.value?.isSelected == isSelected) return
         // Selecting the custom answer clears every regular selection.
         if (falseIfNull(pollAnswers.value?.firstOrNull { falseIfNull(it.isSelected) }?.isSelected) && isSelected) {
-            pollAnswers.value = pollAnswers.value.orEmpty().map { it.copy(selected = false) }
+            pollAnswers.value = pollAnswers.value.orEmpty().map { it.copy(isSelected = false) }
         }
         // Stays null when the poll has no custom answer.
         pollCustomAnswer.value = pollCustomAnswer.value?.copy(isSelected = isSelected)

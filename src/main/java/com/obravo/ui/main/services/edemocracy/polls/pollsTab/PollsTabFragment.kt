@@ -56,8 +56,7 @@ class PollsTabFragment :
 
     override var isUntranslatedService: Boolean = true
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun closeCurrentService() {
         router.moveBackward()

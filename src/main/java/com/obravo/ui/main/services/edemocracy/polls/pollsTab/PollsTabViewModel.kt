@@ -29,7 +29,7 @@ class PollsTabViewModel : BaseMVVMViewModel<PollsTabFragment.Events>() {
     val title                  = MutableLiveData<String>()
     val notification           = MutableLiveData<Notification>()
 
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
 
     var isActivePollsLoading   = false
     var isArchivePollsLoading  = false

@@ -43,7 +43,7 @@ class TcnapDetailsViewModel : BaseMVVMViewModel<TcnapDetailsFragment.Events>() {
 
         // Absent fields become empty strings or an empty list, so the view never gets null.
         // isDataInit turns true only after a successful load; on error the earlier values stay.
-        launchCoroutine(repositoryFunction = {
+        launchCoroutine(block = {
             val resp = repository.getTcnapDetails(id)
             number.value = resp.orderReceipt?.value ?: ""
             numberHint.value = resp.orderReceipt?.title ?: ""
@@ -77,7 +77,7 @@ class TcnapDetailsViewModel : BaseMVVMViewModel<TcnapDetailsFragment.Events>() {
         // Nothing is cancelled until getTcnapDetails has stored an id. The list refresh is
         // requested only after the server call succeeds.
         if (tcnapId == null) return
-        launchCoroutine(repositoryFunction = {
+        launchCoroutine(block = {
             showLoading()
             repository.cancelTcnap(tcnapId ?: "")
             Timber.tag("HTTP").d("Success: cancelEntry ")

@@ -22,8 +22,7 @@ import com.obravo.ui.main.services.edemocracy.tcnaps.tcnapRegistration.tcnapUser
 class TcnapRegistrationFragment :
 	BaseMVVMFragment<TcnapRegistrationViewModel, FragmentTcnapRegistrationBinding, TcnapRegistrationFragment.Events>() {
 	
-	override val statusBarIconColor: Boolean
-		get() = false
+	override fun getStatusBarIconColor() = false
 	override val viewModel: TcnapRegistrationViewModel by viewModels()
 	var adapter: FragmentsPagerAdapter? = null
 	
@@ -106,7 +105,7 @@ class TcnapRegistrationFragment :
 			// enum order.
 			onPageSelected { position -> viewModel.pageCount.value = TcnapRegistrationViewModel.Companion.ScreenType.values()[position] }
 			// Swiping is turned off, so pages change through the FORWARD and BACKWARD events.
-			setSetPagingEnabled(false)
+			setPagingEnabled = false
 		}
 	}
 }

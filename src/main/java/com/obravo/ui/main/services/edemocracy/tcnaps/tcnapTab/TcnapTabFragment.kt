@@ -38,8 +38,7 @@ class TcnapTabFragment :
 
     private var adapter: FragmentsPagerAdapter? = null
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun closeCurrentService() {
         router.moveBackward()

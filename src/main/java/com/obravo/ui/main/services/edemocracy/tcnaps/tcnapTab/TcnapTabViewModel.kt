@@ -126,16 +126,16 @@ class TcnapTabViewModel : BaseMVVMViewModel<TcnapTabFragment.Events>() {
     private fun convertTcnapFeedItemToTimeline(item: TcnapFeedItem): TimelineModel {
         return TimelineModel(
             id = item.id ?: "",
-            timeStamp = item.createdAt * 1000,
-            type = "TCNAP_FEED_TYPE",
-            icon = item.icon,
+            timestamp = item.createdAt * 1000,
+            modelType = "TCNAP_FEED_TYPE",
+            iconUrl = item.icon,
             title = item.title,
             description = item.description,
-            postId = 0,
-            priceString = item.valueText ?: "",
-            currency = App.getStringFromRes(R.string.uah),
-            isNewsfeed = true,
-            subIconState = if (item.subIcon != null) -1 else 0,
+            actionType = 1,
+            actionText = item.valueText ?: "",
+            actionCurrency = App.getStringFromRes(R.string.uah),
+            read = true,
+            status = if (item.subIcon != null) -1 else 0,
             subIcon = item.subIcon
         )
     }

@@ -36,7 +36,7 @@ class PollOnboardingDialogFragment :
 
     override val viewModel: PollOnboardingViewModel by viewModels()
 
-    override fun getStatusBarIconColor(): Boolean = false
+    override val statusBarIconColor = false
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver {
@@ -119,7 +119,7 @@ class PollOnboardingDialogFragment :
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        (requireView().parent as? ViewGroup)?.layoutParams.height =
+        (requireView().parent as? ViewGroup)?.layoutParams?.height =
             ViewGroup.LayoutParams.MATCH_PARENT
     }
 

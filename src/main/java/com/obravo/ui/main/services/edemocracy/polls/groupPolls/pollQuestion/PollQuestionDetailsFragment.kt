@@ -41,7 +41,7 @@ class PollQuestionDetailsFragment :
     BaseMVVMFragment<PollQuestionDetailsViewModel, FragmentPollQuestionDetailsBinding, PollQuestionDetailsFragment.Events>() {
 
     private val questionViewModel: PollQuestionDetailsViewModel by viewModels()
-    override fun getViewModel(): PollQuestionDetailsViewModel = questionViewModel
+    override val viewModel get() = questionViewModel
 
     /**
      * Adapters are built at construction; their listeners reach the view model and binding only
@@ -74,7 +74,7 @@ class PollQuestionDetailsFragment :
     }
 
     override fun subscribeToEvents() {
-        getViewModel().eventsLiveData.observe(this, EventObserver {
+        viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
                 Events.BACK -> getRouter().moveBackward()
                 Events.FINISHED_VOTING -> {
@@ -84,23 +84,23 @@ class PollQuestionDetailsFragment :
                     // poll. A later result under the same key replaces an earlier one.
                     setFragmentResult(
                         "KEY_RESULT",
-                        bundleOf("KEY_POLL" to getViewModel().pollOrGroupPolls)
+                        bundleOf("KEY_POLL" to viewModel.pollOrGroupPolls)
                     )
                     getRouter().moveBackward()
                 }
                 Events.PREVIOUS -> {
                     // A null position counts as 0, and the position only steps back while above 0,
                     // so it never goes negative.
-                    if ((getViewModel().currentPosition.value ?: 0) > 0) {
-                        getViewModel().currentPosition.value =
-                            getViewModel().currentPosition.value?.minus(1)
+                    if ((viewModel.currentPosition.value ?: 0) > 0) {
+                        viewModel.currentPosition.value =
+                            viewModel.currentPosition.value?.minus(1)
                     }
                 }
                 Events.UPDATE_GROUP -> {
                     // Reports the updated group while staying on this screen.
                     setFragmentResult(
                         "KEY_RESULT",
-                        bundleOf("KEY_POLL" to getViewModel().pollOrGroupPolls)
+                        bundleOf("KEY_POLL" to viewModel.pollOrGroupPolls)
                     )
                 }
                 Events.CONNECT_BANK_ID -> {
@@ -132,7 +132,7 @@ class PollQuestionDetailsFragment :
         } else {
             null
         }
-        getViewModel().getFirstQuestion(poll)
+        viewModel.getFirstQuestion(poll)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -174,21 +174,21 @@ class PollQuestionDetailsFragment :
 
 
     private fun initObservers() {
-        getViewModel().pollAnswers.observe(viewLifecycleOwner, { pollAnswers ->
+        viewModel.pollAnswers.observe(viewLifecycleOwner, { pollAnswers ->
             pollAnswersAdapter.submitList(
                 pollAnswers.orEmpty().filter { !it.isCustom.falseIfNull() })
         })
 
-        getViewModel().pollHeader.observe(viewLifecycleOwner, { pollHeaderModel ->
+        viewModel.pollHeader.observe(viewLifecycleOwner, { pollHeaderModel ->
             pollHeaderModel?.let { pollHeaderAdapter.submitList(listOf(it)) }
         })
 
-        getViewModel().pollCustomAnswer.observe(viewLifecycleOwner, { pollCustomAnswer ->
+        viewModel.pollCustomAnswer.observe(viewLifecycleOwner, { pollCustomAnswer ->
             val items = pollCustomAnswer?.let { listOf(it) }.orEmpty()
             // Only one of the two custom adapters shows the row: the own-answer form when the
             // current question has isCustomAnswer, otherwise the custom-answer form. The other
             // gets an empty list. A missing position or question counts as false.
-            if (getViewModel().pollQuestions.getOrNull(getViewModel().currentPosition.value ?: 0)?.isCustomAnswer
+            if (viewModel.pollQuestions.getOrNull(viewModel.currentPosition.value ?: 0)?.isCustomAnswer
                     .falseIfNull()
             ) {
                 pollOwnAnswerAdapter.submitList(items)
@@ -199,18 +199,18 @@ class PollQuestionDetailsFragment :
             }
         })
 
-        getViewModel().currentPosition.observe(viewLifecycleOwner, {
+        viewModel.currentPosition.observe(viewLifecycleOwner, {
             // The keyboard is hidden and focus cleared before the next question loads, so no text
             // field stays focused across questions.
             view?.let {
                 it.hideKeyboard()
                 it.clearFocus()
             }
-            getViewModel().initData(it)
+            viewModel.initData(it)
         })
 
         // The profile is observed without any reaction on the screen
-        getViewModel().profile.observe(viewLifecycleOwner, {
+        viewModel.profile.observe(viewLifecycleOwner, {
 
         })
     }
@@ -232,7 +232,7 @@ class PollQuestionDetailsFragment :
                 if (it == true) {
                     GlobalEventController.getGlobalEvent("SOCIAL_CONNECTED_AND_CLOSE_BANK_ID")
                         .value = Event(true)
-                    getViewModel().getUserProfile()
+                    viewModel.getUserProfile()
                 }
             })
     }
@@ -250,7 +250,7 @@ class PollQuestionDetailsFragment :
         return PollAnswersRVAdapter().apply {
             setListener(object : PollAnswersRVAdapter.Listener<PollAnswer> {
                 override fun onItemClick(item: PollAnswer) {
-                    getViewModel().selectAnswer(item)
+                    viewModel.selectAnswer(item)
                     binding?.root?.let {
                         it.hideKeyboard()
                         it.clearFocus()
@@ -282,7 +282,7 @@ class PollQuestionDetailsFragment :
                 override fun onItemClick(item: PollCustomAnswerModel) {}
 
                 override fun onUnselectedItem(item: PollCustomAnswerModel) {
-                    getViewModel().selectCustomAnswer(false)
+                    viewModel.selectCustomAnswer(false)
                     binding?.root?.let {
                         it.hideKeyboard()
                         it.clearFocus()
@@ -290,12 +290,12 @@ class PollQuestionDetailsFragment :
                 }
 
                 override fun onCustomAnswerChanged(newAnswer: String) {
-                    getViewModel().updateCustomAnswer(newAnswer)
+                    viewModel.updateCustomAnswer(newAnswer)
                 }
 
                 override fun onAnswerFocusChanged(item: PollCustomAnswerModel, hasFocus: Boolean) {
                     if (hasFocus) {
-                        getViewModel().selectCustomAnswer(true)
+                        viewModel.selectCustomAnswer(true)
                     } else {
                         binding?.root?.let {
                             it.hideKeyboard()
@@ -313,7 +313,7 @@ class PollQuestionDetailsFragment :
             setListener(object : PollOwnAnswerRVAdapter.Listener<PollCustomAnswerModel> {
                 override fun onItemClick(item: PollCustomAnswerModel) {}
                 override fun onOwnAnswerChanged(newAnswer: String) {
-                    getViewModel().updateCustomAnswer(newAnswer)
+                    viewModel.updateCustomAnswer(newAnswer)
                 }
             })
         }
@@ -339,8 +339,8 @@ class PollQuestionDetailsFragment :
             }
         } else if (actionModel != null) {
             // getLong gives 0 when the bundle has no KEY_ID.
-            getViewModel().setTravelCardId(actionModel.bundle.getLong("KEY_ID"))
-            getViewModel().handleAppActions(actionModel)
+            viewModel.travelCardId = actionModel.bundle.getLong("KEY_ID")
+            viewModel.handleAppActions(actionModel)
         }
     }
 

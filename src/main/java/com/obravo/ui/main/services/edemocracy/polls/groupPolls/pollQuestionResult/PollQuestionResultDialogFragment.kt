@@ -131,7 +131,7 @@ class PollQuestionResultDialogFragment :
                 )
                 router.moveTo(
                     destination = actionLinkModel.destination,
-                    args = actionLinkModel.bundle.apply {
+                    bundle = actionLinkModel.bundle.apply {
                         // The back-fragment argument is copied under both keys. A missing argument
                         // puts null under both.
                         putString(
@@ -232,7 +232,7 @@ class PollQuestionResultDialogFragment :
                     )
                     router.moveTo(
                         destination = BaseMVVMRouter.Destination.FRAGMENT_WEBVIEW,
-                        args = bundleOf(Pair("KEY_URL", url)),
+                        bundle = bundleOf(Pair("KEY_URL", url)),
                         animation = BaseMVVMRouter.Animations.TO_UP
                     )
                     dismiss()

@@ -20,7 +20,7 @@ class PollQuestionResultViewModel : BaseMVVMViewModel<PollQuestionResultDialogFr
     val pollHeader: MutableLiveData<PollHeaderModel> = MutableLiveData()
     val isInitData: MutableLiveData<Boolean> = MutableLiveData(false)
     val isVoted: MutableLiveData<Boolean> = MutableLiveData(false)
-    val profile: LiveData<NewUserModel> = repository.newUserModelLiveData
+    val profile: LiveData<NewUserModel?> = repository.newUserModelLiveData
 
     fun onClickBack() {
         _eventsLiveData.value = Event(PollQuestionResultDialogFragment.Events.BACK)
@@ -31,8 +31,8 @@ class PollQuestionResultViewModel : BaseMVVMViewModel<PollQuestionResultDialogFr
 
         // The header is built even for a null question, with empty title and description.
         val pollHeaderModel = PollHeaderModel(
-            title = pollQuestion?.title ?: "",
-            description = pollQuestion?.description ?: "",
+            question = pollQuestion?.title ?: "",
+            questionDescription = pollQuestion?.description ?: "",
             link = pollQuestion?.link
         )
         pollHeader.value = pollHeaderModel
@@ -41,15 +41,15 @@ class PollQuestionResultViewModel : BaseMVVMViewModel<PollQuestionResultDialogFr
         // answer list is left unset.
         if (pollQuestion?.isCustomAnswer.falseIfNull()) {
             pollCustomAnswer.value = PollCustomAnswerModel(
-                answer = pollQuestion?.customAnswer ?: "",
-                isEditable = false)
+                title = pollQuestion?.customAnswer ?: "",
+                withCustomAnswer = false)
         } else {
             // Answers are copied rather than changed in place: taps are disabled, and the user's
             // own choice comes from voted. A missing list becomes empty.
             pollAnswers.value = (pollQuestion?.answers ?: listOf()).map {
                 it.copy(
-                    disableClick = true,
-                    isMyAnswer = it.voted.falseIfNull()
+                    isDisableVoted = true,
+                    isSelected = it.voted.falseIfNull()
                 )
             }
         }

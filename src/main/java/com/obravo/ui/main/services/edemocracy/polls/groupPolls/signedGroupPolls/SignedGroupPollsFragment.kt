@@ -25,7 +25,7 @@ class SignedGroupPollsFragment :
     override val viewModel: SignedGroupPollsViewModel
         get() = viewModelLazy.value
 
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
 
     override var isUntranslatedService = true
 
@@ -96,7 +96,7 @@ class SignedGroupPollsFragment :
             // Turns off change animations when a new list is submitted.
             itemAnimator = null
             addItemDecoration(
-                VerticalSpaceMarginItemDecoration(24.toPx, 24.toPx, 16.toPx)
+                VerticalSpaceMarginItemDecoration(24.toPx(), 24.toPx(), 16.toPx())
             )
         }
     }
@@ -117,7 +117,7 @@ class SignedGroupPollsFragment :
                 // A copy is sent, so the dialog's bundle does not hold the list's own instance.
                 putParcelable("KEY_POLL_QUESTION", item.copy())
                 putString("KEY_ARG_BACK_FRAGMENT", "SignedGroupPollsFragment")
-            }, animations = BaseMVVMRouter.Animations.TO_UP
+            }, animation = BaseMVVMRouter.Animations.TO_UP
         )
     }
 

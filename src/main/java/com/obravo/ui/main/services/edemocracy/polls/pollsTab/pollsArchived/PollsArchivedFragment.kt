@@ -151,7 +151,7 @@ class PollsArchivedFragment :
             pollsListAdapter.itemCount >= 30 &&
             pollsListAdapter.itemCount < parentViewModel.archivePollsCount
         ) {
-            parentViewModel.getArchivePolls(reset = false)
+            parentViewModel.getArchivePolls(forceUpdate = false)
         }
     }
 

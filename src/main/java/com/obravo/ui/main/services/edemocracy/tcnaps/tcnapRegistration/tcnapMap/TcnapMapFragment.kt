@@ -59,8 +59,7 @@ class TcnapMapFragment(
 
     override val viewModel: TcnapMapViewModel by viewModels()
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     @LayoutRes
     override fun layoutResId(): Int = R.layout.fragment_tcnap_map
@@ -204,7 +203,7 @@ class TcnapMapFragment(
 
     private fun setupMapBounds() {
         googleMap?.apply {
-            setLatLngBoundsForCameraTarget(viewModel.getBounds())
+            setLatLngBoundsForCameraTarget(viewModel.bounds)
             setMinZoomPreference(MIN_ZOOM_LEVEL)
             setMaxZoomPreference(MAX_ZOOM_LEVEL)
 
@@ -214,7 +213,7 @@ class TcnapMapFragment(
             if (viewModel.selectedServiceCenter.value == null) {
                 moveCamera(
                     CameraUpdateFactory.newLatLngBounds(
-                        viewModel.getBounds(),
+                        viewModel.bounds,
                         0
                     )
                 )
@@ -546,7 +545,7 @@ class TcnapMapFragment(
         )
         // A fix outside the bounds, or a missing one at (0, 0) if that lies outside them, falls
         // back to the city center at the current zoom, after a 100 ms post.
-        if (viewModel.getBounds().contains(latLng)) {
+        if (viewModel.bounds.contains(latLng)) {
             moveToPlace(latLng, zoom = CURRENT_LOCATION_ZOOM_LEVEL)
         } else {
             view?.postDelayed({

@@ -42,8 +42,7 @@ class TcnapSelectCenterFragment :
 
     override fun layoutResId(): Int = R.layout.fragment_tcnap_select_center
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override val viewModel: TcnapSelectCenterViewModel by viewModels()
 
@@ -75,7 +74,7 @@ class TcnapSelectCenterFragment :
                         router.moveTo(
                             BaseMVVMRouter.Destination.FRAGMENT_TCNAP_MAP,
                             bundleOf(
-                                "KEY_TCNAP_LIST" to parentViewModel.tcnapServiceCenters,
+                                "KEY_TCNAP_LIST" to parentViewModel.getTcnapServiceCenters(),
                                 "KEY_TCNAP" to parentViewModel.selectedTcnapServiceCenter.value
                             ),
                             BaseMVVMRouter.Animations.TO_UP
@@ -163,14 +162,14 @@ class TcnapSelectCenterFragment :
         ).apply {
             version = DatePickerDialog.Version.VERSION_2
             // Only the dates in parentViewModel.dates can be picked.
-            selectableDays = parentViewModel.dates
+            selectableDays = parentViewModel.getDates()
             firstDayOfWeek = Calendar.MONDAY
         }
         datePicker.show(childFragmentManager, "DatePickerDialog")
     }
 
     private fun showSelectTimeDialog() {
-        val times = parentViewModel.times
+        val times = parentViewModel.getTimes()
         // With no time slots there is nothing to pick, so no dialog is shown.
         if (times.isEmpty()) return
 

@@ -82,13 +82,13 @@ class TcnapSelectCenterViewModel : BaseMVVMViewModel<TcnapSelectCenterFragment.E
         // One Calendar read serves both hints, so the date and time come from the same instant.
         val calendar = Calendar.getInstance()
         val dateHint = DateTimeHelper.formatString(
-            unixSeconds = (calendar.timeInMillis / 1000L),
+            timeStamp = (calendar.timeInMillis / 1000L),
             format = DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.D_MMMM_YYYY),
             locale = DateTimeHelper.APP_LOCATE
         )
         val timeHint =
             DateTimeHelper.formatString(
-                unixSeconds = (calendar.timeInMillis / 1000L),
+                timeStamp = (calendar.timeInMillis / 1000L),
                 format = DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.HH_MM),
                 locale = DateTimeHelper.APP_LOCATE
             )

@@ -54,7 +54,7 @@ class TcnapSelectServiceFragment : BaseMVVMFragment<
                     FirebaseAnalyticEvent.logAnalytic(
                         "CNAP_service",
                         FirebaseAnalyticEvent.getCNAPServiceNameBundle(
-                            tcnapName = service?.name ?: ""
+                            serviceName = service?.name ?: ""
                         )
                     )
                     parentViewModel.getTcnapCentersWithAvailableTime()

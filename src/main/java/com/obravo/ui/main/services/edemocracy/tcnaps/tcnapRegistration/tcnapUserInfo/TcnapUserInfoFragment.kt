@@ -24,8 +24,7 @@ class TcnapUserInfoFragment :
 
     override fun layoutResId() = R.layout.fragment_tcnap_user_info
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override val viewModel: TcnapUserInfoViewModel by viewModels()
 

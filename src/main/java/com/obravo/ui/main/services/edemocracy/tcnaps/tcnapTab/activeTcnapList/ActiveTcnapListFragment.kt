@@ -31,7 +31,7 @@ class ActiveTcnapListFragment : BaseMVVMFragment<
     )
     private val activeTcnapListAdapter = createActiveTcnapListAdapter()
 
-    override val statusBarIconColor = false
+    override fun getStatusBarIconColor() = false
 
     override fun layoutResId() = R.layout.fragment_tcnap_active_list
 

@@ -26,9 +26,9 @@ class ArchiveTcnapListFragment :
     /**
      * Scoped to the parent fragment, so it is shared with the sibling tabs.
      */
-    private val parentViewModel: TcnapTabViewModel by viewModels {
+    private val parentViewModel: TcnapTabViewModel by viewModels(ownerProducer = {
         requireParentFragment()
-    }
+    })
     private var totalFeedCount = 0
 
     private val archiveTcnapListAdapter = ArchiveTcnapListAdapter()
@@ -110,7 +110,7 @@ class ArchiveTcnapListFragment :
                 // Feed conversion can change the item count, so the total shifts by the
                 // difference. Example: archive count 100, raw list 30, converted feed 33 gives
                 // 103.
-                totalFeedCount = parentViewModel.getArchiveCount() + feedCount - prevCount
+                totalFeedCount = parentViewModel.archiveCount + feedCount - prevCount
 
                 // Emptiness is judged on the raw list, not on the converted feed.
                 viewModel.showEmptyFeed.value = timelineList.isEmpty()

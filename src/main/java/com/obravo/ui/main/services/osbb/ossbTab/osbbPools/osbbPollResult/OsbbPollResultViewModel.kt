@@ -33,8 +33,8 @@ class OsbbPollResultViewModel : BaseMVVMViewModel<OsbbPollResultDialogFragment.E
         this.pollQuestion = pollQuestion
         // The header and files are filled even for a null question, as empty values.
         pollHeader.value = PollHeaderModel(
-            header = pollQuestion?.title.orEmpty(),
-            subHeader = pollQuestion?.description.orEmpty(),
+            question = pollQuestion?.title.orEmpty(),
+            questionDescription = pollQuestion?.description.orEmpty(),
             link = pollQuestion?.link
         )
         pollFiles.value = pollQuestion?.files.orEmpty()
@@ -43,8 +43,8 @@ class OsbbPollResultViewModel : BaseMVVMViewModel<OsbbPollResultDialogFragment.E
         if (pollQuestion?.isCustomAnswer.falseIfNull()) {
             // A custom answer here is shown read-only.
             pollCustomAnswer.value = PollCustomAnswerModel(
-                customAnswer = pollQuestion?.customAnswer.orEmpty(),
-                isEditable = false
+                title = pollQuestion?.customAnswer.orEmpty(),
+                withCustomAnswer = false
             )
         } else {
             // Results are read-only: every answer is shown selected, with its vote state

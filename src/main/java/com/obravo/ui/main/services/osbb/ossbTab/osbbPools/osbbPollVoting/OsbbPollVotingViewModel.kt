@@ -108,7 +108,7 @@ class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>
                             it.isCustom.falseIfNull() && it.voted.falseIfNull()
                         }.falseIfNull()
                     ),
-                    isEnabled = isCustomAnswer?.not()
+                    withCustomAnswer = isCustomAnswer?.not()
                 )
                 else -> null
             }
@@ -431,7 +431,7 @@ class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>
         }
 
         val custom = if (pollCustomAnswer.value?.isSelected.falseIfNull()) {
-            pollCustomAnswer.value?.takeIf { it.title.isNotBlank() }?.title
+            pollCustomAnswer.value?.takeIf { !it.title.isNullOrBlank() }?.title
         } else {
             null
         }

@@ -21,9 +21,9 @@ class TcnapTimeTimerHolder(
      */
     override fun onBindData(data: Long) {
         textView.text = DateTimeHelper.formatString(
-            date = data,
+            timeStamp = data,
             format = DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.HH_MM),
-            formatLocale = DateTimeHelper.APP_LOCATE,
+            locale = DateTimeHelper.APP_LOCATE,
         )
     }
 }
