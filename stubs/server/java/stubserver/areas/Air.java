@@ -1,0 +1,61 @@
+/*
+ * Backend stand-in area (see stubserver.Backend): air quality and radiation (the app's AirDataResponse): the city's
+ * stations with their readings, the weather for the next hours and the radiation stations. A user sets one station
+ * as their main one (shown first on the home screen) or unsets it.
+ * Seed: air.json: "stations", "weather", "radiation".
+ */
+package stubserver.areas;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.Area;
+import stubserver.Backend;
+import stubserver.Fail;
+import stubserver.Json;
+import stubserver.Router;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Air implements Area {
+
+    private JsonObject seed;
+    /** The main station id of each user id. */
+    private final Map<Long, Long> mainStation = new HashMap<>();
+
+    @Override
+    public void open(Backend backend, Router router) {
+        seed = backend.seed("air");
+
+        router.get("api/v3/aqi/data", call -> {
+            Long main = mainStation.get(call.user().id);
+            JsonArray stations = Json.array(seed, "stations");
+            for (JsonElement s : stations) {
+                JsonObject station = s.getAsJsonObject();
+                station.addProperty("main", main != null && main == station.get("id").getAsLong());
+            }
+            return Json.obj("stations", stations, "weather", Json.array(seed, "weather"),
+                    "radiation", Json.object(seed, "radiation"));
+        });
+
+        router.post("api/v3/aqi/stations/{id}/main", call -> {
+            long id = call.id("id");
+            for (JsonElement s : Json.array(seed, "stations")) {
+                JsonObject station = s.getAsJsonObject();
+                if (station.get("id").getAsLong() != id) continue;
+                boolean main = call.json().has("main") && call.json().get("main").getAsBoolean();
+                if (main) mainStation.put(call.user().id, id);
+                else mainStation.remove(call.user().id, id);
+                station.addProperty("main", main);
+                return station;
+            }
+            throw new Fail(404, "The station is not found.");
+        });
+    }
+
+    /** The user's main station id, or null (for tests and other areas). */
+    public Long mainStation(long userId) {
+        return mainStation.get(userId);
+    }
+}
