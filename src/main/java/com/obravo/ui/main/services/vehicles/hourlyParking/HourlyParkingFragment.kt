@@ -52,11 +52,9 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
         }
     }
 
-    private val viewModel by viewModels<HourlyParkingViewModel>()
+    override val viewModel by viewModels<HourlyParkingViewModel>()
 
     private lateinit var hourlyParkingSharedViewModel: HourlyParkingSharedViewModel
-
-    override fun getViewModel(): HourlyParkingViewModel = viewModel
 
     var adapter: FragmentsPagerAdapter? = null
 
@@ -77,15 +75,15 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
         // opens on top, and data still loads with the given arguments.
         if (navPlaceId != null || navIsOpenMap) {
             if (navIsOpenMap) {
-                hourlyParkingSharedViewModel.setShowInMapPlace(navHourlyParkingResponse?.showInMapPlace)
+                hourlyParkingSharedViewModel.showInMapPlace = navHourlyParkingResponse?.showInMapPlace
                 getRouter().moveTo(
                         BaseMVVMRouter.Destination.FRAGMENT_HOURLY_PARKING_SELECT,
                         null,
                         BaseMVVMRouter.Animations.FADE
                 )
             }
-            getViewModel().getData(
-                    placeId = navPlaceId,
+            viewModel.getData(
+                    currentParkingPlaceId = navPlaceId,
                     isOpenMap = navIsOpenMap,
                     hourlyParkingResponse = navHourlyParkingResponse
             )
@@ -99,12 +97,12 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
         setPager()
 
         GlobalEventController.getGlobalEvent("IS_HOURLY_PARKING_NEED_UPDATE").observe(viewLifecycleOwner, EventObserver {
-            getViewModel().isNeedUpdateFeed.value = true
-            getViewModel().getData(false)
+            viewModel.isNeedUpdateFeed.value = true
+            viewModel.getData(false)
 
             // A feed update dismisses a visible tooltip. hideTooltip also changes the tooltip
             // status in the view model.
-            if (falseIfNull(getViewModel().isShowTimerTooltipMLD.value)) {
+            if (falseIfNull(viewModel.isShowTimerTooltipMLD.value)) {
                 binding?.vTooltipTimer?.visibility = View.INVISIBLE
                 hideTooltip()
             }
@@ -116,18 +114,18 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
     override fun onBackPressed(): Boolean {
         // Returns false only while the timer tooltip is showing. A null value counts as not
         // showing.
-        return getViewModel().isShowTimerTooltipMLD.value != true
+        return viewModel.isShowTimerTooltipMLD.value != true
     }
 
     override fun layoutResId(): Int = R.layout.fragment_hourly_parking
 
     override fun subscribeToEvents() {
-        getViewModel().eventsLiveData.observe(this, EventObserver { event ->
+        viewModel.eventsLiveData.observe(this, EventObserver { event ->
             when (event) {
                 Events.BACK -> getRouter().moveBackward()
                 Events.INFO -> {
                     if (!checkInternetAndShowError()) {
-                        val getParkingFragment = getViewModel().hourlyParkingResponseLiveData.value
+                        val getParkingFragment = viewModel.hourlyParkingResponseLiveData.value
                         FirebaseAnalyticEvent.logAnalytic(
                             "parking_help", FirebaseAnalyticEvent.getHourlyParkingHelpBundle(
                                 if (getParkingFragment?.activeSession != null) {
@@ -139,7 +137,7 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
                         getRouter().moveTo(
                             BaseMVVMRouter.Destination.FRAGMENT_SUPPORT_QUESTIONS,
                             bundleOf(
-                                "KEY_ID" to getViewModel().supportCategoryIndex,
+                                "KEY_ID" to viewModel.supportCategoryIndex,
                                 "KEY_ARG_BACK_FRAGMENT" to "HourlyParkingFragment"
                             ),
                             BaseMVVMRouter.Animations.FADE
@@ -157,12 +155,12 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
 
     private fun initArguments() {
         // getInt already defaults to 0. The elvis covers null arguments.
-        getViewModel().currentTabPositionMLD.value = arguments?.getInt("KEY_POSITION_TAB", 0)
+        viewModel.currentTabPositionMLD.value = arguments?.getInt("KEY_POSITION_TAB", 0)
                 ?: 0
     }
 
     private fun initObserversLiveData() {
-        getViewModel().hourlyParkingHoursResponseLiveData.observe(this) {
+        viewModel.hourlyParkingHoursResponseLiveData.observe(this) {
             hourlyParkingSharedViewModel.hourlyParkingHoursResponseLiveData.value = it
         }
     }
@@ -181,8 +179,8 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
         hourlyParkingSharedViewModel = (activity?.let {
             ViewModelProvider(it).get(HourlyParkingSharedViewModel::class.java)
         } ?: throw Exception("Invalid Activity")).apply {
-            hourlyParkingResponseLiveData = getViewModel().hourlyParkingResponseLiveData
-            selectedPlaceLiveData = getViewModel().selectedParkingPlaceLiveData
+            hourlyParkingResponseLiveData = viewModel.hourlyParkingResponseLiveData
+            selectedPlaceLiveData = viewModel.selectedParkingPlaceLiveData
         }
     }
 
@@ -190,16 +188,16 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
         // This is observed with the fragment as owner in onCreate, so payment success is handled
         // even while the view is destroyed.
         GlobalEventController.getGlobalEvent("IS_HOURLY_PARKING_PAYMENT_SUCCESS").observe(this, EventObserver {
-            getViewModel().isNeedUpdateFeed.value = true
-            getViewModel().getData()
+            viewModel.isNeedUpdateFeed.value = true
+            viewModel.getData()
         })
     }
 
     private fun checkLocationPermission() {
-        if (PermissionManager.isLocationPermissionGranted(requireContext()) && Utils.isLocationEnabled() && getViewModel().isOpenHourlyParkingScreen) {
+        if (PermissionManager.isLocationPermissionGranted(requireContext()) && Utils.isLocationEnabled() && viewModel.isOpenHourlyParkingScreen()) {
             setupLocationLiveData()
         } else {
-            getViewModel().getData()
+            viewModel.getData()
         }
     }
 
@@ -207,12 +205,12 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
         // Old observers are dropped first, so repeated calls never stack location observers.
         CurrentLocationLiveData.getInstance().removeObservers(this)
 
-        getViewModel().loadDataIfGotLocationDelayed()
+        viewModel.loadDataIfGotLocationDelayed()
 
         CurrentLocationLiveData.getInstance().observe(this) { location ->
-            if (!getViewModel().isLocationReceivedWithDelay) {
-                getViewModel().setLocation(location)
-                getViewModel().getData()
+            if (!viewModel.isLocationReceivedWithDelay) {
+                viewModel.location = location
+                viewModel.getData()
             }
             CurrentLocationLiveData.getInstance().removeObservers(this)
         }
@@ -233,7 +231,7 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
             binding?.tlCategory?.setupWithViewPager(pager, true)
             // Restores the tab saved by onPageSelected. It falls back to the first tab when
             // nothing is saved.
-            binding?.tlCategory?.also { tab -> tab.getTabAt(getViewModel().currentTabPositionMLD.value ?: 0)?.select() }
+            binding?.tlCategory?.also { tab -> tab.getTabAt(viewModel.currentTabPositionMLD.value ?: 0)?.select() }
 
             // With two pages, a limit of 1 keeps both tab fragments alive.
             pager.offscreenPageLimit = 1
@@ -250,12 +248,12 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
                                 "payments"
                             }
                         ))
-                    getViewModel().currentTabPositionMLD.value = position
+                    viewModel.currentTabPositionMLD.value = position
                 }
             })
         }
         // Reapplies the enabled state kept in the view model after the view is recreated.
-        enableActiveParkingScreen(getViewModel().isFirstTabEnabled)
+        enableActiveParkingScreen(viewModel.isFirstTabEnabled)
     }
 
     private fun showPayScreen() {
@@ -266,13 +264,13 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
     }
 
     private fun enableActiveParkingScreen(isEnabled: Boolean = true) {
-        getViewModel().isFirstTabEnabled = isEnabled
+        viewModel.isFirstTabEnabled = isEnabled
         Utils.enableTabs(binding?.tlCategory, isEnabled)
-        binding?.vpCategoryHourlyParking?.setSetPagingEnabled(isEnabled)
+        binding?.vpCategoryHourlyParking?.setPagingEnabled = isEnabled
     }
 
     private fun initTooltip() {
-        getViewModel().isShowTimerTooltipMLD.observe(viewLifecycleOwner, {
+        viewModel.isShowTimerTooltipMLD.observe(viewLifecycleOwner, {
             if (it == true) {
                 // The cut-out rectangle is read from vTooltipTimer's position and size after a
                 // TOOLTIP_DELAY_ANIMATION (1000 ms) delay.
@@ -306,11 +304,11 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
                     it.visibility = View.INVISIBLE
                     hideTooltip()
                     // The view model serves as the coroutine scope here
-                    getViewModel().launch {
+                    viewModel.launch {
                         // isOpenTimerMLD is set 500 ms after the tap, once hideTooltip has
                         // started.
                         delay(500)
-                        getViewModel().isOpenTimerMLD.value = true
+                        viewModel.isOpenTimerMLD.value = true
                     }
                 }
             }
@@ -320,7 +318,7 @@ class HourlyParkingFragment : BaseMVVMFragment<HourlyParkingViewModel, FragmentH
     private fun hideTooltip() {
         binding?.clTooltip?.animateHide { binding?.tbvTooltip?.visibility = View.INVISIBLE }
         binding?.tbvTooltip?.animateHide { binding?.tbvTooltip?.visibility = View.INVISIBLE }
-        getViewModel().changeTimerTooltipStatus()
+        viewModel.changeTimerTooltipStatus()
     }
 
     private fun tooltipMessageAnimation(isShow: Boolean) {

@@ -163,7 +163,7 @@ class HourlyParkingViewModel : BaseMVVMViewModel<HourlyParkingFragment.Events>()
         })
     }
 
-    fun isOpenHourlyParkingScreen() = repository.isOpenHourlyParkingScreen
+    fun isOpenHourlyParkingScreen() = repository.isOpenHourlyParkingScreen()
 
 
     /**

@@ -153,10 +153,10 @@ class ParkingKmdaFragment :
 			// PLATE_NUMBER_FORMAT.
 			it.plateNumber.addTextChangedListener(
 				PlateTextWatcher(
-					plateNumberEditText = it.plateNumber,
-					plateNumberFormat = PLATE_NUMBER_FORMAT,
-					carNumber = viewModel.carNumber.value,
-					onTextAfterChanged = { length ->
+					editText = it.plateNumber,
+					mask = PLATE_NUMBER_FORMAT,
+					oldText = viewModel.carNumber.value,
+					afterTextChanged = { length ->
 						if (length == 10) view?.let { view ->
 							view.hideKeyboard()
 							view.clearFocus()
@@ -249,7 +249,7 @@ class ParkingKmdaFragment :
 	}
 
 	private fun subscribeToLiveData() {
-		viewModel.isRegularNumber().observe(viewLifecycleOwner, {
+		viewModel.isRegularNumber.observe(viewLifecycleOwner, {
 			if (it == null) return@observe
 			// If the focused field is the wrong kind for the current number, focus moves to the
 			// other field so typing is not interrupted.
@@ -287,10 +287,10 @@ class ParkingKmdaFragment :
 			it.forEachIndexed { index, car ->
 				if (car.isSelected) {
 					lastSelectedIndex = index
-					carsParkingRvAdapter.setLastSelectedPosition(index)
+					carsParkingRvAdapter.lastSelectedPosition = index
 				}
 			}
-			val newList = ArrayList(it)
+			val newList = ArrayList<CarHourlyParkingItem>(it)
 			// The add-car tile is appended only while fewer than MAX_COUNT_CARS cars are listed: 4
 			// cars give 5 items with the tile, 5 cars give 5 items without it.
 			if (newList.size < MAX_COUNT_CARS) newList.add(CarHourlyParkingAdd())

@@ -34,7 +34,7 @@ class EvacuationCarConfirmDialogFragment :
 
     override fun layoutResId() = R.layout.dialog_evacuation_car_confirm
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ class EvacuationCarConfirmDialogFragment :
         arguments?.let {
             // A missing car leaves the view model unchanged.
             it.getParcelable<CarModel>("KEY_CAR")?.let { car ->
-                viewModel.setCar(car)
+                viewModel.car = car
             }
         }
     }

@@ -34,8 +34,7 @@ class EvacuationCarInstructionStateFragment :
         moveBack()
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun layoutResId() = R.layout.fragment_evacuation_car_state
 

@@ -48,7 +48,7 @@ class EvacuationCarTipDialogFragment :
         binding?.tvStep1Text?.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun getStatusBarIconColor(): Boolean = false
+    override val statusBarIconColor: Boolean = false
     override fun layoutResId(): Int = R.layout.dialog_evacuation_car_tip
 
     companion object {

@@ -45,7 +45,7 @@ class EvacuationGetCarFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Missing arguments or a missing key both give false.
-        viewModel.reUploadNeeded = arguments?.getBoolean("KEY_EVACUATION_RE_UPLOAD", false).falseIfNull()
+        viewModel.isReUploadNeeded = arguments?.getBoolean("KEY_EVACUATION_RE_UPLOAD", false).falseIfNull()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -143,7 +143,7 @@ class EvacuationGetCarFragment :
                 ) {
                 }
             })
-            setSetPagingEnabled(false)
+            setPagingEnabled = false
         }
     }
 

@@ -86,10 +86,10 @@ class EvacuationGetCarInstructions102Fragment :
     private fun initArguments() {
         arguments?.let { args ->
             args.getParcelable<CheckEvacuationCarResponse>("KEY_EVACUATED_CAR")?.let {
-                viewModel.setCheckEvacuationCarResponse(it)
+                viewModel.checkEvacuationCarResponse = it
             }
             args.getParcelable<CarModel>("KEY_CAR")?.let {
-                viewModel.setCar(it)
+                viewModel.car = it
             }
         }
     }
@@ -119,7 +119,7 @@ class EvacuationGetCarInstructions102Fragment :
                         "KEY_EVACUATED_CAR" to CheckEvacuationCarResponse(
                             null,
                             forgetDocumentText,
-                            viewModel.getCar()
+                            viewModel.car
                         ),
                         "KEY_EVACUATION_RE_UPLOAD" to true
                     ),

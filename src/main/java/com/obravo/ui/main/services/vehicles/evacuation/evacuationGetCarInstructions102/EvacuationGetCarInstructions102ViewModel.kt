@@ -20,11 +20,11 @@ class EvacuationGetCarInstructions102ViewModel : BaseMVVMViewModel<Events>() {
     val isDataInit = MutableLiveData<Boolean>(false)
 
     fun onClickBack () {
-        get_eventsLiveData().value = Event(Events.BACK)
+        _eventsLiveData.value = Event(Events.BACK)
     }
 
     fun onClickDone() {
-        get_eventsLiveData().value = Event(Events.DONE)
+        _eventsLiveData.value = Event(Events.DONE)
     }
 
     /**
@@ -50,7 +50,7 @@ class EvacuationGetCarInstructions102ViewModel : BaseMVVMViewModel<Events>() {
             // Numbers in the usual format are sent without whitespace
             number = if(car?.usualFormat == true) car?.number?.replace("\\s".toRegex(), "") else car?.number,
             usualFormat = car?.usualFormat ?: true,
-            police = false,
+            save = false,
             carId = car?.id
         )
     }

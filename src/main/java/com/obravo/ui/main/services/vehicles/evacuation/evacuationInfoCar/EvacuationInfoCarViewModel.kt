@@ -41,7 +41,7 @@ class EvacuationInfoCarViewModel : BaseMVVMViewModel<EvacuationInfoCarFragment.E
         showLoading()
 
         launchCoroutine(
-            onRequest = {
+            block = {
                 showLoading()
                 checkEvacuationCarResponse = repository.checkEvacuatedCar(
                     createEvacuationCarRequest()

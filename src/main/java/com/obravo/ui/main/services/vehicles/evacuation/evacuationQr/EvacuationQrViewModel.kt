@@ -19,7 +19,7 @@ class EvacuationQrViewModel : BaseMVVMViewModel<EvacuationQrFragment.Events>() {
     }
 
     var swipeListener = object :
-        GestureDetector(App.applicationContext(), swipeHorizontal = true, swipeVertical = true) {
+        GestureDetector(App.applicationContext(), isDownSwipeEnabled = true, isUpSwipeEnabled = true) {
 
         override fun onUpSwipe() {
             _eventsLiveData.value = Event(EvacuationQrFragment.Events.BACK)
@@ -33,9 +33,9 @@ class EvacuationQrViewModel : BaseMVVMViewModel<EvacuationQrFragment.Events>() {
     var swipeAndClickListener = object :
         GestureDetector(
             App.applicationContext(),
-            swipeHorizontal = true,
-            swipeVertical = true,
-            clickHandle = true
+            isDownSwipeEnabled = true,
+            isUpSwipeEnabled = true,
+            isSingleClickEnabled = true
         ) {
 
         override fun onUpSwipe() {

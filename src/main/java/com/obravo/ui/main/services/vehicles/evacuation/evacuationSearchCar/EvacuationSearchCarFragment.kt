@@ -102,7 +102,7 @@ class EvacuationSearchCarFragment : BaseMVVMFragment<EvacuationSearchCarViewMode
   private fun initArguments() {
     arguments?.let {
       // Defaults to false when the key is absent; without arguments the value is left unchanged.
-      viewModel.returnResultAddCar = it.getBoolean("KEY_IS_RETURN_RESULT", false)
+      viewModel.isReturnResultAddCar = it.getBoolean("KEY_IS_RETURN_RESULT", false)
     }
   }
 

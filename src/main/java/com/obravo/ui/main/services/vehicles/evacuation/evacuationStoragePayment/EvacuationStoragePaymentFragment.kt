@@ -69,7 +69,7 @@ class EvacuationStoragePaymentFragment :
     private val anotherPaymentMethodsRvAdapter = OneTimePaymentMethodsRvAdapter()
     private val finesRVAdapter = FinesRVAdapter()
 
-    override val gatewayInfo: GooglePayHelper.GatewayInfo = GooglePayHelper.GatewayInfo.IPAYUA
+    override fun getGatewayInfo() = GooglePayHelper.GatewayInfo.IPAYUA
 
     override val viewModel: EvacuationStoragePaymentViewModel by viewModels()
 
@@ -449,8 +449,7 @@ class EvacuationStoragePaymentFragment :
         }
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun layoutResId(): Int {
         return R.layout.fragment_evacuation_storage_payment

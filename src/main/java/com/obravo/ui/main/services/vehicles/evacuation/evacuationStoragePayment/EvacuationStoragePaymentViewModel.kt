@@ -67,7 +67,7 @@ class EvacuationStoragePaymentViewModel :
      * other dates are formatted from seconds.
      */
     val dateStr: LiveData<String> = Transformations.map(date) {
-        if (it == null) App.getStringFromRes(R.string.evacuation_return_day).toLowerCase(
+        if (it == null) App.getStringFromRes(R.string.evacuation_return_day).lowercase(
             Locale.ROOT
         ) else when {
             LocalDate.fromCalendarFields(it) == LocalDate.now() -> App.getStringFromRes(R.string.today)
@@ -75,9 +75,9 @@ class EvacuationStoragePaymentViewModel :
                 R.string.tomorrow
             )
             else -> DateTimeHelper.formatString(
-                secondsTimestamp = it.timeInMillis / 1000,
-                outputPattern = DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.D_MMMM_YYYY),
-                outputLocale = DateTimeHelper.APP_LOCATE
+                timeStamp = it.timeInMillis / 1000,
+                format = DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.D_MMMM_YYYY),
+                locale = DateTimeHelper.APP_LOCATE
             )
         }
     }
@@ -102,7 +102,7 @@ class EvacuationStoragePaymentViewModel :
     }
 
     var selectedCard = MutableLiveData<Card?>()
-    var selectedPaymentMethod = MutableLiveData<PaymentMethod?>(PaymentsView.getSavedPaymentMethod())
+    var selectedPaymentMethod = MutableLiveData<PaymentMethod>(PaymentsView.getSavedPaymentMethod())
     var selectedOneTimePaymentMethod = MutableLiveData<OneTimePaymentMethodModel?>()
     private var uuid: String = Utils.getUUID()
 
@@ -453,7 +453,7 @@ class EvacuationStoragePaymentViewModel :
                 oldPenaltyItem.copy(
                     title = oldPenaltyItem.title,
                     type = oldPenaltyItem.type,
-                    description = App.getQuantityString(
+                    subTitle = App.getQuantityString(
                         R.plurals.in_x_days,
                         daysDiff,
                         daysDiff.toString()
@@ -489,11 +489,11 @@ class EvacuationStoragePaymentViewModel :
         // part of sumPenalty.
         return EvacuationPaymentRequest(
             cardId = card?.id,
-            dateTo = date.value!!.timeInMillis / 1000,
-            sumPenalty = totalSum.value?.intValueExact(),
-            googlePayToken = googlePayToken,
+            paidTo = date.value!!.timeInMillis / 1000,
+            sum = totalSum.value?.intValueExact(),
+            googleToken = googlePayToken,
             orderToken = orderToken,
-            paymentUID = uuid
+            uniqId = uuid
         )
     }
 

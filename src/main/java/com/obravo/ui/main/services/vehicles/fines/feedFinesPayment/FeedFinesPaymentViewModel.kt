@@ -37,7 +37,7 @@ class FeedFinesPaymentViewModel : BaseMVVMViewModel<FeedFinesPaymentFragment.Eve
         // Both the success and error paths call hideLoading, so the indicator never stays on.
         showLoading()
         launchCoroutine(
-            request = {
+            block = {
                 // The timeline item's id takes precedence over the passed feed id
                 val id = timelineModel.value?.id ?: feedId!!
                 feedResponse = repository.getFinesPaymentFeed(id)

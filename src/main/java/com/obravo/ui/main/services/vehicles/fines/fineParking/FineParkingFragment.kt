@@ -29,8 +29,7 @@ class FineParkingFragment :
 
     override val viewModel: FineParkingViewModel by viewModels()
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
 
     override fun layoutResId(): Int {
@@ -38,7 +37,7 @@ class FineParkingFragment :
     }
 
     override fun subscribeToEvents() {
-        viewModel.getEventsLiveData().observe(this, EventObserver { it ->
+        viewModel.eventsLiveData.observe(this, EventObserver { it ->
             when (it) {
                 Events.BACK -> router.moveBackward()
                 else -> {}
@@ -107,9 +106,9 @@ class FineParkingFragment :
 
         // Runs in onCreate, before any page reads the penalty. With no "KEY_PENALTY" argument the
         // penalty is null and the title falls back to "".
-        fineParkingSharedViewModel.getPenalty().value = arguments?.getParcelable("KEY_PENALTY")
-        viewModel.getTitle().value = fineParkingSharedViewModel.getPenalty().value?.screenName ?: ""
-        fineParkingSharedViewModel.isOpenPage().observe(this) { pageNumber ->
+        fineParkingSharedViewModel.penalty.value = arguments?.getParcelable("KEY_PENALTY")
+        viewModel.title.value = fineParkingSharedViewModel.penalty.value?.screenName ?: ""
+        fineParkingSharedViewModel.isOpenPage.observe(this) { pageNumber ->
             pageNumber ?: return@observe
             // Requests above the last index are ignored, so at most six pages (0 to 5) can be
             // opened.
@@ -119,7 +118,7 @@ class FineParkingFragment :
             }
             // Cleared after handling so the same page request is not applied again when the
             // observer becomes active later.
-            fineParkingSharedViewModel.isOpenPage().value = null
+            fineParkingSharedViewModel.isOpenPage.value = null
         }
     }
 
@@ -162,7 +161,7 @@ class FineParkingFragment :
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
                 override fun onPageSelected(position: Int) {
-                    viewModel.getPageCount().value = position
+                    viewModel.pageCount.value = position
                 }
 
                 override fun onPageScrolled(

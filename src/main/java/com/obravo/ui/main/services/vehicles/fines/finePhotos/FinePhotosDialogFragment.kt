@@ -102,7 +102,7 @@ class FinePhotosDialogFragment :
     override fun onDestroyView() {
         // The listener lambda holds the binding and the dialog. Clearing it here releases them
         // along with the view.
-        binding?.vpPhotos?.setMoveUpListener(null)
+        binding?.vpPhotos?.moveUpListener = null
         super.onDestroyView()
     }
 
@@ -168,7 +168,7 @@ class FinePhotosDialogFragment :
             // from before the view was recreated.
             it.currentItem = viewModel.currentPosition.value ?: 0
             // Fade the background while the photo is dragged vertically; dismiss once it is dragged far enough
-            it.setMoveUpListener { ev, initialTouch ->
+            it.moveUpListener = { ev, initialTouch ->
                 ev?.let { event ->
                     val delta = event.y - initialTouch.y
                     val maxDelta =

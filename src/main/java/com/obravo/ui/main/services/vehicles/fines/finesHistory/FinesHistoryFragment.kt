@@ -179,8 +179,7 @@ class FinesHistoryFragment : BaseMVVMFragment<FinesHistoryViewModel, FragmentFin
         }
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun layoutResId(): Int = R.layout.fragment_fines_history
 }

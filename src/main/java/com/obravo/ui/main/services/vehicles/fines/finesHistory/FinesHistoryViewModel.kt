@@ -40,7 +40,7 @@ class FinesHistoryViewModel : BaseMVVMViewModel<FinesHistoryFragment.Events>() {
 
 		if (isShowLoading) showLoading()
 		launchCoroutine(
-			request = {
+			block = {
 				val response = repository.getFinePaymentsFeed(feedPage)
 				feedCount = response.payments?.meta?.pagination?.total ?: 0
 
@@ -76,13 +76,13 @@ class FinesHistoryViewModel : BaseMVVMViewModel<FinesHistoryFragment.Events>() {
 	private fun convertFeedPaymentToTimeline(item: FineFeedItem): TimelineModel {
 		return TimelineModel(
 			id = item.id ?: "",
-			createdAt = item.createdAt * 1000,
-			type = "FINES_PAYMENTS_FEED_TYPE",
-			icon = item.icon,
+			timestamp = item.createdAt * 1000,
+			modelType = "FINES_PAYMENTS_FEED_TYPE",
+			iconUrl = item.icon,
 			title = item.title,
 			description = item.description,
-			displayValueType = item.type ?: 0,
-			displayValue = if (item.valueSum == null) {
+			actionType = item.type ?: 0,
+			actionText = if (item.valueSum == null) {
 				// Falls back to the text value when no sum is given, and to empty when both are
 				// null.
 				item.valueText ?: ""
@@ -93,12 +93,12 @@ class FinesHistoryViewModel : BaseMVVMViewModel<FinesHistoryFragment.Events>() {
 					.removeSuffix(".")
 					.removeSuffix(".00")
 			},
-			mark = App.getStringFromRes(R.string.uah),
-			readStatus = item.read.falseIfNull(),
-			resIconWithBackground = if (item.subIcon != null) -1 else 0,
-			resIconBackground = item.subIcon,
+			actionCurrency = App.getStringFromRes(R.string.uah),
+			read = item.read.falseIfNull(),
+			status = if (item.subIcon != null) -1 else 0,
+			subIcon = item.subIcon,
 			payload = item.payload as Parcelable?,
-			isClickable = item.clickable.falseIfNull()
+			clickable = item.clickable.falseIfNull()
 		)
 	}
 

@@ -47,8 +47,7 @@ class FinesListSystemFragment : BaseMVVMFragment<FinesListSystemViewModel, Fragm
         initArguments()
     }
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override val viewModel: FinesListSystemViewModel by viewModels()
 

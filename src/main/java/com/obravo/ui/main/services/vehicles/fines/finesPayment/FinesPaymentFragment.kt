@@ -170,9 +170,9 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
                             putBundle(
                                 "ARG_SUCCESS_EVENT_BUNDLE",
                                 FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
-                                    isAddToFavorites = PaymentsView.getSavedPaymentMethod(),
-                                    isSelectFavorites = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                    isPenalty = viewModel.penaltyType == "penalty-standalone"
+                                    paymentType = PaymentsView.getSavedPaymentMethod(),
+                                    isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                    isPdr = viewModel.penaltyType == "penalty-standalone"
                                 )
                             )
                         }
@@ -201,9 +201,9 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
                         putBundle(
                             "ARG_SUCCESS_EVENT_BUNDLE",
                             FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
-                                isAddToFavorites = PaymentsView.getSavedPaymentMethod(),
-                                isSelectFavorites = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                isPenalty = viewModel.penaltyType == "penalty-standalone"
+                                paymentType = PaymentsView.getSavedPaymentMethod(),
+                                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                isPdr = viewModel.penaltyType == "penalty-standalone"
                             )
                         )
                     }
@@ -234,9 +234,9 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
                             putBundle(
                                 "ARG_SUCCESS_EVENT_BUNDLE",
                                 FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
-                                    isAddToFavorites = PaymentsView.getSavedPaymentMethod(),
-                                    isSelectFavorites = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                                    isPenalty = viewModel.penaltyType == "penalty-standalone"
+                                    paymentType = PaymentsView.getSavedPaymentMethod(),
+                                    isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                                    isPdr = viewModel.penaltyType == "penalty-standalone"
                                 )
                             )
                         }
@@ -263,9 +263,9 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
                     FirebaseAnalyticEvent.logAnalytic(
                         "fine_paid",
                         FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
-                            isAddToFavorites = PaymentsView.getSavedPaymentMethod(),
-                            isSelectFavorites = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                            isPenalty = viewModel.penaltyType == "penalty-standalone"
+                            paymentType = PaymentsView.getSavedPaymentMethod(),
+                            isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                            isPdr = viewModel.penaltyType == "penalty-standalone"
                         )
                     )
                     router.moveBackward("FinesListFragment")
@@ -382,11 +382,11 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
             EventObserver { event ->
                 if (event is Uri) {
                     MasterpassOperationHandler.handleOperation(
-                        uri = event,
-                        handlePaySuccess = handlePaySuccess(event),
-                        handleAddingCardSuccess = ::handleAddingCardSuccess,
-                        handleAddingCardFailure = ::handleAddingCardError,
-                        handlePayFailure = ::handlePayError
+                        link = event,
+                        successPayment = handlePaySuccess(event),
+                        successAddCard = ::handleAddingCardSuccess,
+                        errorAddCard = ::handleAddingCardError,
+                        errorPayment = ::handlePayError
                     )
                 }
             }
@@ -399,7 +399,7 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
         // is set directly, this must run on the main thread.
         GlobalEventController.getGlobalEvent("IS_CARD_ADDED").value = Event(true)
         val main = activity as? MainActivity
-        main?.showNavigationBarToast(R.string.you_added_card, height = 150)
+        main?.showNavigationBarToast(R.string.you_added_card, startDelay = 150)
     }
 
     /**
@@ -414,9 +414,9 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
         FirebaseAnalyticEvent.logAnalytic(
             "fine_paid",
             FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
-                isAddToFavorites = PaymentsView.getSavedPaymentMethod(),
-                isSelectFavorites = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
-                isPenalty = viewModel.penaltyType == "penalty-standalone"
+                paymentType = PaymentsView.getSavedPaymentMethod(),
+                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
+                isPdr = viewModel.penaltyType == "penalty-standalone"
             )
         )
         router.moveBackward("FinesListFragment")
@@ -459,7 +459,7 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
 
     private fun initArguments() {
         // Falls back to "0" when no pending id was passed.
-        viewModel.setSelectedPendingId(arguments?.getString("KEY_DETAIL_PENDING_ID") ?: "0")
+        viewModel.selectedPendingId = arguments?.getString("KEY_DETAIL_PENDING_ID") ?: "0"
         viewModel.title.value = arguments?.getString("KEY_DETAIL_PENDING_TITLE")
     }
 

@@ -231,7 +231,7 @@ class FinesPaymentViewModel : BaseGooglePayMVVMViewModel<FinesPaymentFragment.Ev
                 ?.totalAmount
                 ?.let {
                     priceForGooglePay.value = it
-                    isGooglePayButtonClicked().postValue(true)
+                    isGooglePayButtonClicked.postValue(true)
                 }
             hideLoading()
             purchaseInProgress = false
@@ -247,12 +247,12 @@ class FinesPaymentViewModel : BaseGooglePayMVVMViewModel<FinesPaymentFragment.Ev
         googlePayToken: String? = null,
         orderToken: String? = null
     ) = FinePaymentRequest(
-        idCard = card?.id,
+        cardId = card?.id,
         pib = fullName.value.takeIf { isHasPib.value == false },
-        totalPrice = totalSum.value?.intValueExact(),
-        googlePayToken = googlePayToken,
+        sum = totalSum.value?.intValueExact(),
+        googleToken = googlePayToken,
         orderToken = orderToken,
-        uuid = uuid
+        uniqId = uuid
     )
 
     fun addCard() {

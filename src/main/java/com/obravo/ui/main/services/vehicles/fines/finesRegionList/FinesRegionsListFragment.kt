@@ -30,9 +30,7 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
     private lateinit var fineParkingSharedViewModel: FineParkingSharedViewModel
 
     override fun getStatusBarIconColor(): Boolean = false
-    override fun getViewModel(): FinesRegionsListViewModel {
-        return viewModelLazy
-    }
+    override val viewModel get() = viewModelLazy
 
     override fun layoutResId(): Int = com.obravo.R.layout.fragment_fines_region_list
 
@@ -42,14 +40,14 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
 
     private val finesCityListener = object : BaseListAdapter.Listener<FinesRegionItemModel> {
         override fun onItemClick(item: FinesRegionItemModel) {
-            activity?.let { hideKeyboard(it) }
+            activity?.hideKeyboard()
             // Clear the old selection flag in place, then reassign the same value so observers of
             // oldSelectedItem are notified of the change.
-            getViewModel().oldSelectedItem.run {
+            viewModel.oldSelectedItem.run {
                 value?.isSelected = false
                 value = value
             }
-            getViewModel().selectedItem.value = item
+            viewModel.selectedItem.value = item
             // Publish the region before navigating back, so the shared model already holds it when
             // the previous screen resumes.
             returnResult()
@@ -58,7 +56,7 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
     }
 
     override fun subscribeToEvents() {
-        getViewModel().eventsLiveData.observe(this, EventObserver { event ->
+        viewModel.eventsLiveData.observe(this, EventObserver { event ->
             when (event) {
                 Events.SCROLL_TOP -> binding?.rvFinesRegions?.apply {
                     // The scroll runs 50 ms later and looks up the binding again, because the view
@@ -93,23 +91,23 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
 
     override fun onStop() {
         super.onStop()
-        activity?.currentFocus?.let { hideKeyboard(it) }
+        activity?.currentFocus?.hideKeyboard()
 
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
     private fun initLiveData() {
-        getViewModel().finesCitiesItemsLD.observe(this) {
+        viewModel.finesCitiesItemsLD.observe(this) {
             it.forEachIndexed { index, finesItemModel ->
                 when (finesItemModel) {
                     is FinesRegion -> {
                         // The adapter is told the selected index before the list is submitted; if
                         // several items are selected, the last one wins.
-                        if ((finesItemModel).isSelected) finesRegionAdapter.setLastSelectedPosition(index)
+                        if ((finesItemModel).isSelected) finesRegionAdapter.lastSelectedPosition = index
                     }
 
                     is FinesRegionModel -> {
-                        if (finesItemModel.isSelected) finesRegionAdapter.setLastSelectedPosition(index)
+                        if (finesItemModel.isSelected) finesRegionAdapter.lastSelectedPosition = index
                     }
 
                 }
@@ -120,7 +118,7 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
 
     private fun returnResult(){
         // If no region is selected, nothing is published and the shared value stays as it was.
-        getViewModel().selectedRegion?.let { region ->
+        viewModel.getSelectedRegion()?.let { region ->
             fineParkingSharedViewModel.selectedRegionLiveData.value = region
         }
     }
@@ -133,7 +131,7 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
                 ViewModelProvider(it).get(FineParkingSharedViewModel::class.java)
             fineParkingSharedViewModel.selectedRegionLiveData.observe(this) {
                 it?.let { region ->
-                    getViewModel().initSelectedItem(region)
+                    viewModel.initSelectedItem(region)
                     // Only the first non-null region seeds the selection; later values, such as
                     // the one this screen publishes, are ignored.
                     fineParkingSharedViewModel.selectedRegionLiveData.removeObservers(this)
@@ -141,7 +139,7 @@ class FinesRegionsListFragment : BaseMVVMFragment<FinesRegionsListViewModel, Fra
             }
             fineParkingSharedViewModel.fineCheckCarResponseLiveData.observe(this) {
                 it.regions?.let {
-                    getViewModel().initFinesCitiesItems(it)
+                    viewModel.initFinesCitiesItems(it.toMutableList())
                     // The list is built once, from the first response that has regions; responses
                     // without regions keep the observer attached.
                     fineParkingSharedViewModel.fineCheckCarResponseLiveData.removeObservers(this)

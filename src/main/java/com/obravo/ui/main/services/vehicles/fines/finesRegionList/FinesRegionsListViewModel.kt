@@ -64,7 +64,7 @@ class FinesRegionsListViewModel : BaseMVVMViewModel<FinesRegionsListFragment.Eve
 
         if (search.isNullOrBlank()) {
             list.addAll(finesCitiesItems)
-            get_eventsLiveData().value = Event(FinesRegionsListFragment.Events.SCROLL_TOP)
+            _eventsLiveData.value = Event(FinesRegionsListFragment.Events.SCROLL_TOP)
         } else {
             fillNewFilteredList(search, list)
             removeCategoryFromFilteredList(list)
@@ -106,16 +106,16 @@ class FinesRegionsListViewModel : BaseMVVMViewModel<FinesRegionsListFragment.Eve
                     if (finesItem.regionName != null)
                         // This is a prefix match that ignores case in the default locale. For
                         // example, "ky" matches "Kyiv" but not "Bila Kyiv".
-                        if (finesItem.regionName!!.toLowerCase(Locale.getDefault()).substring(0)
-                                .startsWith(charString.toLowerCase(Locale.getDefault()))
+                        if (finesItem.regionName!!.lowercase(Locale.getDefault()).substring(0)
+                                .startsWith(charString.lowercase(Locale.getDefault()))
                         ) {
                             newFilteredList.add(finesItem)
                         }
                 }
                 is FinesRegion -> {
                     if (finesItem.regionName != null)
-                        if (finesItem.regionName!!.toLowerCase(Locale.getDefault()).substring(0)
-                                .startsWith(charString.toLowerCase(Locale.getDefault()))
+                        if (finesItem.regionName!!.lowercase(Locale.getDefault()).substring(0)
+                                .startsWith(charString.lowercase(Locale.getDefault()))
                         ) {
                             newFilteredList.add(finesItem)
                         }
@@ -231,6 +231,6 @@ class FinesRegionsListViewModel : BaseMVVMViewModel<FinesRegionsListFragment.Eve
     }
 
     fun onBack() {
-        get_eventsLiveData().value = Event(FinesRegionsListFragment.Events.BACK)
+        _eventsLiveData.value = Event(FinesRegionsListFragment.Events.BACK)
     }
 }

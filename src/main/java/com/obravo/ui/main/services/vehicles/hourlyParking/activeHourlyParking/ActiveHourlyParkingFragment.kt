@@ -116,11 +116,9 @@ class ActiveHourlyParkingFragment : BaseMVVMFragment<ActiveHourlyParkingViewMode
                             place
                     }
                     viewModel.hourlyParkingResponse?.closestPlace?.let { place ->
-                        hourlyParkingSharedViewModel.setClosestPlace(
-                            place
-                        )
+                        hourlyParkingSharedViewModel.closestPlace = place
                     }
-                    viewModel.setSelectedManually(true)
+                    viewModel.selectedManually = true
                     FirebaseAnalyticEvent.logAnalytic("parking_choose_parking")
                     router.moveTo(
                         BaseMVVMRouter.Destination.FRAGMENT_HOURLY_PARKING_SELECT,
@@ -284,7 +282,7 @@ class ActiveHourlyParkingFragment : BaseMVVMFragment<ActiveHourlyParkingViewMode
         }
         hourlyParkingSharedViewModel.hourlyParkingHoursResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
-                viewModel.setHourlyParkingHours(it)
+                viewModel.hourlyParkingHours = it
             }
         }
         hourlyParkingSharedViewModel.hourlyParkingResponseLiveData.observe(viewLifecycleOwner) {
@@ -304,7 +302,7 @@ class ActiveHourlyParkingFragment : BaseMVVMFragment<ActiveHourlyParkingViewMode
             var index = 0
             cars.forEachIndexed { i, car ->
                 if (car.isSelected) {
-                    carsHourlyParkingRvAdapter.setLastSelectedPosition(i)
+                    carsHourlyParkingRvAdapter.lastSelectedPosition = i
                     index = i
                 }
             }
@@ -319,7 +317,7 @@ class ActiveHourlyParkingFragment : BaseMVVMFragment<ActiveHourlyParkingViewMode
         }
         // True shows plateNumber and hides nonRegularPlate; false does the reverse. If the field
         // being hidden has focus, focus moves to the field being shown.
-        viewModel.isRegularNumber().observe(viewLifecycleOwner) {
+        viewModel.isRegularNumber.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             if (it && binding?.nonRegularPlate?.isFocused == true) {
                 changeVisibilityNumbersWithFocus(binding?.nonRegularPlate, binding?.plateNumber)
@@ -334,11 +332,11 @@ class ActiveHourlyParkingFragment : BaseMVVMFragment<ActiveHourlyParkingViewMode
                 binding?.plateNumber
             ) else changeVisibilityNumbers(binding?.plateNumber, binding?.nonRegularPlate)
         }
-        parentViewModel.isOpenTimerMLD().observe(viewLifecycleOwner) {
+        parentViewModel.isOpenTimerMLD.observe(viewLifecycleOwner) {
             if (it == true) {
                 viewModel.onClickEndTimer()
                 // Reset so the end-timer action runs once per request.
-                parentViewModel.isOpenTimerMLD().value = false
+                parentViewModel.isOpenTimerMLD.value = false
             }
         }
     }
@@ -350,7 +348,7 @@ class ActiveHourlyParkingFragment : BaseMVVMFragment<ActiveHourlyParkingViewMode
                 binding?.plateNumber!!,
                 "## #### ##",
                 viewModel.carNumber.value,
-                onTextChanged = { textLength ->
+                afterTextChanged = { textLength ->
                     if (textLength == 10) {
                         view?.hideKeyboard()
                         view?.clearFocus()

@@ -62,10 +62,10 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
     val parkingFirstHourPriceStr: LiveData<String> = Transformations.map(parkingFirstHourPrice) { getFormatPrice(it) }
     private val parkingNextTimePrice = MutableLiveData(0)
     val parkingNextTimePriceStr: LiveData<String> = Transformations.map(parkingNextTimePrice) { getFormatPrice(it) }
-    private val parkingPrice = MutableLiveData(0)
+    val parkingPrice = MutableLiveData(0)
     val parkingPriceStr: LiveData<String> = Transformations.map(parkingPrice) { getFormatPrice(it) }
 
-    private val parkingTimerInSeconds = MutableLiveData<Long>(0)
+    val parkingTimerInSeconds = MutableLiveData<Long>(0)
     val parkingTimerStr: LiveData<String> = Transformations.map(parkingTimerInSeconds) { calculateParkingTime(it) }
     val parkingTimerFinnishStr: LiveData<String> =
         Transformations.map(parkingTimerInSeconds) { calculateParkingTime(it, true) }
@@ -186,7 +186,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
                     {
                         val request = HourlyParkingStartRequest(
                             carId = getSelectedCarId(),
-                            requestedCar = createAddCarRequest(),
+                            car = createAddCarRequest(),
                             placeId = selectedParkingPlace.value?.id,
                             selectedManually = selectedManually
                         )
@@ -252,7 +252,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
                     if (parkingTimerInSeconds.value!! < 180) parkingPrice.value = 0
                     timer?.cancel()
                     withContext(getRepository().getDatabaseExecutor().asCoroutineDispatcher()) {
-                        stopParkingInDatabase()
+                        removeHourlyParkingSpeedDials()
                     }
                     showHourlyParkingFinishScreen()
                     Timber.tag("HTTP").d("Success: onClickStopParking ")
@@ -373,7 +373,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
                 selectedCar.value?.let { cars.add(it) }
             } else {
                 cars.forEach { carModel ->
-                    carModel.selected = carModel.id == selectedCar.value?.id
+                    carModel.isSelected = carModel.id == selectedCar.value?.id
                 }
             }
         } else {
@@ -388,7 +388,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
      */
     private fun setSelectedFirstCar(cars: List<CarModel>) {
         cars.find { it.sessionLastsFor == null }?.let { car ->
-            car.selected = true
+            car.isSelected = true
             setSelectedCar(car)
         }
     }
@@ -451,7 +451,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
      */
     private fun initActiveParking() {
         hourlyParkingResponse?.activeSession?.let { activeSession ->
-            selectedCar.value = activeSession.car?.apply { selected = true }
+            selectedCar.value = activeSession.car?.apply { isSelected = true }
             activeSession.place?.let { selectedParkingPlace.value = it }
             activeCarName.value = activeSession.car?.label.orEmpty()
             activeCarNumber.value = activeSession.car?.number.orEmpty()

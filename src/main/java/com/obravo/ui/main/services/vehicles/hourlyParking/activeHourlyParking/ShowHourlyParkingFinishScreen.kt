@@ -3,7 +3,7 @@ package com.obravo.ui.main.services.vehicles.hourlyParking.activeHourlyParking
 import com.obravo.liveData.Event
 import kotlinx.coroutines.delay
 
-internal suspend fun ActiveHourlyParkingViewModel.showHourlyParkingFinishScreen(withDelay: Boolean) {
+internal suspend fun ActiveHourlyParkingViewModel.finishHourlyParkingScreen(withDelay: Boolean) {
     // The current screen stays as it is for three seconds before the timer, price and flags are
     // reset.
     if (withDelay) delay(3000)

@@ -6,7 +6,7 @@ import com.obravo.liveData.GlobalEventController
 import com.obravo.repository.remote.http.model.Payload
 import com.obravo.repository.remote.http.model.hourlyParking.HourlyParkingResponse
 
-internal suspend fun ActiveHourlyParkingViewModel.updateSpeedDialsForHome(
+internal suspend fun ActiveHourlyParkingViewModel.updateSpeedDialsForHomeInDatabase(
     res: HourlyParkingResponse
 ) {
     val headline = repository.getDBHeadline()
@@ -30,5 +30,5 @@ internal suspend fun ActiveHourlyParkingViewModel.updateSpeedDialsForHome(
     speedDialsList.add(0, hourlyParkingDial)
     headline.speedDial = speedDialsList
     repository.insertDBHeadline(headline)
-    GlobalEventController.getGlobalEvent<Boolean>("UPDATE_ACTING_PARKING").postValue(Event(true))
+    GlobalEventController.getGlobalEvent("UPDATE_ACTING_PARKING").postValue(Event(true))
 }

@@ -251,8 +251,7 @@ class HourlyParkingPaymentFragment :
         })
     }
 
-    override val gatewayInfo: GooglePayHelper.GatewayInfo
-        get() = GooglePayHelper.GatewayInfo.IPAYUA
+    override fun getGatewayInfo() = GooglePayHelper.GatewayInfo.IPAYUA
 
     override fun googlePayPaymentSuccess(token: String) {
         viewModel.googlePayFinishPayment(token)
@@ -534,7 +533,7 @@ class HourlyParkingPaymentFragment :
      * selected method.
      */
     private fun setOnPurchaseClickListener() = binding?.apply {
-        btnPurchase.setThrottleOnClickListener { viewModel.onPurchaseClick() }
-        btnGooglepay.setThrottleOnClickListener { viewModel.onPurchaseClick() }
+        btnPurchase.setThrottleOnClickListener { viewModel?.onPurchaseClick() }
+        btnGooglepay.setThrottleOnClickListener { viewModel?.onPurchaseClick() }
     }
 }

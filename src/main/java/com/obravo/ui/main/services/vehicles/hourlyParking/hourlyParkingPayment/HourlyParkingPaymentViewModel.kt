@@ -115,7 +115,7 @@ class HourlyParkingPaymentViewModel : BaseGooglePayMVVMViewModel<HourlyParkingPa
 
                 // The closest place is marked before the response is published, so observers see
                 // the flag on first delivery.
-                response.closestPlace?.setClosest(true)
+                response.closestPlace?.isClosest = true
 
                 hourlyParkingResponseLiveData.value = response
                 hideLoading()
@@ -274,7 +274,7 @@ class HourlyParkingPaymentViewModel : BaseGooglePayMVVMViewModel<HourlyParkingPa
             googlePayDataResponse?.let { response ->
                 response.totalAmount?.let {
                     priceForGooglePay.value = it
-                    isGooglePayButtonClicked().postValue(true)
+                    isGooglePayButtonClicked.postValue(true)
                 }
             }
             hideLoading()

@@ -45,8 +45,7 @@ class HourlyParkingSelectFragment :
     override fun layoutResId(): Int =
         R.layout.fragment_hourly_parking_select
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver {

@@ -68,7 +68,7 @@ class PaymentsHourlyParkingFragment : BaseMVVMFragment<PaymentsHourlyParkingView
         }
     }
 
-    private val paymentsHourlyParkingListener = object : BaseListAdapter.Listener<TimelineItemModel>() {
+    private val paymentsHourlyParkingListener = object : BaseListAdapter.Listener<TimelineItemModel> {
         override fun onItemClick(item: TimelineItemModel) {
             when (item) {
                 is TimelineModel -> {
@@ -205,20 +205,20 @@ class PaymentsHourlyParkingFragment : BaseMVVMFragment<PaymentsHourlyParkingView
             }
         }
 
-        hourlyParkingSharedViewModel.isShowShake().observe(viewLifecycleOwner) { isShake ->
+        hourlyParkingSharedViewModel.isShowShake.observe(viewLifecycleOwner) { isShake ->
             if (isShake == true) {
                 showShake()
                 // Cleared so a re-attached observer, which gets the last value again, does not
                 // shake a second time.
-                hourlyParkingSharedViewModel.isShowShake().value = null
+                hourlyParkingSharedViewModel.isShowShake.value = null
             }
         }
 
-        parentViewModel.isNeedUpdateFeed().observe(viewLifecycleOwner) {
+        parentViewModel.isNeedUpdateFeed.observe(viewLifecycleOwner) {
             if (it == true) {
                 viewModel.getHourlyPaymentsFeed(true)
                 // Reset to false so the refresh is not repeated when the observer re-attaches.
-                parentViewModel.isNeedUpdateFeed().value = false
+                parentViewModel.isNeedUpdateFeed.value = false
             }
         }
     }
@@ -234,7 +234,7 @@ class PaymentsHourlyParkingFragment : BaseMVVMFragment<PaymentsHourlyParkingView
                 // conversion adds. The total is shifted by that difference so it can be compared
                 // with adapter.itemCount. For example, 30 loaded items that convert to 34 rows
                 // with a feed count of 100 give 104.
-                totalFeedCount = newItemCount + viewModel.getFeedCount() - oldItemCount
+                totalFeedCount = newItemCount + viewModel.feedCount - oldItemCount
 
                 // Read before submitList, because the diff can move the first visible row.
                 val isScrollToTop = layoutManager?.findFirstCompletelyVisibleItemPosition() == 0

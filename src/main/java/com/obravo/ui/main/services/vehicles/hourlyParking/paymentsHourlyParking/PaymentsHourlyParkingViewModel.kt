@@ -90,19 +90,19 @@ class PaymentsHourlyParkingViewModel : BaseMVVMViewModel<PaymentsHourlyParkingFr
     private fun HourlyParkingFeedItem.convertHourlyPaymentToTimeline(): TimelineModel {
         return TimelineModel(
             id = id ?: "",
-            timeStamp = createdAt * 1000,
-            feedType = "HOURLY_PARKING_PAYMENTS_FEED_TYPE",
-            icon = icon,
+            timestamp = createdAt * 1000,
+            modelType = "HOURLY_PARKING_PAYMENTS_FEED_TYPE",
+            iconUrl = icon,
             title = title,
             description = description,
-            type = type ?: 0,
-            value = if (valueSum == null) valueText ?: "" else Utils.formatDecimal(valueSum).removeSuffix(".").removeSuffix(".00"),
-            currency = App.getStringFromRes(R.string.uah),
-            isRead = read?.falseIfNull() ?: false,
-            subIconColor = if (subIcon != null) -1 else 0,
+            actionType = type ?: 0,
+            actionText = if (valueSum == null) valueText ?: "" else Utils.formatDecimal(valueSum).removeSuffix(".").removeSuffix(".00"),
+            actionCurrency = App.getStringFromRes(R.string.uah),
+            read = read?.falseIfNull() ?: false,
+            status = if (subIcon != null) -1 else 0,
             subIcon = subIcon,
             payload = payload,
-            isClickable = clickable?.falseIfNull() ?: false
+            clickable = clickable?.falseIfNull() ?: false
         )
     }
 

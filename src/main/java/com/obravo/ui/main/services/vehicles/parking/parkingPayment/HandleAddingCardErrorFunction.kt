@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference with no arguments. The receiver must be a ParkingPaymentFragment, or invoke
  * throws ClassCastException.
  */
-internal class HandleAddingCardErrorFunction(receiver: Any) : FunctionReferenceImpl(0, receiver, ParkingPaymentFragment::class.java, "handleAddingCardError", "handleAddingCardError()V", 0), Function0<Unit> {
+internal class HandleAddingCardErrorFunction(receiver: Any) : FunctionReferenceImpl(0, receiver, ParkingPaymentFragment::class.java, "handleAddingCardError", "handleAddingCardError()V", 0), Function0<Any?> {
     override fun invoke() {
         (receiver as ParkingPaymentFragment).handleAddingCardError()
     }

@@ -85,7 +85,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
             arguments = args
         }
     }
-    override val viewModel: ParkingPaymentViewModel by viewModels()
+    public override val viewModel: ParkingPaymentViewModel by viewModels()
     override var isUntranslatedService = true
     override fun getStatusBarIconColor() = false
 
@@ -149,7 +149,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
                         CustomTabsHelper.openCustomTabByLink(
                             fragment = this,
-                            url = viewModel.linkResponse?.link
+                            link = viewModel.linkResponse?.link
                         )
                     }
                     else {
@@ -170,7 +170,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
                                     FirebaseAnalyticEvent.getParkingAbonTransactionSuccessBundle(
                                         viewModel.selectedProduct.value?.zones.orEmpty(),
                                         PaymentsView.getSavedPaymentMethod(),
-                                        isManualChange = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
+                                        isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
                                     )
                                 )
                             }, BaseMVVMRouter.Animations.TO_UP
@@ -193,7 +193,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
                                 FirebaseAnalyticEvent.getParkingAbonTransactionSuccessBundle(
                                     viewModel.selectedProduct.value?.zones.orEmpty(),
                                     PaymentsView.getSavedPaymentMethod(),
-                                    isManualChange = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
+                                    isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
                                 )
                             )
                         }, BaseMVVMRouter.Animations.TO_UP
@@ -203,7 +203,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
                     if (CustomTabsHelper.checkCustomTabAvailable(requireContext())) {
                         CustomTabsHelper.openCustomTabByLink(
                             fragment = this,
-                            url = viewModel.linkResponse?.link
+                            link = viewModel.linkResponse?.link
                         )
                     }
                     else {
@@ -224,7 +224,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
                                     FirebaseAnalyticEvent.getParkingAbonTransactionSuccessBundle(
                                         viewModel.selectedProduct.value?.zones.orEmpty(),
                                         PaymentsView.getSavedPaymentMethod(),
-                                        isManualChange = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
+                                        isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
                                     )
                                 )
                             }, BaseMVVMRouter.Animations.FADE
@@ -313,13 +313,13 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
             .observe(this, EventObserver {
                 if (it is Uri) {
                     MasterpassOperationHandler.handleOperation(
-                        recievedLink = it,
-                        onAddingCardSuccess = { handleAddingCardSuccess() },
-                        onAddingCardError = { handleAddingCardError() },
-                        onPaySuccess = {
+                        link = it,
+                        successAddCard = { handleAddingCardSuccess() },
+                        errorAddCard = { handleAddingCardError() },
+                        successPayment = {
                             handlePaySuccess()
                         },
-                        onPayError = { handlePayError() }
+                        errorPayment = { handlePayError() }
                     )
                 }
             })
@@ -348,7 +348,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
             FirebaseAnalyticEvent.getParkingAbonTransactionSuccessBundle(
                 viewModel.selectedProduct.value?.zones.orEmpty(),
                 PaymentsView.getSavedPaymentMethod(),
-                isManualChange = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
+                isDefaultPayment = PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel
             )
         )
         router.moveBackward(arguments?.getString("ARG_BACK_FRAGMENT"))
@@ -362,7 +362,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
         (activity as? MainActivity)?.showError(R.string.payment_error)
     }
 
-    private val cardPickerRvAdapter = CardPickerRvAdapter()
+    internal val cardPickerRvAdapter = CardPickerRvAdapter()
     private fun createCardPickerListener() = object : CardPickerRvAdapter.CardPickerListener<Card> {
         override fun onItemClick(item: Card) {
             viewModel.selectedCard.value = item
@@ -502,7 +502,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
             cars.forEachIndexed { index, carModel ->
                 if (carModel.isSelected) {
                     selectedCarIndex = index
-                    carsParkingRvAdapter.setLastSelectedPosition(index)
+                    carsParkingRvAdapter.lastSelectedPosition = index
                 }
             }
             val items = ArrayList<CarHourlyParkingItem>(cars)
@@ -521,7 +521,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
             // Falls back to 0 only when the list is null. With no month flagged, indexOfFirst
             // gives -1, and that is passed on.
             val selectedMonthIndex = months?.indexOfFirst { it.isSelected } ?: 0
-            monthsRvAdapter.setLastSelectedPosition(selectedMonthIndex)
+            monthsRvAdapter.lastSelectedPosition = selectedMonthIndex
         }
         viewModel.productsLiveData.observe(viewLifecycleOwner) { products ->
             productsListAdapter.submitList(products)

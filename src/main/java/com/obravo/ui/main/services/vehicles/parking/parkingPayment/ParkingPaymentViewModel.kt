@@ -163,10 +163,10 @@ class ParkingPaymentViewModel : BaseGooglePayMVVMViewModel<ParkingPaymentFragmen
             isDataInit.value = true
             hideLoading()
             Timber.tag("HTTP").d("Success: getData ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: getData ${throwable.message}")
-        }
+        })
     }
 
     private fun getGooglePayData() {
@@ -271,10 +271,10 @@ class ParkingPaymentViewModel : BaseGooglePayMVVMViewModel<ParkingPaymentFragmen
             _eventsLiveData.value = Event(ParkingPaymentFragment.Events.ADD_CARD)
             hideLoading()
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: onAddMasterpass ${throwable.message}")
-        }
+        })
     }
 
     fun getCards() {
@@ -282,10 +282,10 @@ class ParkingPaymentViewModel : BaseGooglePayMVVMViewModel<ParkingPaymentFragmen
             val data = repository.getCards()
             initCards(data.cards ?: emptyList())
             Timber.tag("HTTP").d("Success: launchCoroutine ")
-        }) { _, throwable ->
+        }, { _, throwable ->
             hideLoading()
             Timber.tag("HTTP").d("Error: onAddMasterpass ${throwable.message}")
-        }
+        })
     }
 
     fun onMapClick() {
@@ -300,6 +300,7 @@ class ParkingPaymentViewModel : BaseGooglePayMVVMViewModel<ParkingPaymentFragmen
             PaymentMethod.MASTER_PASS -> getParkingLink(selectedCard.value)
             PaymentMethod.MORE -> getParkingLink()
             PaymentMethod.GOOGLE_PAY -> getGooglePayData()
+            else -> Unit
         }
     }
 

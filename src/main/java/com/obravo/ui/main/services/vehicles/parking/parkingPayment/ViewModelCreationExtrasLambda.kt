@@ -1,6 +1,5 @@
 package com.obravo.ui.main.services.vehicles.parking.parkingPayment
 
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -13,7 +12,7 @@ class ViewModelCreationExtrasLambda(private val extrasProducer: Function0<Creati
      * A non-null result from extrasProducer wins. Otherwise the owner's default extras are used,
      * or CreationExtras.Empty when the owner has no default factory.
      */
-    override fun invoke() = extrasProducer?.invoke() ?: `_access$viewModels$lambda_1`(ownerDelegate).let { owner ->
+    override fun invoke() = extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
         when (owner) {
             is HasDefaultViewModelProviderFactory -> owner.defaultViewModelCreationExtras
             else -> CreationExtras.Empty

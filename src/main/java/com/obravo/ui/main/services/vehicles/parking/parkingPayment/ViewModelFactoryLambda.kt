@@ -1,7 +1,6 @@
 package com.obravo.ui.main.services.vehicles.parking.parkingPayment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,7 +13,7 @@ class ViewModelFactoryLambda(private val thisViewModels: Fragment, private val o
      * Uses the owner's default factory when it has one. Otherwise it falls back to the fragment's
      * own default, so a factory is always returned.
      */
-    override fun invoke() = `_access$viewModels$lambda_1`(ownerDelegate).let { owner ->
+    override fun invoke() = ownerDelegate.value.let { owner ->
         when (owner) {
             is HasDefaultViewModelProviderFactory -> owner.defaultViewModelProviderFactory
             else -> thisViewModels.defaultViewModelProviderFactory

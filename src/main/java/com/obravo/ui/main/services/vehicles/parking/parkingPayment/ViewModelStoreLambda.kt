@@ -1,6 +1,5 @@
 package com.obravo.ui.main.services.vehicles.parking.parkingPayment
 
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
@@ -12,5 +11,5 @@ class ViewModelStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>)
      * The store is read at call time from the owner obtained through ownerDelegate, not at
      * construction.
      */
-    override fun invoke() = `_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+    override fun invoke() = ownerDelegate.value.viewModelStore
 }

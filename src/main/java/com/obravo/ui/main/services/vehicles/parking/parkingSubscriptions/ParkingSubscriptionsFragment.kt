@@ -152,12 +152,12 @@ class ParkingSubscriptionsFragment :
                 override fun onPageSelected(position: Int) {
                     when (position) {
                         ACTING_POSITION -> {
-                            viewModel.isZoneButtonVisible.value =
+                            this@ParkingSubscriptionsFragment.viewModel.isZoneButtonVisible.value =
                                 !subscriptionsSharedViewModel.parkingMapLink.value.isNullOrBlank()
                         }
 
                         ARCHIVAL_POSITION -> {
-                            viewModel.isZoneButtonVisible.value = false
+                            this@ParkingSubscriptionsFragment.viewModel.isZoneButtonVisible.value = false
                         }
                     }
                 }

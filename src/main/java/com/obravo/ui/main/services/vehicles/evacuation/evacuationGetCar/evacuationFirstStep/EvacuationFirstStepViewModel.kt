@@ -17,11 +17,11 @@ class EvacuationFirstStepViewModel : BaseMVVMViewModel<EvacuationFirstStepFragme
             showLoading()
 
             diiaLinkLD =
-                repository.getDiiaLink(id = checkEvacuationCarResponse?.car?.id ?: 0L)
+                repository.getDiiaLink(carId = checkEvacuationCarResponse?.car?.id ?: 0L)
             _eventsLiveData.value = Event(EvacuationFirstStepFragment.Events.OPEN_DIIA)
             hideLoading()
             Timber.tag("HTTP").d("Success: onClickGetFromDiia ")
-        }, handleError = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("HTTP").d("Error: onClickGetFromDiia ${ex.message}")
         })

@@ -47,8 +47,7 @@ class EvacuationLicenseCarFragment : BaseMVVMFragment<EvacuationLicenseCarViewMo
             .allowMultiple(false)
             .build()
     }
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
     override val viewModel: EvacuationLicenseCarViewModel by viewModels()
 
     override fun layoutResId() = R.layout.fragment_evacuation_license_car
@@ -79,7 +78,7 @@ class EvacuationLicenseCarFragment : BaseMVVMFragment<EvacuationLicenseCarViewMo
                         when {
                             // When documents must be uploaded again, the instructions screen is
                             // shown instead of moving on to payment.
-                            parentViewModel.isReUploadNeeded() -> {
+                            parentViewModel.isReUploadNeeded -> {
                                 parentViewModel.openInstructionsScreen.value = true
                             }
                             else -> {
@@ -120,7 +119,7 @@ class EvacuationLicenseCarFragment : BaseMVVMFragment<EvacuationLicenseCarViewMo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Re-enabled on every result, including a cancelled chooser.
-        viewModel.disableCreatePhotoButton = false
+        viewModel.isDisableCreatePhotoButton = false
         easyImage.handleActivityResult(requestCode, resultCode, data, requireActivity(), object : DefaultCallback() {
             override fun onMediaFilesPicked(imageFiles: Array<MediaFile>, source: MediaSource) {
                 // Only the first picked file is compressed. An empty array does nothing.
@@ -169,7 +168,7 @@ class EvacuationLicenseCarFragment : BaseMVVMFragment<EvacuationLicenseCarViewMo
                     easyImage.openChooser(this)
                 } else {
                     // Without this, a denied request would leave the photo button disabled.
-                    viewModel.disableCreatePhotoButton = false
+                    viewModel.isDisableCreatePhotoButton = false
                 }
             }
     }

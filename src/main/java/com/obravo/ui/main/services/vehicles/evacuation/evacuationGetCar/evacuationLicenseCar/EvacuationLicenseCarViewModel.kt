@@ -98,7 +98,7 @@ class EvacuationLicenseCarViewModel : BaseMVVMViewModel<EvacuationLicenseCarFrag
             }
             hideLoading()
             Timber.tag("IO").d("Success: handleImage")
-        }, handleError = { _, ex ->
+        }, onError = { _, ex ->
             hideLoading()
             Timber.tag("IO").d("Error: handleImage ${ex.message}")
         })
@@ -111,15 +111,15 @@ class EvacuationLicenseCarViewModel : BaseMVVMViewModel<EvacuationLicenseCarFrag
             val success = repository.sendDriversLicense(
                 id = checkEvacuationCarResponse?.car?.id,
                 frontPhoto = Utils.createPhotoMultipartBody(
-                    mediaType = "image/*".toMediaTypeOrNull(),
-                    file = frontDriverLicensePhoto.value,
-                    key = "front_photo"
-                ),
+                    image = "image/*".toMediaTypeOrNull(),
+                    photo = frontDriverLicensePhoto.value,
+                    name = "front_photo"
+                )!!,
                 backPhoto = Utils.createPhotoMultipartBody(
-                    mediaType = "image/*".toMediaTypeOrNull(),
-                    file = backDriverLicensePhoto.value,
-                    key = "back_photo"
-                )
+                    image = "image/*".toMediaTypeOrNull(),
+                    photo = backDriverLicensePhoto.value,
+                    name = "back_photo"
+                )!!
             )
 
             hideLoading()
@@ -127,7 +127,7 @@ class EvacuationLicenseCarViewModel : BaseMVVMViewModel<EvacuationLicenseCarFrag
             if (success.success)
                 _eventsLiveData.postValue(Event(EvacuationLicenseCarFragment.Events.NEXT))
 
-        }, handleError = { _, _ ->
+        }, onError = { _, _ ->
             hideLoading()
         })
     }

@@ -162,19 +162,19 @@ class EvacuationPassportCarViewModel : BaseMVVMViewModel<EvacuationPassportCarFr
 
             // If checkEvacuationCarResponse was never set, carID is sent as null.
             val response = repository.sendRegistrationCertificate(
-                carID = checkEvacuationCarResponse?.car?.id,
-                isUkrainFormat = createUsualFormatRequestBody(textMediaType),
+                id = checkEvacuationCarResponse?.car?.id,
+                usualFormat = createUsualFormatRequestBody(textMediaType),
                 number = createNumberRequestBody(textMediaType),
-                frontPhotoMultipart = Utils.createPhotoMultipartBody(
+                frontPhoto = Utils.createPhotoMultipartBody(
                     imageMediaType,
                     frontPassportCarPhoto.value,
                     "front_photo"
-                ),
-                backPhotoMultipart = Utils.createPhotoMultipartBody(
+                )!!,
+                backPhoto = Utils.createPhotoMultipartBody(
                     imageMediaType,
                     backPassportCarPhoto.value,
                     "back_photo"
-                )
+                )!!
             )
 
             hideLoading()

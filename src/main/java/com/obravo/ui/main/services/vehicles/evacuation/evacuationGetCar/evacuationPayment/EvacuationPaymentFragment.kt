@@ -264,7 +264,7 @@ class EvacuationPaymentFragment :
         statusMessage?.let {
             (activity as? MainActivity)?.showNavigationBarToast(
                 it,
-                highCurve = true
+                isError = true
             )
         }
     }

@@ -63,7 +63,7 @@ class EvacuationPaymentViewModel :
         when {
             // With no date selected, the return-day prompt is shown in lower case instead of a
             // date.
-            it == null -> App.getStringFromRes(R.string.evacuation_return_day).toLowerCase(Locale.ROOT)
+            it == null -> App.getStringFromRes(R.string.evacuation_return_day).lowercase(Locale.ROOT)
             LocalDate.fromCalendarFields(it) == LocalDate.now() -> App.getStringFromRes(R.string.today)
             LocalDate.fromCalendarFields(it) == LocalDate.now().plusDays(1) -> App.getStringFromRes(R.string.tomorrow)
             else -> DateTimeHelper.formatString(it.timeInMillis / 1000, DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.D_MMMM_YYYY), DateTimeHelper.APP_LOCATE)
@@ -89,7 +89,7 @@ class EvacuationPaymentViewModel :
     }
 
     var selectedCard = MutableLiveData<Card?>()
-    var selectedPaymentMethod = MutableLiveData<PaymentMethod?>(PaymentsView.getSavedPaymentMethod())
+    var selectedPaymentMethod = MutableLiveData<PaymentMethod>(PaymentsView.getSavedPaymentMethod())
     var selectedOneTimePaymentMethod = MutableLiveData<OneTimePaymentMethodModel?>()
     private var uuid: String = Utils.UUID
     val isScrollToBottom = MutableLiveData<Boolean>()
@@ -354,12 +354,12 @@ class EvacuationPaymentViewModel :
                 // 3 gives 100 * 2 + 150 * 1 = 350. The result depends only on the date and the
                 // stored prices, so running it again on its own output gives the same items.
                 penaltyItem.copy(
-                    reason0 = App.getQuantityString(
+                    subTitle = App.getQuantityString(
                         R.plurals.in_x_days,
                         n,
                         n.toString()
                     ),
-                    sum0 = if (n <= storingNDays) {
+                    sum = if (n <= storingNDays) {
                         storingNPrice * n
                     } else {
                         storingNPrice * storingNDays + storingExtraDaysPrice * (n - storingNDays)
@@ -395,9 +395,9 @@ class EvacuationPaymentViewModel :
             card?.id,
             date.value?.timeInMillis!! / 1000,
             totalSum.value?.intValueExact(),
-            googlePayToken = googlePayToken,
+            googleToken = googlePayToken,
             orderToken = orderToken,
-            reservationCode = uuid
+            uniqId = uuid
         )
 
     // Weekend days from today up to maxDay

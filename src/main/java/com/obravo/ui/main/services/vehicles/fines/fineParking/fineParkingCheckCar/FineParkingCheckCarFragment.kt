@@ -69,7 +69,7 @@ class FineParkingCheckCarFragment :
                 FineParkingCheckCarFragment.Events.OPEN_NEXT_SCREEN -> {
                     // The next screen opens only when checkInternetAndShowError returns false.
                     if (!checkInternetAndShowError()) {
-                        fineParkingSharedViewModel.isOpenPage().value = viewModel.getNextScreen()
+                        fineParkingSharedViewModel.isOpenPage.value = viewModel.getNextScreen()
                     }
                 }
                 FineParkingCheckCarFragment.Events.UPDATE_AND_OPEN_NEXT_SCREEN -> {
@@ -80,7 +80,7 @@ class FineParkingCheckCarFragment :
                     GlobalEventController.getGlobalEvent("KEY_IS_CHANGE_FRAGMENT")
                         .postValue(Event(1))
                     if (!checkInternetAndShowError()) {
-                        fineParkingSharedViewModel.isOpenPage().value = viewModel.getNextScreen()
+                        fineParkingSharedViewModel.isOpenPage.value = viewModel.getNextScreen()
                     }
                 }
                 FineParkingCheckCarFragment.Events.HIDE_KEYBOARD -> {
@@ -133,13 +133,13 @@ class FineParkingCheckCarFragment :
         arguments?.let {
             // A missing "type" becomes an empty string, and a missing count becomes 0.
             viewModel.fineType = it.getString("type", "") ?: ""
-            viewModel.returnResultAddCar = it.getBoolean("KEY_IS_RETURN_RESULT", false)
+            viewModel.isReturnResultAddCar = it.getBoolean("KEY_IS_RETURN_RESULT", false)
             viewModel.initCarCount(it.getInt("KEY_COUNT", 0))
         }
     }
 
     private fun initLiveData() {
-        viewModel.isRegularNumber().observe(this) { isRegular ->
+        viewModel.isRegularNumber.observe(this) { isRegular ->
             isRegular ?: return@observe
             // When the plate type changes while the field about to be hidden has focus, focus
             // moves to the field being shown. Otherwise only visibility is swapped. A null type is
@@ -163,7 +163,7 @@ class FineParkingCheckCarFragment :
         GlobalEventController.getGlobalEvent("IS_CARD_ADDED")
             .observe(this, EventObserver {
                 if (it == true) {
-                    viewModel.getCards_2()
+                    viewModel.getCards()
                     FirebaseAnalyticEvent.logAnalytic("profile_bank_card_added")
                     // Posting null replaces the handled true value, so a later observer does not
                     // add the card again.

@@ -50,7 +50,7 @@ class FineParkingDetailsFragment :
                     )
                 }
                 Events.BACK -> {
-                    fineParkingSharedViewModel.isOpenPage.value = viewModel.previousScreen
+                    fineParkingSharedViewModel.isOpenPage.value = viewModel.getPreviousScreen()
                     view?.hideKeyboard()
                 }
                 Events.TO_PAY -> {

@@ -32,7 +32,7 @@ class FineParkingDetailsSystemFragment :
     }
 
     private lateinit var fineParkingSharedViewModel: FineParkingSharedViewModel
-    private val fineImagesRvAdapter = FineImagesRvAdapter(layoutRes = R.layout.item_fine_image)
+    private val fineImagesRvAdapter = FineImagesRvAdapter(itemResId = R.layout.item_fine_image)
     private val finesDetailsAdapter = FineDetailsRvAdapter()
 
     companion object {
@@ -50,11 +50,11 @@ class FineParkingDetailsSystemFragment :
                 Events.BACK -> {
                     // Navigation is driven by the shared page value: BACK returns to whichever
                     // screen the view model recorded, TO_PAY switches to page 5.
-                    fineParkingSharedViewModel.isOpenPage().value = viewModel.previousScreen
+                    fineParkingSharedViewModel.isOpenPage.value = viewModel.getPreviousScreen()
                     view?.hideKeyboard()
                 }
                 Events.TO_PAY -> {
-                    fineParkingSharedViewModel.isOpenPage().value = 5
+                    fineParkingSharedViewModel.isOpenPage.value = 5
                     view?.hideKeyboard()
                 }
             }
@@ -108,7 +108,7 @@ class FineParkingDetailsSystemFragment :
             }
         })
 
-        fineParkingSharedViewModel.setFullNameSystem(viewModel.fullName)
+        fineParkingSharedViewModel.fullNameSystem = viewModel.fullName
 
         // Each new check-car response from the shared model reloads the screen data, so initData
         // can run here as well as in onViewCreated.

@@ -52,7 +52,7 @@ class FineParkingPaymentFragment :
 
     override fun layoutResId(): Int = R.layout.fragment_fine_parking_payment
 
-    override val statusBarIconColor: Boolean = false
+    override fun getStatusBarIconColor() = false
 
     companion object {
         fun newInstance(args: Bundle? = null) = FineParkingPaymentFragment().apply {
@@ -63,8 +63,7 @@ class FineParkingPaymentFragment :
     /**
      * Google Pay tokens on this screen are requested for the IPAYUA gateway.
      */
-    override val gatewayInfo: GooglePayHelper.GatewayInfo
-        get() = GooglePayHelper.GatewayInfo.IPAYUA
+    override fun getGatewayInfo() = GooglePayHelper.GatewayInfo.IPAYUA
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(this, EventObserver { event ->
@@ -72,9 +71,9 @@ class FineParkingPaymentFragment :
 
 
                 Events.BACK -> {
-                    fineParkingSharedViewModel.isOpenPage().value = 2
+                    fineParkingSharedViewModel.isOpenPage.value = 2
 
-                    view?.let { hideKeyboard(it) }
+                    view?.hideKeyboard()
                 }
 
                 Events.CONNECT_MASTERPASS -> {
@@ -275,7 +274,7 @@ class FineParkingPaymentFragment :
 
     override fun onStop() {
         // The keyboard is hidden and focus cleared before the soft input mode is switched back.
-        view?.let { hideKeyboard(it) }
+        view?.hideKeyboard()
         view?.clearFocus()
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         super.onStop()
@@ -290,7 +289,7 @@ class FineParkingPaymentFragment :
         if (statusMessage != null) {
             (activity as? MainActivity)?.showNavigationBarToast(
                 statusMessage,
-                isLengthShort = true
+                isError = true
             )
         }
     }
@@ -302,11 +301,11 @@ class FineParkingPaymentFragment :
             // handlePaySuccess(it) is called here only to build a lambda that captures the Uri.
             // Its body runs only if the handler invokes onPaySuccess.
             MasterpassOperationHandler.handleOperation(
-                data = it,
-                onPaySuccess = handlePaySuccess(it),
-                onAddCardSuccess = ::handleAddingCardSuccess,
-                onPayError = ::handlePayError,
-                onAddCardError = ::handleAddingCardError
+                link = it,
+                successPayment = handlePaySuccess(it),
+                successAddCard = ::handleAddingCardSuccess,
+                errorPayment = ::handlePayError,
+                errorAddCard = ::handleAddingCardError
             )
         })
     }
@@ -364,20 +363,20 @@ class FineParkingPaymentFragment :
     }
 
     private fun initLiveData() {
-        with(viewModel.isScrollToBottom()) {
+        with(viewModel.isScrollToBottom) {
             observe(viewLifecycleOwner) {
                 if (it == true) {
                     // Posted so the scroll runs after the pending layout pass. Otherwise the
                     // scroll view's height may not yet include the content that was just shown.
                     binding?.svContent?.post {
-                        view?.let { hideKeyboard(it) }
+                        view?.hideKeyboard()
                         view?.clearFocus()
                         binding?.svContent?.let { scrollView ->
-                            scrollToBottom(scrollView)
+                            scrollView.scrollToBottom()
                         }
                         // Resetting to null makes each true act only once, since the observer
                         // ignores every value except true.
-                        viewModel.isScrollToBottom().value = null
+                        viewModel.isScrollToBottom.value = null
                     }
                 }
             }
@@ -402,7 +401,7 @@ class FineParkingPaymentFragment :
         fineParkingSharedViewModel.fineSum = viewModel.fineSum
         // The same "penalty-standalone" comparison is passed as the third argument of every
         // success analytics bundle in this class.
-        viewModel.isFineTrafficRules().value = fineParkingSharedViewModel.penalty.value?.type == "penalty-standalone"
+        viewModel.isFineTrafficRules.value = fineParkingSharedViewModel.penalty.value?.type == "penalty-standalone"
 
         with(fineParkingSharedViewModel.selectedRegionLiveData) {
             observe(this@FineParkingPaymentFragment) {
@@ -530,11 +529,11 @@ class FineParkingPaymentFragment :
             // Each change of payment method asks for a scroll to the bottom through
             // isScrollToBottom.
             setOnPaymentMethodChangedListener {
-                viewModel.isScrollToBottom().value = true
+                viewModel.isScrollToBottom.value = true
             }
             initPaymentsLiveData(
                 viewModel.selectedPaymentMethod,
-                viewModel.isGooglePayButtonVisibility()
+                viewModel.isGooglePayButtonVisibility
             )
         }
     }
@@ -557,7 +556,7 @@ class FineParkingPaymentFragment :
                 // Only DONE is consumed. Returning false leaves other IME actions to the default
                 // handling.
                 EditorInfo.IME_ACTION_DONE -> {
-                    view?.let { hideKeyboard(it) }
+                    view?.hideKeyboard()
                     view?.clearFocus()
                     true
                 }

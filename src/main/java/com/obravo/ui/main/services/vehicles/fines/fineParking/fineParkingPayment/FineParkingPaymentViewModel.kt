@@ -58,7 +58,7 @@ class FineParkingPaymentViewModel
     var decreeNumber: MutableLiveData<String> = MutableLiveData("")
     var carNumber: MutableLiveData<String> = MutableLiveData("")
     var fullName: MutableLiveData<String> = MutableLiveData("")
-    var selectedPlace: MutableLiveData<FinesRegion> = MutableLiveData()
+    var selectedPlace: MutableLiveData<FinesRegion?> = MutableLiveData()
     val isFineTrafficRules: MutableLiveData<Boolean> = MutableLiveData()
     var commissionPercent: BigDecimal = BigDecimal.ZERO
     val isScrollToBottom: MutableLiveData<Boolean> = MutableLiveData()
@@ -266,17 +266,17 @@ class FineParkingPaymentViewModel
         googlePayToken: String? = null,
         orderToken: String? = null
     ) = FinePaymentRequest(
-        origin = penalty.value?.type,
-        placeId = if (isFineTrafficRules.value == true) selectedPlace.value?.id else null,
-        decreeSeries = decreeSeries.value,
-        decreeNumber = decreeNumber.value,
-        offender = fullName.value,
-        amount = fineSumInt.value?.multiply(100.toBigDecimal())?.intValueExact(),
+        type = penalty.value?.type,
+        regionId = if (isFineTrafficRules.value == true) selectedPlace.value?.id else null,
+        series = decreeSeries.value,
+        number = decreeNumber.value,
+        pib = fullName.value,
+        sum = fineSumInt.value?.multiply(100.toBigDecimal())?.intValueExact(),
         cardId = card?.id,
         carNumber = carNumber.value,
-        googlePayToken = googlePayToken,
+        googleToken = googlePayToken,
         orderToken = orderToken,
-        orderId = uuid
+        uniqId = uuid
     )
 
     var fineOrderReceiptResponse: FineOrderReceiptResponse? = null

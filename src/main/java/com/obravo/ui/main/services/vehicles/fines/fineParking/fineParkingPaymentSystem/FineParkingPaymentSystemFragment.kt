@@ -187,8 +187,8 @@ class FineParkingPaymentSystemFragment :
                     }
 
                     FirebaseAnalyticEvent.logAnalytic(
-                        eventName = "fine_paid",
-                        bundle = FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
+                        event = "fine_paid",
+                        params = FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
                             PaymentsView.getSavedPaymentMethod(),
                             PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
                             fineParkingSharedViewModel.penalty.value?.type == "penalty-standalone"
@@ -263,11 +263,11 @@ class FineParkingPaymentSystemFragment :
         GlobalEventController.getGlobalEvent("MASTERPASS_OPERATION_SUCCESS").observe(this, EventObserver {
             if (it is Uri) {
                 MasterpassOperationHandler.handleOperation(
-                    data = it,
-                    onPaySuccess = handlePaySuccess(it),
-                    onAddCardSuccess = ::handleAddingCardSuccess,
-                    onPayError = ::handlePayError,
-                    onAddCardError = ::handleAddingCardError
+                    link = it,
+                    successPayment = handlePaySuccess(it),
+                    successAddCard = ::handleAddingCardSuccess,
+                    errorPayment = ::handlePayError,
+                    errorAddCard = ::handleAddingCardError
                 )
             }
         })
@@ -291,8 +291,8 @@ class FineParkingPaymentSystemFragment :
             .postValue(Event(createFineOrderReceiptResponse(uri)))
 
         FirebaseAnalyticEvent.logAnalytic(
-            eventName = "fine_paid",
-            bundle = FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
+            event = "fine_paid",
+            params = FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
                 PaymentsView.getSavedPaymentMethod(),
                 PaymentsView.getSavedPaymentMethod() != viewModel.initPaymentMethodModel,
                 fineParkingSharedViewModel.penalty.value?.type == "penalty-standalone"
@@ -462,10 +462,10 @@ class FineParkingPaymentSystemFragment :
             // Both buttons start the same purchase. The throttled listener keeps quick repeat taps
             // from starting more than one payment request.
             btnPay.setThrottleOnClickListener {
-                viewModel.onPurchaseClick()
+                viewModel?.onPurchaseClick()
             }
             btnGooglepay.setThrottleOnClickListener {
-                viewModel.onPurchaseClick()
+                viewModel?.onPurchaseClick()
             }
         }
     }

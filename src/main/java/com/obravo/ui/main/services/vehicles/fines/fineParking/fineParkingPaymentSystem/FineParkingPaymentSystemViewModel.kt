@@ -300,12 +300,12 @@ class FineParkingPaymentSystemViewModel :
     ): FinePaymentRequest {
 
         return FinePaymentRequest(
-            name = fullName.value,
-            amount = fineSum.value?.intValueExact(),
-            paymentMethodId = card?.id,
-            googlePayToken = googlePayToken,
+            pib = fullName.value,
+            sum = fineSum.value?.intValueExact(),
+            cardId = card?.id,
+            googleToken = googlePayToken,
             orderToken = orderToken,
-            uuid = uuid
+            uniqId = uuid
         )
     }
 

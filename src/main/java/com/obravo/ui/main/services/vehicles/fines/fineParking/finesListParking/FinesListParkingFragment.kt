@@ -62,7 +62,7 @@ class FinesListParkingFragment : BaseMVVMFragment<FinesListParkingViewModel,
         viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
                 Events.BACK -> {
-                    fineParkingSharedViewModel.isOpenPage().value = 0
+                    fineParkingSharedViewModel.isOpenPage.value = 0
                 }
                 Events.FIND_ANOTHER_FINE -> {
                     // Only proceeds when the check returns false.
@@ -83,7 +83,7 @@ class FinesListParkingFragment : BaseMVVMFragment<FinesListParkingViewModel,
                                     fineParkingSharedViewModel.fineCheckCarResponseLiveData.value = response
                                 }
                         }
-                        fineParkingSharedViewModel.isOpenPage().value = 2
+                        fineParkingSharedViewModel.isOpenPage.value = 2
                     }
                 }
             }
@@ -135,7 +135,7 @@ class FinesListParkingFragment : BaseMVVMFragment<FinesListParkingViewModel,
                             }
                     }
                     // The page switches whether or not the selection changed.
-                    fineParkingSharedViewModel.isOpenPage().value = 4
+                    fineParkingSharedViewModel.isOpenPage.value = 4
                 }
             }
         })

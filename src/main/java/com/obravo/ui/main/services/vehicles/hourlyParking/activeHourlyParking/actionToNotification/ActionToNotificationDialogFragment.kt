@@ -90,7 +90,7 @@ class ActionToNotificationDialogFragment :
             // instead of leaving it half-open.
             bottomSheetBehaviour.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             bottomSheetBehaviour.isFitToContents = true
-            bottomSheetBehaviour.isSkipCollapsed = true
+            bottomSheetBehaviour.skipCollapsed = true
             bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog

@@ -31,7 +31,7 @@ class HourlyParkingTimerDialogFragment: BaseMVVMBottomSheetDialogFragment<Hourly
 
     override fun layoutResId(): Int = R.layout.dialog_hourly_parking_timer
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor = false
 
     override fun subscribeToEvents() {
         viewModel.eventsLiveData.observe(
@@ -47,7 +47,7 @@ class HourlyParkingTimerDialogFragment: BaseMVVMBottomSheetDialogFragment<Hourly
                         // the new session is dropped.
                         hourlyParkingSharedViewModel.hourlyParkingResponseLiveData.value =
                             hourlyParkingSharedViewModel.hourlyParkingResponseLiveData.value?.apply {
-                                activeSession = viewModel.getActiveSession()
+                                activeSession = viewModel.activeSession
                             }
 
                         dismiss()
@@ -86,12 +86,12 @@ class HourlyParkingTimerDialogFragment: BaseMVVMBottomSheetDialogFragment<Hourly
             }
         })
 
-        viewModel.getTimerItems().observe(viewLifecycleOwner) { items ->
+        viewModel.timerItems.observe(viewLifecycleOwner) { items ->
             binding?.wpTimer?.let {
                 it.adapter.setValues(items)
                 // Set only after the new values are in the adapter, because the index points into
                 // this list.
-                it.selectedIndex = viewModel.getSelectedPosition()
+                it.selectedIndex = viewModel.selectedPosition
             }
         }
     }
@@ -121,7 +121,7 @@ class HourlyParkingTimerDialogFragment: BaseMVVMBottomSheetDialogFragment<Hourly
             // Missing keys fall back to an empty list and zeros. With no arguments at all,
             // initData is never called.
             viewModel.initData(
-                it.getParcelableArrayList("KEY_HOURLY_PARKING_TIMER_ITEMS") ?: listOf(),
+                it.getParcelableArrayList("KEY_HOURLY_PARKING_TIMER_ITEMS") ?: arrayListOf(),
                 it.getLong("KEY_HOURLY_PARKING_TIME_SELECTED"),
                 it.getLong("KEY_HOURLY_PARKING_CREATED_AT"),
                 it.getInt("KEY_HOURLY_PARKING_SESSION_ID")

@@ -76,7 +76,7 @@ class HourlyParkingTimerDialogViewModel :
     var activeSession: ActiveSession? = null
     var selectedPosition = 0
 
-    override fun localHandleError(errorCode: Int, message: String) {
+    override fun localHandleError(errorCode: Int, message: String?) {
         super.localHandleError(errorCode, message)
         // A 404 here means the session has already ended, so the user is told and the parking data
         // is reloaded.
@@ -197,7 +197,7 @@ class HourlyParkingTimerDialogViewModel :
                         .getLocale() != App.ENGLISH_LOCALE
                 ) {
                     @Suppress("DEPRECATION")
-                    dateStr = dateStr.toLowerCase(Locale.ROOT)
+                    dateStr = dateStr.lowercase(Locale.ROOT)
                 }
                 (dateStr + " " + App.getStringFromRes(R.string.at)).toString() +
                         "\u00A0" + time

@@ -40,7 +40,7 @@ class InterceptDetailsHourlyParkingDialogFragment : BaseMVVMBottomSheetDialogFra
         })
     }
 
-    override fun getStatusBarIconColor(): Boolean = false
+    override val statusBarIconColor: Boolean = false
 
     @LayoutRes
     override fun layoutResId(): Int {
@@ -69,7 +69,7 @@ class InterceptDetailsHourlyParkingDialogFragment : BaseMVVMBottomSheetDialogFra
                         behavior.peekHeight =
                             Resources.getSystem().displayMetrics.heightPixels
                         behavior.isFitToContents = true
-                        behavior.isSkipCollapsed = true
+                        behavior.skipCollapsed = true
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
@@ -99,7 +99,7 @@ class InterceptDetailsHourlyParkingDialogFragment : BaseMVVMBottomSheetDialogFra
         // Observing with viewLifecycleOwner ties the observer to the view, so a recreated view
         // subscribes again instead of stacking observers.
         viewModel.selectedPlace.observe(viewLifecycleOwner) {
-            pricingAdapter.submitList(it.pricing)
+            pricingAdapter.submitList(it?.pricing)
         }
     }
 

@@ -83,8 +83,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
     private val hourlyParkingSharedViewModel by activityViewModels<HourlyParkingSharedViewModel>()
     override val viewModel: HourlyParkingMapViewModel by viewModels()
 
-    override val statusBarIconColor: Boolean
-        get() = false
+    override fun getStatusBarIconColor() = false
 
     private var googleMap: GoogleMap? = null
     private var mapFragment: SupportMapFragment? = null
@@ -176,7 +175,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
                 }
 
                 Events.VIEW_DETAILED_RATES -> {
-                    pricingAdapter.submitList(viewModel.pricingList)
+                    pricingAdapter.submitList(viewModel.getPricingList())
                     slideUpDownPricingContent()
                 }
 
@@ -339,7 +338,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
         initSelectMarker()
         initClickListeners()
         // Clicks are wired only after the cluster manager exists, since every listener uses it.
-        viewModel.initPrivateParking = true
+        viewModel.isInitPrivateParking = true
     }
 
     private fun initClickListeners() {
@@ -410,7 +409,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
     @SuppressLint("MissingPermission")
     private fun moveToCurrentLocation() {
         viewModel.isMyLocationClicked = true
-        if (PermissionManager.isLocationPermissionGranted(requireContext()) && Utils.isLocationEnabled) {
+        if (PermissionManager.isLocationPermissionGranted(requireContext()) && Utils.isLocationEnabled()) {
             moveToCurrentPlaceOrShowError()
         } else {
             checkLocationPermission()
@@ -1391,7 +1390,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
             }
             .checkPermission {
                 if (it.granted) {
-                    val locationEnabled = Utils.isLocationEnabled
+                    val locationEnabled = Utils.isLocationEnabled()
                     viewModel.isGpsTurnedOn.value = locationEnabled
                     if (locationEnabled) {
                         setupLocationLiveData()
@@ -1410,11 +1409,11 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
     private fun showRationalePermissionDialog() {
         DialogHelper.createConfirmDialog(
             context = requireView().context,
-            title = R.string.location_permission_title,
-            message = R.string.location_permission_message,
-            acceptTitleId = R.string.to_settings,
-            cancelTitleId = R.string.decline,
-            positiveClick = { dialogInterface, _ ->
+            titleTextRes = R.string.location_permission_title,
+            messageTextRes = R.string.location_permission_message,
+            positiveButtonRes = R.string.to_settings,
+            negativeButtonRes = R.string.decline,
+            onDialogPositiveBtnClick = { dialogInterface, _ ->
                 viewModel.isMoveToLocationSettings = true
                 IntentHelper.openAppSetting(requireContext())
                 dialogInterface.dismiss()
@@ -1429,7 +1428,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
         return registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result ->
-            val locationEnabled = Utils.isLocationEnabled
+            val locationEnabled = Utils.isLocationEnabled()
             viewModel.isGpsTurnedOn.value = locationEnabled
             if (locationEnabled) {
                 setupLocationLiveData()

@@ -187,7 +187,7 @@ class HourlyParkingMapViewModel : BaseMVVMViewModel<HourlyParkingMapFragment.Eve
             if (newSelectedId == selectedPlace?.place?.id) return
             with(getPlaceClusterItemById(newSelectedId)) {
                 this?.place?.let { place ->
-                    place.setSelected(true)
+                    place.isSelected = true
                 }
                 selectedPlace = this
                 paymentType.value =
@@ -320,9 +320,9 @@ class HourlyParkingMapViewModel : BaseMVVMViewModel<HourlyParkingMapFragment.Eve
                     (this.list ?: emptyList()).find { it.id == placeClusterModel.place.id }
                         ?.let { placeStatusInfoModel ->
                             with(placeClusterModel.place) {
-                                setParkingLotsFree(placeStatusInfoModel.parkingLotsFree)
-                                setParkingLotsTotal(placeStatusInfoModel.parkingLotsTotal)
-                                setPlaceStatusInfoType(placeStatusInfoModel.placeStatusInfoType)
+                                parkingLotsFree = placeStatusInfoModel.parkingLotsFree
+                                parkingLotsTotal = placeStatusInfoModel.parkingLotsTotal
+                                placeStatusInfoType = placeStatusInfoModel.placeStatusInfoType
                             }
                         }
                 }

@@ -72,12 +72,12 @@ class HourlyParkingListViewModel : BaseMVVMViewModel<HourlyParkingListFragment.E
             when (item) {
                 is Place -> {
                     if (item.id == closestPlace?.id) {
-                        item.closest = true
+                        item.isClosest = true
                     }
                 }
                 is HourlyParkingPlaceItemHeader -> {
                     if (item.id == closestPlace?.id) {
-                        item.closest = true
+                        item.isClosest = true
                     }
                 }
             }
@@ -99,7 +99,7 @@ class HourlyParkingListViewModel : BaseMVVMViewModel<HourlyParkingListFragment.E
                     val category = HourlyParkingPlaceItemCategory(
                         id = place.title,
                         name = place.title,
-                        priceInfo = place.priceInfo
+                        pricePerTime = place.priceInfo
                     )
                     hourlyParkingItems.add(category)
                 } else {
@@ -107,7 +107,7 @@ class HourlyParkingListViewModel : BaseMVVMViewModel<HourlyParkingListFragment.E
                         val category = HourlyParkingPlaceItemCategory(
                             id = place.title,
                             name = place.title,
-                            priceInfo = place.priceInfo
+                            pricePerTime = place.priceInfo
                         )
                         hourlyParkingItems.add(category)
                     }
@@ -121,7 +121,7 @@ class HourlyParkingListViewModel : BaseMVVMViewModel<HourlyParkingListFragment.E
                     val category = HourlyParkingPlaceItemCategory(
                         id = place.title,
                         name = place.title,
-                        priceInfo = place.priceInfo
+                        pricePerTime = place.priceInfo
                     )
                     hourlyParkingItems.add(category)
                 }

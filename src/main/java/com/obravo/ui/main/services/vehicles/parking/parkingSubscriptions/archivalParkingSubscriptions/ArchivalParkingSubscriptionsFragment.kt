@@ -36,8 +36,7 @@ class ArchivalParkingSubscriptionsFragment :
 	enum class Events
 
 	override val viewModel: ArchivalParkingSubscriptionsViewModel by viewModels()
-	override val statusBarIconColor: Boolean
-		get() = false
+	override fun getStatusBarIconColor() = false
 
 	private var archivalParkingSubscriptionsLayoutManager: LinearLayoutManager? = null
 	private var archivalParkingSubscriptionsRVAdapter: ArchivalParkingSubscriptionsRVAdapter = createArchivalParkingSubscriptionsRVAdapter()
@@ -64,7 +63,7 @@ class ArchivalParkingSubscriptionsFragment :
 	}
 
 	private fun setupLiveDataObservers() {
-		viewModel.archivalParkingSubscriptionsLiveData.observe(this) { resourceList ->
+		viewModel.getArchivalParkingSubscriptionsLiveData().observe(this) { resourceList ->
 			updateActingParkingSubscriptionsRVAdapter(resourceList ?: mutableListOf())
 		}
 	}
@@ -72,14 +71,14 @@ class ArchivalParkingSubscriptionsFragment :
 	private fun updateActingParkingSubscriptionsRVAdapter(parkingSubscriptions: List<ParkingSubscriptionModel>) {
 		DiffUtil.calculateDiff(
 			ParkingSubscriptionDiffCallback(
-				archivalParkingSubscriptionsRVAdapter.items,
+				archivalParkingSubscriptionsRVAdapter.list,
 				parkingSubscriptions
 			)
 		).apply {
 			// The diff is already computed against the old items, so the adapter must take the new
 			// list before the updates are dispatched; otherwise the notified positions would
 			// rebind stale rows.
-			archivalParkingSubscriptionsRVAdapter.setNewItems(parkingSubscriptions)
+			archivalParkingSubscriptionsRVAdapter.setNewItems(parkingSubscriptions.toMutableList())
 			dispatchUpdatesTo(archivalParkingSubscriptionsRVAdapter)
 		}
 	}
@@ -119,7 +118,7 @@ class ArchivalParkingSubscriptionsFragment :
 			(recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 		// Scroll callbacks fire repeatedly, so this guard keeps a request in flight from advancing
 		// the page again.
-		if (!viewModel.isLoading().value!!) {
+		if (!viewModel.isLoading.value!!) {
 			// Loads the next page when within BEFORE_LOAD rows of the end; e.g. 4 visible + first
 			// 11 + 5 = 20 reaches a total of 20.
 			if (visibleItemCount!! + pastVisiblesItems + BEFORE_LOAD >= totalItemCount!!) {
@@ -152,7 +151,7 @@ class ArchivalParkingSubscriptionsFragment :
 
 	private fun createArchivalParkingSubscriptionsRVAdapter(): ArchivalParkingSubscriptionsRVAdapter {
 		return ArchivalParkingSubscriptionsRVAdapter(
-			items = mutableListOf(),
+			list = mutableListOf(),
 			listener = object : ArchivalParkingSubscriptionsRVAdapter.Listener<ParkingSubscriptionModel> {
 				override fun onItemClick(item: ParkingSubscriptionModel, position: Int) {}
 
