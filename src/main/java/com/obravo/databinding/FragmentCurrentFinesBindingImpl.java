@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.obravo.R;
 import com.obravo.binding.BindingAdaptersKt;
 import com.obravo.repository.remote.http.model.cars.CarModel;
-import com.obravo.repository.remote.http.model.fines.PendingPenalties;
+import com.obravo.repository.remote.http.model.fines.FinePenalty;
 import com.obravo.ui.main.services.vehicles.fines.currentFines.CurrentFinesViewModel;
 
 import java.util.List;
@@ -161,7 +161,7 @@ public class FragmentCurrentFinesBindingImpl extends FragmentCurrentFinesBinding
             case 1 :
                 return onChangeViewModelIsNeedVerification((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelUnpaidFinesLiveData((androidx.lifecycle.MutableLiveData<java.util.List<com.obravo.repository.remote.http.model.fines.PendingPenalties>>) object, fieldId);
+                return onChangeViewModelUnpaidFinesLiveData((androidx.lifecycle.MutableLiveData<java.util.List<com.obravo.repository.remote.http.model.fines.FinePenalty>>) object, fieldId);
             case 3 :
                 return onChangeViewModelCarsLiveData((androidx.lifecycle.MutableLiveData<java.util.List<com.obravo.repository.remote.http.model.cars.CarModel>>) object, fieldId);
             case 4 :
@@ -187,7 +187,7 @@ public class FragmentCurrentFinesBindingImpl extends FragmentCurrentFinesBinding
         }
         return false;
     }
-    private boolean onChangeViewModelUnpaidFinesLiveData(androidx.lifecycle.MutableLiveData<java.util.List<com.obravo.repository.remote.http.model.fines.PendingPenalties>> ViewModelUnpaidFinesLiveData, int fieldId) {
+    private boolean onChangeViewModelUnpaidFinesLiveData(androidx.lifecycle.MutableLiveData<java.util.List<com.obravo.repository.remote.http.model.fines.FinePenalty>> ViewModelUnpaidFinesLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -266,14 +266,14 @@ public class FragmentCurrentFinesBindingImpl extends FragmentCurrentFinesBinding
                     viewModelIsNeedVerificationNot = !viewModelIsNeedVerificationValue;
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                    MutableLiveData<List<PendingPenalties>> viewModelUnpaidFinesLiveData = null;
+                    MutableLiveData<List<FinePenalty>> viewModelUnpaidFinesLiveData = null;
                     if (viewModel != null) {
                         // read viewModel.getUnpaidFinesLiveData()
                         viewModelUnpaidFinesLiveData = viewModel.getUnpaidFinesLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelUnpaidFinesLiveData);
 
-                    List<PendingPenalties> viewModelUnpaidFinesLiveDataValue = null;
+                    List<FinePenalty> viewModelUnpaidFinesLiveDataValue = null;
                     if (viewModelUnpaidFinesLiveData != null) {
                         // read viewModel.getUnpaidFinesLiveData().getValue()
                         viewModelUnpaidFinesLiveDataValue = viewModelUnpaidFinesLiveData.getValue();
