@@ -67,20 +67,29 @@ class AppDriver {
                 quiet = 0
                 continue
             }
-            controllers.removeAll { it.get().isFinishing && controllers.size > 1 && it !== controllers.last() }
+            for (done in controllers.filter { it.get().isFinishing && it !== controllers.last() }) {
+                done.pause().stop().destroy()
+                controllers.remove(done)
+            }
             Thread.sleep(20)
             quiet++
         }
         return this
     }
 
-    /** Every window on screen: the activity's, then dialogs and sheets above it. */
+    /** Every window of the top activity on screen: its own, then dialogs and sheets above it. */
     fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        return (field.get(instance) as List<View>).filter { it.isShown && owner(it.context) === activity }
+    }
+
+    private fun owner(context: android.content.Context?): Activity? = when (context) {
+        is Activity -> context
+        is android.content.ContextWrapper -> owner(context.baseContext)
+        else -> null
     }
 
     fun allViews(): List<View> = roots().flatMap { walk(it) }
