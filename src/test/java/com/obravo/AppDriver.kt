@@ -83,13 +83,11 @@ class AppDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown && owner(it.context) === activity }
-    }
-
-    private fun owner(context: android.content.Context?): Activity? = when (context) {
-        is Activity -> context
-        is android.content.ContextWrapper -> owner(context.baseContext)
-        else -> null
+        val decor = activity.window.decorView
+        val token = (decor.layoutParams as? android.view.WindowManager.LayoutParams)?.token
+        return (field.get(instance) as List<View>).filter {
+            it.isShown && (it === decor || (token != null && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token === token))
+        }
     }
 
     fun allViews(): List<View> = roots().flatMap { walk(it) }
