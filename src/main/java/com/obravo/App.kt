@@ -21,7 +21,7 @@ import java.util.Locale
 import net.danlew.android.joda.JodaTimeAndroid
 import timber.log.Timber
 
-class App : MultiDexApplication(), DefaultLifecycleObserver {
+open class App : MultiDexApplication(), DefaultLifecycleObserver {
 
     companion object {
         /**
