@@ -1586,7 +1586,7 @@ object Repository : RemoteRepository,
 
 
     //Preference
-    override fun getToken(): TokenModel {
+    override fun getToken(): TokenModel? {
         // Preference section. These calls are not suspend functions, so they run synchronously on
         // whichever thread calls them.
         return preferenceSettingsRepository.getToken()
