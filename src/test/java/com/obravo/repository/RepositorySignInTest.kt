@@ -4,8 +4,6 @@ import com.google.gson.Gson
 import com.obravo.repository.remote.http.model.LoginPhoneRequest
 import com.obravo.repository.remote.http.model.LoginVerifyResponse
 import kotlinx.coroutines.runBlocking
-import com.google.firebase.FirebaseApp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,10 +25,6 @@ class RepositorySignInTest {
         backend.reset()
         Repository.clear()
     }
-
-    /** App.onCreate names its Firebase apps again in the next test's application. */
-    @After
-    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
     fun signInWithSmsCodeGivesTokenAndProfile() = runBlocking {
