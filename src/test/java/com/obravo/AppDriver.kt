@@ -133,13 +133,17 @@ class AppDriver {
         if (!c.get().isDestroyed) c.destroy()
     }
 
-    /** Every window on screen: the activity's, then dialogs and sheets above it. */
+    /** Every window of the top activity on screen: its own, then dialogs and sheets above it. */
     fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        val decor = activity.window.decorView
+        val token = (decor.layoutParams as? android.view.WindowManager.LayoutParams)?.token
+        return (field.get(instance) as List<View>).filter {
+            it.isShown && (it === decor || (token != null && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token === token))
+        }
     }
 
     fun allViews(): List<View> = roots().flatMap { walk(it) }

@@ -314,7 +314,7 @@ object Repository : RemoteRepository,
         return remoteRepository.verifyChangedPhone(loginRequest)
     }
 
-    override suspend fun updateUserImage(avatar: MultipartBody.Part): NewUserModel {
+    override suspend fun updateUserImage(avatar: MultipartBody.Part?): NewUserModel {
         return remoteRepository.updateUserImage(avatar)
     }
 
@@ -625,7 +625,7 @@ object Repository : RemoteRepository,
     override suspend fun sendFeedback(
         title: RequestBody,
         desciption: RequestBody,
-        email: RequestBody,
+        email: RequestBody?,
         faqCategoryId: RequestBody,
         faqId: RequestBody,
         images: List<MultipartBody.Part>,
@@ -1425,7 +1425,7 @@ object Repository : RemoteRepository,
 
     override suspend fun updateStudentPhoto(
         id: Long?,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): AddStudentPhotoResponce {
         return remoteRepository.updateStudentPhoto(id, photo)
     }
@@ -1433,7 +1433,7 @@ object Repository : RemoteRepository,
     override suspend fun createStudentOrder(
         childId: RequestBody,
         cardType: RequestBody,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): CreateStudentOrderResponse {
         return remoteRepository.createStudentOrder(childId, cardType, photo)
     }
@@ -1566,8 +1566,8 @@ object Repository : RemoteRepository,
      */
     override suspend fun getVirtualValidationPaymentData(
         transportType: Int?,
-        transportCode: String,
-        qrCode: String
+        transportCode: String?,
+        qrCode: String?
     ): VirtualValidationPaymentResponse {
         return remoteRepository.getVirtualValidationPaymentData(transportType, transportCode, qrCode)
     }

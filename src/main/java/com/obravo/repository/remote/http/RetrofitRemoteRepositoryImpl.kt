@@ -236,7 +236,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
 
     override suspend fun setPinData(pinData: PinData): BaseResponse = apiMain.setPinData(pinData)
 
-    override suspend fun updateUserImage(avatar: MultipartBody.Part): NewUserModel =
+    override suspend fun updateUserImage(avatar: MultipartBody.Part?): NewUserModel =
         apiMain.updateUserImage(avatar)
 
     /**
@@ -491,7 +491,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun sendFeedback(
         title: RequestBody,
         desciption: RequestBody,
-        email: RequestBody,
+        email: RequestBody?,
         faqCategoryId: RequestBody,
         faqId: RequestBody,
         images: List<MultipartBody.Part>
@@ -1163,8 +1163,8 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun getVirtualValidationPaymentData(
         transportType: Int?,
-        transportCode: String,
-        qrCode: String
+        transportCode: String?,
+        qrCode: String?
     ): VirtualValidationPaymentResponse =
         apiMain.getVirtualValidationPaymentData(transportType, transportCode, qrCode)
 
@@ -1243,7 +1243,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
      */
     override suspend fun updateStudentPhoto(
         id: Long?,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): AddStudentPhotoResponce =
         apiMain.updateStudentPhoto(id, photo)
 
@@ -1254,7 +1254,7 @@ object RetrofitRemoteRepositoryImpl : RemoteRepository {
     override suspend fun createStudentOrder(
         childId: RequestBody,
         cardType: RequestBody,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): CreateStudentOrderResponse =
         apiMain.createStudentOrder(
             childId = childId,

@@ -435,7 +435,7 @@ interface ApiMain : Api {
     suspend fun sendFeedback(
         @Part("title") title: RequestBody,
         @Part("description") desciption: RequestBody,
-        @Part("email") email: RequestBody,
+        @Part("email") email: RequestBody?,
         @Part("faq_category_id") faqCategoryId: RequestBody,
         @Part("faq_id") faqId: RequestBody,
         @Part images: List<MultipartBody.Part>
@@ -480,7 +480,7 @@ interface ApiMain : Api {
      */
     @Multipart
     @POST("api/v3/user/avatar")
-    suspend fun updateUserImage(@Part avatar: MultipartBody.Part): NewUserModel
+    suspend fun updateUserImage(@Part avatar: MultipartBody.Part?): NewUserModel
 
     @DELETE("api/v3/user/profile")
     suspend fun deleteProfile(): BaseResponse
@@ -693,7 +693,7 @@ interface ApiMain : Api {
     suspend fun createStudentOrder(
         @Part("child_id") childId: RequestBody,
         @Part("card_type") cardType: RequestBody,
-        @Part photo: MultipartBody.Part
+        @Part photo: MultipartBody.Part?
     ): CreateStudentOrderResponse
 
     @GET("api/v4/school-card/orders/data")
@@ -740,7 +740,7 @@ interface ApiMain : Api {
     @Multipart
     @POST("api/v4/school-card/orders/{id}/photo")
     suspend fun updateStudentPhoto(
-        @Path("id") id: Long?, @Part photo: MultipartBody.Part
+        @Path("id") id: Long?, @Part photo: MultipartBody.Part?
     ): AddStudentPhotoResponce
 
     /**
@@ -793,8 +793,8 @@ interface ApiMain : Api {
     @GET("api/v4/virtual-validation/search")
     suspend fun getVirtualValidationPaymentData(
         @Query("transport_type") transportType: Int?,
-        @Query("transport_code") transportCode: String,
-        @Query("qr_code") qrCode: String
+        @Query("transport_code") transportCode: String?,
+        @Query("qr_code") qrCode: String?
     ): VirtualValidationPaymentResponse
 
     @GET("api/v4/virtual-validation")

@@ -79,7 +79,7 @@ class ProjectSuccessVoteDialogFragment :
             // makes the sheet open fully expanded rather than partly peeking.
             behavior.peekHeight = (Resources.getSystem().displayMetrics.heightPixels)
             behavior.isFitToContents = true
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
@@ -88,5 +88,5 @@ class ProjectSuccessVoteDialogFragment :
 
     override fun layoutResId() = R.layout.dialog_project_success_vote
 
-    override fun getStatusBarIconColor() = false
+    override val statusBarIconColor = false
 }
