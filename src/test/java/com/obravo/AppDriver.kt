@@ -65,6 +65,20 @@ class AppDriver {
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
+    /**
+     * Signs in on the phone sign-in screen as a person does: types [phone] (in the country the screen shows,
+     * +380 unless one was picked), taps send, types the SMS code the backend made for it, and follows the app to
+     * the screen after sign-in (home). The default phone belongs to the account the backend's seed holds.
+     */
+    fun signIn(phone: String = "+380501112233"): AppDriver {
+        val country = (view(R.id.tv_code) as TextView).text.toString()
+        require(phone.startsWith(country)) { "the phone screen shows $country, not the country of $phone" }
+        type(if (country == "+380") R.id.et_phone_number else R.id.et_other_number, phone.removePrefix(country))
+        click(R.id.tv_send)
+        type(R.id.et_full_code, backend.lastSmsCode(phone) ?: throw AssertionError("no code was sent to $phone\n${dump()}"))
+        return settle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
