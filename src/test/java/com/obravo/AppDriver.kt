@@ -66,6 +66,17 @@ class AppDriver {
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
     /**
+     * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
+     * opens it again from its launcher, or with [link].
+     */
+    fun reopen(link: String? = null): AppDriver {
+        controllers.forEach { end(it) }
+        controllers.clear()
+        App.clearSession()
+        return launch(link)
+    }
+
+    /**
      * Signs in on the phone sign-in screen as a person does: types [phone] (in the country the screen shows,
      * +380 unless one was picked), taps send, types the SMS code the backend made for it, and follows the app to
      * the screen after sign-in (home). The default phone belongs to the account the backend's seed holds.
