@@ -29,13 +29,13 @@ public class DialogSchoolboyIdBindingImpl extends DialogSchoolboyIdBinding imple
         // These views have an id but no bound expression. They take binding slots 10 to 16, while
         // slots 0 to 9 are the tagged views that mapBindings finds.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ic_dash, 10);
-        sViewsWithIds.put(R.ViewIds.tv_form_education_title, 11);
-        sViewsWithIds.put(R.ViewIds.tv_ticket_number, 12);
-        sViewsWithIds.put(R.ViewIds.ll_issued, 13);
-        sViewsWithIds.put(R.ViewIds.tv_issued_title, 14);
-        sViewsWithIds.put(R.ViewIds.ll_valid_until, 15);
-        sViewsWithIds.put(R.ViewIds.tv_valid_until_title, 16);
+        sViewsWithIds.put(R.id.ic_dash, 10);
+        sViewsWithIds.put(R.id.tv_form_education_title, 11);
+        sViewsWithIds.put(R.id.tv_ticket_number, 12);
+        sViewsWithIds.put(R.id.ll_issued, 13);
+        sViewsWithIds.put(R.id.tv_issued_title, 14);
+        sViewsWithIds.put(R.id.ll_valid_until, 15);
+        sViewsWithIds.put(R.id.tv_valid_until_title, 16);
     }
 
     /**

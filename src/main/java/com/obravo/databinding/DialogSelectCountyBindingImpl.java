@@ -31,8 +31,8 @@ public class DialogSelectCountyBindingImpl extends DialogSelectCountyBinding imp
         // cl_content and iv_search have ids but no bindings; they fill slots 6 and 7 of the 8-slot
         // array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_content, 6);
-        sViewsWithIds.put(R.ViewIds.iv_search, 7);
+        sViewsWithIds.put(R.id.cl_content, 6);
+        sViewsWithIds.put(R.id.iv_search, 7);
     }
 
     private long mDirtyFlags = -1L;

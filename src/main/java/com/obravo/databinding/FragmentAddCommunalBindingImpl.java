@@ -22,16 +22,16 @@ public class FragmentAddCommunalBindingImpl extends FragmentAddCommunalBinding i
         // Views that have ids but no binding expressions. The value is their slot in the bindings
         // array, so slots 8–17 follow the bound views in slots 0–7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obravo.R.ViewIds.cl_app_bar, 8);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_title, 9);
-        sViewsWithIds.put(com.obravo.R.ViewIds.status_bar_separator, 10);
-        sViewsWithIds.put(com.obravo.R.ViewIds.sv_authorization_key_info, 11);
-        sViewsWithIds.put(com.obravo.R.ViewIds.cv_address, 12);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_city, 13);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_city_value, 14);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_street, 15);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_house, 16);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_flat, 17);
+        sViewsWithIds.put(com.obravo.R.id.cl_app_bar, 8);
+        sViewsWithIds.put(com.obravo.R.id.tv_title, 9);
+        sViewsWithIds.put(com.obravo.R.id.status_bar_separator, 10);
+        sViewsWithIds.put(com.obravo.R.id.sv_authorization_key_info, 11);
+        sViewsWithIds.put(com.obravo.R.id.cv_address, 12);
+        sViewsWithIds.put(com.obravo.R.id.tv_city, 13);
+        sViewsWithIds.put(com.obravo.R.id.tv_city_value, 14);
+        sViewsWithIds.put(com.obravo.R.id.tv_street, 15);
+        sViewsWithIds.put(com.obravo.R.id.tv_house, 16);
+        sViewsWithIds.put(com.obravo.R.id.tv_flat, 17);
     }
     // listeners
     @Nullable

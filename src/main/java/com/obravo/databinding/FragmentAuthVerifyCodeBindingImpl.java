@@ -25,9 +25,9 @@ public class FragmentAuthVerifyCodeBindingImpl extends FragmentAuthVerifyCodeBin
         // Views reached only by id, with no binding expression. The numbers are their slots in the
         // bindings array, placed after the 20 tagged views at 0–19.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 20);
-        sViewsWithIds.put(R.ViewIds.tv_title_old, 21);
-        sViewsWithIds.put(R.ViewIds.cl_code_container, 22);
+        sViewsWithIds.put(R.id.app_bar, 20);
+        sViewsWithIds.put(R.id.tv_title_old, 21);
+        sViewsWithIds.put(R.id.cl_code_container, 22);
     }
     // variables
     @Nullable

@@ -23,12 +23,12 @@ public class FragmentCommunalAuthKeyBindingImpl extends FragmentCommunalAuthKeyB
         // Views looked up by id go into slots 7–12. Slots 0–6 are found through their binding
         // tags, which the constructor clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_app_bar, 7);
-        sViewsWithIds.put(R.ViewIds.tv_title, 8);
-        sViewsWithIds.put(R.ViewIds.status_bar_separator, 9);
-        sViewsWithIds.put(R.ViewIds.cv_key, 10);
-        sViewsWithIds.put(R.ViewIds.tv_key, 11);
-        sViewsWithIds.put(R.ViewIds.cv_info, 12);
+        sViewsWithIds.put(R.id.cl_app_bar, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.status_bar_separator, 9);
+        sViewsWithIds.put(R.id.cv_key, 10);
+        sViewsWithIds.put(R.id.tv_key, 11);
+        sViewsWithIds.put(R.id.cv_info, 12);
     }
     // listeners
     private final android.view.View.OnClickListener mInfoClickCallback;

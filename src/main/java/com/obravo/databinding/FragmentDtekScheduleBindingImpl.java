@@ -25,11 +25,11 @@ public class FragmentDtekScheduleBindingImpl extends FragmentDtekScheduleBinding
         // Views that have an id but no bound expression get fixed slots 20 to 24 in the bindings
         // array. mapBindings is sized 25, so the highest index, 24, fits.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_app_bar, 20);
-        sViewsWithIds.put(R.ViewIds.tv_title, 21);
-        sViewsWithIds.put(R.ViewIds.md_separator, 22);
-        sViewsWithIds.put(R.ViewIds.tl_week_days, 23);
-        sViewsWithIds.put(R.ViewIds.vp_category, 24);
+        sViewsWithIds.put(R.id.cl_app_bar, 20);
+        sViewsWithIds.put(R.id.tv_title, 21);
+        sViewsWithIds.put(R.id.md_separator, 22);
+        sViewsWithIds.put(R.id.tl_week_days, 23);
+        sViewsWithIds.put(R.id.vp_category, 24);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class FragmentEvacuationFirstStepBindingImpl extends FragmentEvacuationFi
         // Maps view ids to slots in the bindings array. Slots 3–6 are found by id, and slots 0–2
         // are the tagged views. The count of 7 passed to mapBindings must exceed the highest slot,
         // which is 6.
-        sViewsWithIds.put(R.ViewIds.cl_content, 3);
-        sViewsWithIds.put(R.ViewIds.iv_diia, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 6);
+        sViewsWithIds.put(R.id.cl_content, 3);
+        sViewsWithIds.put(R.id.iv_diia, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_desc, 6);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback255;

@@ -23,13 +23,13 @@ public class FragmentEvacuationGetAutoInstructions102BindingImpl extends Fragmen
         sViewsWithIds = new SparseIntArray();
         // Slots 7–13 are found by id and slots 0–6 are tagged. The count of 14 passed to
         // mapBindings must exceed 13.
-        sViewsWithIds.put(R.ViewIds.app_bar, 7);
-        sViewsWithIds.put(R.ViewIds.tv_title, 8);
-        sViewsWithIds.put(R.ViewIds.status_bar_separator, 9);
-        sViewsWithIds.put(R.ViewIds.rv_evacuation_steps, 10);
-        sViewsWithIds.put(R.ViewIds.cl_info, 11);
-        sViewsWithIds.put(R.ViewIds.iv_info, 12);
-        sViewsWithIds.put(R.ViewIds.tv_info, 13);
+        sViewsWithIds.put(R.id.app_bar, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.status_bar_separator, 9);
+        sViewsWithIds.put(R.id.rv_evacuation_steps, 10);
+        sViewsWithIds.put(R.id.cl_info, 11);
+        sViewsWithIds.put(R.id.iv_info, 12);
+        sViewsWithIds.put(R.id.tv_info, 13);
     }
     // views
     @NonNull

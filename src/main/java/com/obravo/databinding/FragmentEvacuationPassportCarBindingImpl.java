@@ -19,19 +19,19 @@ public class FragmentEvacuationPassportCarBindingImpl extends FragmentEvacuation
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_content, 15);
-        sViewsWithIds.put(R.ViewIds.cl_info, 16);
-        sViewsWithIds.put(R.ViewIds.tv_info, 17);
-        sViewsWithIds.put(R.ViewIds.iv_info, 18);
-        sViewsWithIds.put(R.ViewIds.tv_passport_car_number_title, 19);
-        sViewsWithIds.put(R.ViewIds.tv_ukrainian_passport_car_number, 20);
-        sViewsWithIds.put(R.ViewIds.cl_number, 21);
-        sViewsWithIds.put(R.ViewIds.tv_passport_car_photo_title, 22);
-        sViewsWithIds.put(R.ViewIds.tv_passport_car_photo_description, 23);
-        sViewsWithIds.put(R.ViewIds.cl_front_passport_car_photo, 24);
-        sViewsWithIds.put(R.ViewIds.tv_front_description_title, 25);
-        sViewsWithIds.put(R.ViewIds.cl_back_passport_car_photo, 26);
-        sViewsWithIds.put(R.ViewIds.tv_back_description_title, 27);
+        sViewsWithIds.put(R.id.cl_content, 15);
+        sViewsWithIds.put(R.id.cl_info, 16);
+        sViewsWithIds.put(R.id.tv_info, 17);
+        sViewsWithIds.put(R.id.iv_info, 18);
+        sViewsWithIds.put(R.id.tv_passport_car_number_title, 19);
+        sViewsWithIds.put(R.id.tv_ukrainian_passport_car_number, 20);
+        sViewsWithIds.put(R.id.cl_number, 21);
+        sViewsWithIds.put(R.id.tv_passport_car_photo_title, 22);
+        sViewsWithIds.put(R.id.tv_passport_car_photo_description, 23);
+        sViewsWithIds.put(R.id.cl_front_passport_car_photo, 24);
+        sViewsWithIds.put(R.id.tv_front_description_title, 25);
+        sViewsWithIds.put(R.id.cl_back_passport_car_photo, 26);
+        sViewsWithIds.put(R.id.tv_back_description_title, 27);
     }
     // click callbacks
     private final android.view.View.OnClickListener mCallback346;

@@ -23,12 +23,12 @@ public class FragmentHourlyParkingSelectBindingImpl extends FragmentHourlyParkin
         // Views that have an id but no binding expression; each number is the view's slot in the
         // bindings array and must match the index cast for it in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 6);
-        sViewsWithIds.put(R.ViewIds.tv_title, 7);
-        sViewsWithIds.put(R.ViewIds.fl_search, 8);
-        sViewsWithIds.put(R.ViewIds.iv_search, 9);
-        sViewsWithIds.put(R.ViewIds.status_bar_separator, 10);
-        sViewsWithIds.put(R.ViewIds.vp_content, 11);
+        sViewsWithIds.put(R.id.app_bar, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.fl_search, 8);
+        sViewsWithIds.put(R.id.iv_search, 9);
+        sViewsWithIds.put(R.id.status_bar_separator, 10);
+        sViewsWithIds.put(R.id.vp_content, 11);
     }
     // views
     @NonNull

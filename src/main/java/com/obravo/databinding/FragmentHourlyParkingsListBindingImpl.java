@@ -22,8 +22,8 @@ public class FragmentHourlyParkingsListBindingImpl extends FragmentHourlyParking
         sViewsWithIds = new android.util.SparseIntArray();
         // The placeholder image and the hint have ids but no expressions; slots 4 and 5 must match
         // the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.iv_hourly_parkings_placeholder, 4);
-        sViewsWithIds.put(R.ViewIds.tv_empty_hint, 5);
+        sViewsWithIds.put(R.id.iv_hourly_parkings_placeholder, 4);
+        sViewsWithIds.put(R.id.tv_empty_hint, 5);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class FragmentParkingMapBindingImpl extends FragmentParkingMapBinding imp
         // Values are slots in the mapped-view array. Views found by id take slots 7 to 10, after
         // the root (0) and the tagged views (1 to 6). They must agree with the casts in the
         // private constructor.
-        sViewsWithIds.put(com.obravo.R.ViewIds.map, 7);
-        sViewsWithIds.put(com.obravo.R.ViewIds.app_bar, 8);
-        sViewsWithIds.put(com.obravo.R.ViewIds.title, 9);
-        sViewsWithIds.put(com.obravo.R.ViewIds.iv_close_button, 10);
+        sViewsWithIds.put(com.obravo.R.id.map, 7);
+        sViewsWithIds.put(com.obravo.R.id.app_bar, 8);
+        sViewsWithIds.put(com.obravo.R.id.title, 9);
+        sViewsWithIds.put(com.obravo.R.id.iv_close_button, 10);
     }
     // views
     @NonNull

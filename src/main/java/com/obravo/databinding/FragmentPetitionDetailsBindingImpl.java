@@ -24,16 +24,16 @@ public class FragmentPetitionDetailsBindingImpl extends FragmentPetitionDetailsB
         // Maps view ids to their slot in the bindings array. These views carry no expressions and
         // are only exposed as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_content, 20);
-        sViewsWithIds.put(R.ViewIds.rv_short_info, 21);
-        sViewsWithIds.put(R.ViewIds.tv_votes_sign, 22);
-        sViewsWithIds.put(R.ViewIds.tv_description, 23);
-        sViewsWithIds.put(R.ViewIds.separator1, 24);
-        sViewsWithIds.put(R.ViewIds.iv_link, 25);
-        sViewsWithIds.put(R.ViewIds.tv_learn_more, 26);
-        sViewsWithIds.put(R.ViewIds.tv_learn_more_desc, 27);
-        sViewsWithIds.put(R.ViewIds.separator2, 28);
-        sViewsWithIds.put(R.ViewIds.separator, 29);
+        sViewsWithIds.put(R.id.cl_content, 20);
+        sViewsWithIds.put(R.id.rv_short_info, 21);
+        sViewsWithIds.put(R.id.tv_votes_sign, 22);
+        sViewsWithIds.put(R.id.tv_description, 23);
+        sViewsWithIds.put(R.id.separator1, 24);
+        sViewsWithIds.put(R.id.iv_link, 25);
+        sViewsWithIds.put(R.id.tv_learn_more, 26);
+        sViewsWithIds.put(R.id.tv_learn_more_desc, 27);
+        sViewsWithIds.put(R.id.separator2, 28);
+        sViewsWithIds.put(R.id.separator, 29);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

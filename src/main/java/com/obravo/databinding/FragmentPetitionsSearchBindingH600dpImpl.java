@@ -13,15 +13,15 @@ public class FragmentPetitionsSearchBindingH600dpImpl extends FragmentPetitionsS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obravo.R.ViewIds.app_bar, 7);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_title, 8);
-        sViewsWithIds.put(com.obravo.R.ViewIds.fl_search, 9);
-        sViewsWithIds.put(com.obravo.R.ViewIds.iv_search, 10);
-        sViewsWithIds.put(com.obravo.R.ViewIds.status_bar_separator, 11);
-        sViewsWithIds.put(com.obravo.R.ViewIds.cl_search_empty, 12);
-        sViewsWithIds.put(com.obravo.R.ViewIds.iv_empty, 13);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_empty_hint, 14);
-        sViewsWithIds.put(com.obravo.R.ViewIds.rvPetitions, 15);
+        sViewsWithIds.put(com.obravo.R.id.app_bar, 7);
+        sViewsWithIds.put(com.obravo.R.id.tv_title, 8);
+        sViewsWithIds.put(com.obravo.R.id.fl_search, 9);
+        sViewsWithIds.put(com.obravo.R.id.iv_search, 10);
+        sViewsWithIds.put(com.obravo.R.id.status_bar_separator, 11);
+        sViewsWithIds.put(com.obravo.R.id.cl_search_empty, 12);
+        sViewsWithIds.put(com.obravo.R.id.iv_empty, 13);
+        sViewsWithIds.put(com.obravo.R.id.tv_empty_hint, 14);
+        sViewsWithIds.put(com.obravo.R.id.rvPetitions, 15);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

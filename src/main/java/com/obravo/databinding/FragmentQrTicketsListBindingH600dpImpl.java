@@ -17,11 +17,11 @@ public class FragmentQrTicketsListBindingH600dpImpl extends FragmentQrTicketsLis
         // These views carry no binding expressions but still need fields, so they are located by
         // id into slots 9 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obravo.R.ViewIds.app_bar, 9);
-        sViewsWithIds.put(com.obravo.R.ViewIds.title, 10);
-        sViewsWithIds.put(com.obravo.R.ViewIds.iv_arrow_bottom_hint, 11);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_title_bottom_hint, 12);
-        sViewsWithIds.put(com.obravo.R.ViewIds.tv_description_bottom_hint, 13);
+        sViewsWithIds.put(com.obravo.R.id.app_bar, 9);
+        sViewsWithIds.put(com.obravo.R.id.title, 10);
+        sViewsWithIds.put(com.obravo.R.id.iv_arrow_bottom_hint, 11);
+        sViewsWithIds.put(com.obravo.R.id.tv_title_bottom_hint, 12);
+        sViewsWithIds.put(com.obravo.R.id.tv_description_bottom_hint, 13);
     }
     private final com.obravo.view.ProgressLoadingOverlay mboundView8;
 

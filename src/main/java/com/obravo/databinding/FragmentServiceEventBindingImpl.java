@@ -23,17 +23,17 @@ public class FragmentServiceEventBindingImpl extends FragmentServiceEventBinding
         // (17 to 27). Slots 1 to 16 hold the views that carry binding expressions, and slot 0
         // holds the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 17);
-        sViewsWithIds.put(R.ViewIds.status_bar_separator, 18);
-        sViewsWithIds.put(R.ViewIds.scrollView, 19);
-        sViewsWithIds.put(R.ViewIds.iv_date, 20);
-        sViewsWithIds.put(R.ViewIds.iv_location, 21);
-        sViewsWithIds.put(R.ViewIds.tv_map, 22);
-        sViewsWithIds.put(R.ViewIds.iv_map, 23);
-        sViewsWithIds.put(R.ViewIds.tv_facebook, 24);
-        sViewsWithIds.put(R.ViewIds.iv_facebook, 25);
-        sViewsWithIds.put(R.ViewIds.sep_3, 26);
-        sViewsWithIds.put(R.ViewIds.tv_description, 27);
+        sViewsWithIds.put(R.id.app_bar, 17);
+        sViewsWithIds.put(R.id.status_bar_separator, 18);
+        sViewsWithIds.put(R.id.scrollView, 19);
+        sViewsWithIds.put(R.id.iv_date, 20);
+        sViewsWithIds.put(R.id.iv_location, 21);
+        sViewsWithIds.put(R.id.tv_map, 22);
+        sViewsWithIds.put(R.id.iv_map, 23);
+        sViewsWithIds.put(R.id.tv_facebook, 24);
+        sViewsWithIds.put(R.id.iv_facebook, 25);
+        sViewsWithIds.put(R.id.sep_3, 26);
+        sViewsWithIds.put(R.id.tv_description, 27);
     }
     // views
     @NonNull

@@ -16,11 +16,11 @@ public class FragmentTcnapTabBindingImpl extends FragmentTcnapTabBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 6);
-        sViewsWithIds.put(R.ViewIds.view_tab_background, 7);
-        sViewsWithIds.put(R.ViewIds.tl_category, 8);
-        sViewsWithIds.put(R.ViewIds.status_bar_separator, 9);
-        sViewsWithIds.put(R.ViewIds.vp_category, 10);
+        sViewsWithIds.put(R.id.app_bar, 6);
+        sViewsWithIds.put(R.id.view_tab_background, 7);
+        sViewsWithIds.put(R.id.tl_category, 8);
+        sViewsWithIds.put(R.id.status_bar_separator, 9);
+        sViewsWithIds.put(R.id.vp_category, 10);
     }
     // views
     @NonNull

@@ -18,12 +18,12 @@ public class FragmentUsedEticketBindingH620dpImpl extends FragmentUsedEticketBin
         // This maps views with an id but no expression to their slot in the bindings array. Slots
         // 6 to 11 here must agree with the casts passed to super.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_qr_code_title, 6);
-        sViewsWithIds.put(R.ViewIds.tv_valid_until, 7);
-        sViewsWithIds.put(R.ViewIds.gl_start, 8);
-        sViewsWithIds.put(R.ViewIds.gl_end, 9);
-        sViewsWithIds.put(R.ViewIds.gl_top, 10);
-        sViewsWithIds.put(R.ViewIds.gl_bottom, 11);
+        sViewsWithIds.put(R.id.tv_qr_code_title, 6);
+        sViewsWithIds.put(R.id.tv_valid_until, 7);
+        sViewsWithIds.put(R.id.gl_start, 8);
+        sViewsWithIds.put(R.id.gl_end, 9);
+        sViewsWithIds.put(R.id.gl_top, 10);
+        sViewsWithIds.put(R.id.gl_bottom, 11);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback248;

@@ -23,13 +23,13 @@ public class ItemActingParkingSubscriptionBindingImpl extends ItemActingParkingS
         // These views have ids but no binding tag, so they take slots 16 to 22 of the 23-slot
         // bindings array. Slots 0 to 15 are found through their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_parking_icon, 16);
-        sViewsWithIds.put(R.ViewIds.tv_areas_of_action, 17);
-        sViewsWithIds.put(R.ViewIds.ll_parking_area2, 18);
-        sViewsWithIds.put(R.ViewIds.tv_subscription_number_hint, 19);
-        sViewsWithIds.put(R.ViewIds.tv_paid_hint, 20);
-        sViewsWithIds.put(R.ViewIds.tv_date_of_purchase_hint, 21);
-        sViewsWithIds.put(R.ViewIds.space, 22);
+        sViewsWithIds.put(R.id.iv_parking_icon, 16);
+        sViewsWithIds.put(R.id.tv_areas_of_action, 17);
+        sViewsWithIds.put(R.id.ll_parking_area2, 18);
+        sViewsWithIds.put(R.id.tv_subscription_number_hint, 19);
+        sViewsWithIds.put(R.id.tv_paid_hint, 20);
+        sViewsWithIds.put(R.id.tv_date_of_purchase_hint, 21);
+        sViewsWithIds.put(R.id.space, 22);
     }
     // property field notification value
     private long mDirtyFlags = -1L;

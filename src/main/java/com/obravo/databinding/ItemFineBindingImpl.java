@@ -21,8 +21,8 @@ public class ItemFineBindingImpl extends ItemFineBinding implements com.obravo.g
     static {
         // Views with no expression are looked up by id. These two take binding slots 3 and 4,
         // after root 0, ivIcon 1 and tvText 2, for 5 slots in all.
-        sViewsWithIds.put(R.ViewIds.iv_arrow_right, 3);
-        sViewsWithIds.put(R.ViewIds.separator, 4);
+        sViewsWithIds.put(R.id.iv_arrow_right, 3);
+        sViewsWithIds.put(R.id.separator, 4);
     }
     // listeners
     @Nullable

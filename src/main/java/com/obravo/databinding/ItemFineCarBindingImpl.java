@@ -21,10 +21,10 @@ public class ItemFineCarBindingImpl extends ItemFineCarBinding implements com.ob
     static {
         // Views with no expression come after the bound slots 0–6: cl_car_number takes 7 and the
         // barriers take 8–10, for 11 slots in all.
-        sViewsWithIds.put(R.ViewIds.cl_car_number, 7);
-        sViewsWithIds.put(R.ViewIds.barrier_start, 8);
-        sViewsWithIds.put(R.ViewIds.barrier_end, 9);
-        sViewsWithIds.put(R.ViewIds.barrier_bottom, 10);
+        sViewsWithIds.put(R.id.cl_car_number, 7);
+        sViewsWithIds.put(R.id.barrier_start, 8);
+        sViewsWithIds.put(R.id.barrier_end, 9);
+        sViewsWithIds.put(R.id.barrier_bottom, 10);
     }
     // views
     @NonNull

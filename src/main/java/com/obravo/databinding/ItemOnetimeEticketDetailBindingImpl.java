@@ -20,17 +20,17 @@ public class ItemOnetimeEticketDetailBindingImpl extends ItemOnetimeEticketDetai
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v_separator_title, 23);
-        sViewsWithIds.put(R.ViewIds.gl_body_start, 24);
-        sViewsWithIds.put(R.ViewIds.gl_body_end, 25);
-        sViewsWithIds.put(R.ViewIds.gl_body_top, 26);
-        sViewsWithIds.put(R.ViewIds.gl_body_bottom, 27);
-        sViewsWithIds.put(R.ViewIds.iv_info, 28);
-        sViewsWithIds.put(R.ViewIds.iv_first_view_on_map_arrow, 29);
-        sViewsWithIds.put(R.ViewIds.gl_footer_start, 30);
-        sViewsWithIds.put(R.ViewIds.gl_footer_end, 31);
-        sViewsWithIds.put(R.ViewIds.gl_footer_top, 32);
-        sViewsWithIds.put(R.ViewIds.gl_footer_bottom, 33);
+        sViewsWithIds.put(R.id.v_separator_title, 23);
+        sViewsWithIds.put(R.id.gl_body_start, 24);
+        sViewsWithIds.put(R.id.gl_body_end, 25);
+        sViewsWithIds.put(R.id.gl_body_top, 26);
+        sViewsWithIds.put(R.id.gl_body_bottom, 27);
+        sViewsWithIds.put(R.id.iv_info, 28);
+        sViewsWithIds.put(R.id.iv_first_view_on_map_arrow, 29);
+        sViewsWithIds.put(R.id.gl_footer_start, 30);
+        sViewsWithIds.put(R.id.gl_footer_end, 31);
+        sViewsWithIds.put(R.id.gl_footer_top, 32);
+        sViewsWithIds.put(R.id.gl_footer_bottom, 33);
     }
     private final android.widget.FrameLayout mboundView1;
     private final android.widget.FrameLayout mboundView5;
