@@ -85,12 +85,13 @@ public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<? extends B> holder, int position) {
-        // LiveData in the item state reaches the row only with a lifecycle owner: the screen's.
+        holder.binding.setVariable(BR.state, itemState(list.get(position), getListener()));
+        holder.binding.executePendingBindings();
+        // LiveData in the item state reaches the row only with a lifecycle owner: the screen's. It is
+        // set after the state, since a started owner runs the row's bindings at once.
         if (holder.binding.getLifecycleOwner() == null && recyclerView != null) {
             holder.binding.setLifecycleOwner(ViewTreeLifecycleOwner.get(recyclerView));
         }
-        holder.binding.setVariable(BR.state, itemState(list.get(position), getListener()));
-        holder.binding.executePendingBindings();
     }
 
     private RecyclerView recyclerView;
