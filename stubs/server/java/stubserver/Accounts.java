@@ -42,6 +42,18 @@ public final class Accounts {
         return code;
     }
 
+    /**
+     * Sign-in by a call: the server calls the phone from a number whose last three digits are the code (the
+     * previous code no longer counts), and prints the call.
+     */
+    public String makeCallCode(String phone) {
+        String code = String.format("%03d", random.nextInt(1000));
+        pendingCodes.put(phone, code);
+        lastCodes.put(phone, code);
+        System.out.println("[backend] sign-in call to " + phone + " from +38044000" + code + " (code " + code + ")");
+        return code;
+    }
+
     /** True when the code is the one made for the phone; a code counts once. */
     public boolean takeCode(String phone, String code) {
         if (code == null || !code.equals(pendingCodes.get(phone))) return false;

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 import java.io.FileOutputStream
@@ -198,6 +199,17 @@ class AppDriver {
     fun type(id: Int, text: String): AppDriver {
         (view(id) as EditText).apply { requestFocus(); setText(text) }
         return settle()
+    }
+
+    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return toast.view?.let { texts(it).filter { t -> t.isNotEmpty() }.joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
     }
 
     fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }

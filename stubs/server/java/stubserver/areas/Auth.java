@@ -35,7 +35,7 @@ public final class Auth implements Area {
 
         router.open()
                 .get("api/v4/login/data", call -> Json.obj("countries", countries))
-                .post("/api/v4/login", call -> sendCode(validPhone(call)))
+                .post("/api/v4/login", call -> sendCode(validPhone(call), call))
                 .post("api/v4/login/verify", this::verify);
         router.post("api/v3/auth/refresh", call -> {
                     User u = call.user();
@@ -50,7 +50,7 @@ public final class Auth implements Area {
                     String phone = validPhone(call);
                     User other = backend.accounts().byPhone(phone);
                     if (other != null) throw new Fail(422, "This phone number is already in use.");
-                    return sendCode(phone);
+                    return sendCode(phone, call);
                 })
                 .post("api/v4/user/phone/change/verify", call -> {
                     User u = call.user();
@@ -83,9 +83,13 @@ public final class Auth implements Area {
         throw new Fail(422, "The phone number is invalid.");
     }
 
-    private Object sendCode(String phone) {
-        backend.accounts().makeCode(phone);
-        return Json.obj("retry_after", retryAfter, "success", true, "method", "0", "available_alternative_method", false);
+    /** Sends the code by SMS ("method" 0, the default) or by a call ("method" 1); both methods are offered. */
+    private Object sendCode(String phone, Call call) {
+        JsonElement method = call.json().get("method");
+        boolean byCall = method != null && !method.isJsonNull() && method.getAsInt() == 1;
+        if (byCall) backend.accounts().makeCallCode(phone);
+        else backend.accounts().makeCode(phone);
+        return Json.obj("retry_after", retryAfter, "success", true, "method", byCall ? "1" : "0", "available_alternative_method", true);
     }
 
     private Object verify(Call call) {
