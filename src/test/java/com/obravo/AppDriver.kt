@@ -66,6 +66,12 @@ class AppDriver {
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
+    /** Opens [intent] as the system would when a person taps it (a notification's, for instance). */
+    fun open(intent: Intent): AppDriver {
+        start(Intent(intent))
+        return settle()
+    }
+
     /**
      * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
      * opens it again from its launcher, or with [link].
