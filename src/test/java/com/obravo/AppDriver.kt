@@ -48,7 +48,7 @@ class AppDriver {
     val activity: Activity get() = controllers.last().get()
 
     /** Opens the app from its launcher icon, or with [link] as the intent data, as tapping the link would. */
-    fun launch(link: String? = null): AppDriver {
+    fun launch(link: String? = null, millis: Long = 3000): AppDriver {
         val ctx = RuntimeEnvironment.getApplication()
         val intent = if (link == null) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
@@ -58,7 +58,7 @@ class AppDriver {
         val info = ctx.packageManager.resolveActivity(intent, 0)
             ?: throw IllegalStateException("no activity in AndroidManifest.xml handles $intent")
         start(intent.setClassName(ctx, info.activityInfo.name))
-        return settle()
+        return settle(millis)
     }
 
     /**

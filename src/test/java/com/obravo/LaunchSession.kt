@@ -24,7 +24,9 @@ class LaunchSession {
         if (System.getProperty("log") == "true") ShadowLog.stream = System.out
         val driver = AppDriver()
         println("backend stand-in: ${driver.backend.url()}")
-        driver.launch(link).settle(5000)
+        driver.launch(link, 400)
+        show(driver, File(System.getProperty("screenshotDir", "target/screenshots"), "start.png"))
+        driver.settle(5000)
         show(driver, File(System.getProperty("screenshot", "target/screenshots/launch.png")))
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for ((n, step) in steps.withIndex()) if (!step(driver, step, n + 1)) return
