@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 import java.io.FileOutputStream
@@ -65,6 +66,17 @@ class AppDriver {
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
+    /**
+     * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
+     * opens it again from its launcher, or with [link].
+     */
+    fun reopen(link: String? = null): AppDriver {
+        controllers.forEach { end(it) }
+        controllers.clear()
+        App.clearSession()
+        return launch(link)
+    }
+
     /**
      * Signs in on the phone sign-in screen as a person does: types [phone] (in the country the screen shows,
      * +380 unless one was picked), taps send, types the SMS code the backend made for it, and follows the app to
@@ -187,6 +199,17 @@ class AppDriver {
     fun type(id: Int, text: String): AppDriver {
         (view(id) as EditText).apply { requestFocus(); setText(text) }
         return settle()
+    }
+
+    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return toast.view?.let { texts(it).filter { t -> t.isNotEmpty() }.joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
     }
 
     fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }
