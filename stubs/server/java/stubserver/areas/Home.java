@@ -1,8 +1,9 @@
 /*
  * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, air quality, the
  * versions of the user's lists, the lowest app version, the quick-access speed dials, the push token, the FAQ's
- * hash), the paged feed and its cards (read marks, votes) and the speed-dial settings. Seed: home.json; each user
- * starts with a copy of its feed (its times given relative to the copy: "x_ago", "x_in") and its default speed dials.
+ * hash), the paged feed and its cards (read marks, votes, the notification topic a card offers) and the speed-dial
+ * settings. Seed: home.json; each user starts with a copy of its feed (its times given relative to the copy: "x_ago",
+ * "x_in") and its default speed dials.
  * Other areas put new cards into a user's feed with add().
  */
 package stubserver.areas;
@@ -60,6 +61,10 @@ public final class Home implements Area {
                     if (item.has("voted_for")) card.add("voted_for", item.get("voted_for"));
                     if (card.has("receipt")) card.addProperty("receipt", backend.url() + "receipts/" + call.param("id"));
                     if (card.has("card")) card.add("card", travelCard(call.user(), card.getAsJsonObject("card")));
+                    if (card.has("unsubscribe")) {
+                        JsonObject topic = card.getAsJsonObject("unsubscribe");
+                        topic.addProperty("status", backend.area(Notifications.class).subscribed(call.user(), topic.get("topic_id").getAsLong()));
+                    }
                     card.add("feed_item", listed(item));
                     return card;
                 })
