@@ -188,6 +188,9 @@ public final class Backend {
             if (result instanceof Call.Page page) {
                 type = "text/html; charset=utf-8";
                 out = page.html().getBytes(StandardCharsets.UTF_8);
+            } else if (result instanceof Call.Bytes bytes) {
+                type = bytes.type();
+                out = bytes.bytes();
             } else {
                 out = GSON.toJson(result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result))
                         .getBytes(StandardCharsets.UTF_8);

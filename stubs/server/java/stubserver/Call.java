@@ -16,6 +16,10 @@ public final class Call {
     public record Page(String html) {
     }
 
+    /** An answer that is not JSON: an image or other file, with its content type. */
+    public record Bytes(String type, byte[] bytes) {
+    }
+
     public final String method;
     /** The path without the leading "/", e.g. "api/v3/user/profile" or "utilities/api/v1/utility-objects". */
     public final String path;

@@ -11,6 +11,7 @@ package stubserver.areas;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import stubserver.Area;
 import stubserver.Backend;
 import stubserver.Call;
@@ -19,6 +20,12 @@ import stubserver.Json;
 import stubserver.Router;
 import stubserver.User;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -48,6 +55,9 @@ public final class Home implements Area {
                 }
             }
             throw new Fail(404, "No such receipt.");
+        }).get("media/{name}", call -> {
+            if (!call.param("name").endsWith(".png")) throw new Fail(404, "No such file.");
+            return new Call.Bytes("image/png", picture(call.param("name")));
         });
         router.get("api/v4/headline", call -> headline(call.user()))
                 .get("api/v3/feed", this::page)
@@ -66,7 +76,7 @@ public final class Home implements Area {
                         topic.addProperty("status", backend.area(Notifications.class).subscribed(call.user(), topic.get("topic_id").getAsLong()));
                     }
                     card.add("feed_item", listed(item));
-                    return card;
+                    return media(card);
                 })
                 .post("api/v3/feed/{id}/vote", call -> {
                     JsonObject item = item(call);
@@ -201,6 +211,35 @@ public final class Home implements Area {
                 else times(o.get(key), now);
             }
         }
+    }
+
+    /** Media named "/media/x" in the seed are served by the stand-in: their address gets its URL. */
+    private JsonElement media(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (String key : e.getAsJsonObject().keySet()) e.getAsJsonObject().add(key, media(e.getAsJsonObject().get(key)));
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) a.set(i, media(a.get(i)));
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("/media/")) {
+            return new JsonPrimitive(backend.url() + e.getAsString().substring(1));
+        }
+        return e;
+    }
+
+    /** A placeholder picture: one solid colour, told apart by its name. */
+    private static byte[] picture(String name) {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** The user's travel card as it is now, when the card names one of the user's cards. */
