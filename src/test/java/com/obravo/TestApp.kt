@@ -9,6 +9,14 @@ import com.google.firebase.FirebaseApp
  */
 class TestApp : App() {
     override fun onCreate() {
+        // Crashlytics passes an uncaught exception on to the handler it finds at start and ends the JVM when there
+        // is none; with this one a background thread's exception is printed and the test goes on.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.println("Uncaught exception in thread ${thread.name}")
+                e.printStackTrace()
+            }
+        }
         FirebaseApp.clearInstancesForTest()
         super.onCreate()
     }
