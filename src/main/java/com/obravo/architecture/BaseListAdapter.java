@@ -67,12 +67,13 @@ public abstract class BaseListAdapter<S extends BaseItemState, T> extends ListAd
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<S, T> holder, int position) {
-        // LiveData in the item state reaches the row only with a lifecycle owner: the screen's.
+        T item = getItem(position);
+        holder.bindItem(item, itemState(item, listener));
+        // LiveData in the item state reaches the row only with a lifecycle owner: the screen's. It is set after the
+        // state, as a started owner runs the pending bindings at once.
         if (holder.getBinding().getLifecycleOwner() == null && recyclerView != null) {
             holder.getBinding().setLifecycleOwner(ViewTreeLifecycleOwner.get(recyclerView));
         }
-        T item = getItem(position);
-        holder.bindItem(item, itemState(item, listener));
     }
 
     @Override
