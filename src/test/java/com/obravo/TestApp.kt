@@ -15,6 +15,14 @@ import org.robolectric.Shadows.shadowOf
  */
 class TestApp : App() {
     override fun onCreate() {
+        // Crashlytics passes an uncaught exception on to the handler it finds at start and ends the JVM when there
+        // is none; with this one a background thread's exception is printed and the test goes on.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.println("Uncaught exception in thread ${thread.name}")
+                e.printStackTrace()
+            }
+        }
         FirebaseApp.clearInstancesForTest()
         val sessions = Robolectric.buildService(SessionLifecycleService::class.java).create().get()
         shadowOf(this).setComponentNameAndServiceForBindService(
