@@ -2,7 +2,8 @@
  * Backend stand-in area (see stubserver.Backend): territorial-defence permits (the app's
  * TerritorialDefensePermitsResponse, TerritorialDefensePermitResponse). A manager lists the permits of the companies
  * they manage, adds one (multipart: company, position, names, tax number, expiry, photo) and deletes one; every
- * holder shows their own permit as a QR code that lives one minute; a checker looks a code up.
+ * holder shows their own permit as a QR code that lives one minute; a checker looks an issued permit up by its
+ * number.
  * Seed: permits.json: "manage_companies" the user manages, "permits" already issued (each with its company_id),
  * "own" the user's own permit.
  */
@@ -19,8 +20,6 @@ import stubserver.Json;
 import stubserver.Router;
 
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,20 +28,21 @@ public final class Permits implements Area {
     private static final long QR_SECONDS = 60;
 
     private JsonObject seed;
-    /** Issued permits of each user id (the manager). */
-    private final Map<Long, JsonArray> permits = new HashMap<>();
+    /** The permits issued by the companies (shared by their managers and found by a check). */
+    private JsonArray issued;
     private long nextId = 1;
 
     @Override
     public void open(Backend backend, Router router) {
         seed = backend.seed("permits");
+        issued = seeded();
 
         router.get("api/v3/ter-defense/manage/permits", call -> {
             JsonArray companies = new JsonArray();
             for (JsonElement c : Json.array(seed, "manage_companies")) {
                 JsonObject company = c.getAsJsonObject();
                 JsonArray list = new JsonArray();
-                for (JsonElement p : permits(call)) {
+                for (JsonElement p : issued) {
                     if (p.getAsJsonObject().get("company_id").getAsInt() == company.get("id").getAsInt()) list.add(p);
                 }
                 companies.add(Json.obj("name", Json.string(company, "name"), "permits", list));
@@ -67,12 +67,12 @@ public final class Permits implements Area {
             JsonObject permit = permit("p" + nextId, String.format("TD-%06d", nextId), company, pib,
                     part(call, "position"), expireAt);
             nextId++;
-            permits(call).add(permit);
+            issued.add(permit);
             return Json.ok();
         });
 
         router.delete("api/v3/ter-defense/manage/permits/{id}", call -> {
-            JsonArray list = permits(call);
+            JsonArray list = issued;
             for (int i = 0; i < list.size(); i++) {
                 if (Json.string(list.get(i).getAsJsonObject(), "id").equals(call.param("id"))) {
                     list.remove(i);
@@ -92,32 +92,28 @@ public final class Permits implements Area {
             String code = call.query("query") == null ? "" : call.query("query").trim();
             JsonObject own = Json.object(seed, "own");
             if (code.equals(Json.string(own, "number"))) return shown(own, code);
-            for (JsonArray list : permits.values()) {
-                for (JsonElement p : list) {
-                    if (code.equals(Json.string(p.getAsJsonObject(), "number"))) return shown(p.getAsJsonObject(), code);
-                }
+            for (JsonElement p : issued) {
+                if (code.equals(Json.string(p.getAsJsonObject(), "number"))) return shown(p.getAsJsonObject(), code);
             }
             throw new Fail(404, "No valid permit has this code.");
         });
     }
 
-    /** The user's issued permits, made from the seed on first use. */
-    private JsonArray permits(Call call) {
-        return permits.computeIfAbsent(call.user().id, id -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : Json.array(seed, "permits")) {
-                JsonObject p = e.getAsJsonObject();
-                JsonObject company = null;
-                for (JsonElement c : Json.array(seed, "manage_companies")) {
-                    if (c.getAsJsonObject().get("id").getAsInt() == p.get("company_id").getAsInt()) company = c.getAsJsonObject();
-                }
-                if (company != null) {
-                    list.add(permit(Json.string(p, "id"), Json.string(p, "number"), company, Json.string(p, "pib"),
-                            Json.string(p, "position"), p.get("expire_at").getAsLong()));
-                }
+    /** The permits the seed has issued, with their info rows. */
+    private JsonArray seeded() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : Json.array(seed, "permits")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject company = null;
+            for (JsonElement c : Json.array(seed, "manage_companies")) {
+                if (c.getAsJsonObject().get("id").getAsInt() == p.get("company_id").getAsInt()) company = c.getAsJsonObject();
             }
-            return list;
-        });
+            if (company != null) {
+                list.add(permit(Json.string(p, "id"), Json.string(p, "number"), company, Json.string(p, "pib"),
+                        Json.string(p, "position"), p.get("expire_at").getAsLong()));
+            }
+        }
+        return list;
     }
 
     private static JsonObject permit(String id, String number, JsonObject company, String pib, String position, long expireAt) {
