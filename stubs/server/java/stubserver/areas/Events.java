@@ -78,6 +78,11 @@ public final class Events implements Area {
         });
     }
 
+    /** Whether the user id likes the event (for tests). */
+    public boolean liked(long userId, long eventId) {
+        return likes.getOrDefault(userId, Set.of()).contains(eventId);
+    }
+
     private JsonObject event(Call call) {
         long id = call.id("id");
         for (JsonElement e : events) {

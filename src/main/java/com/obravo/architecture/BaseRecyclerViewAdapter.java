@@ -90,6 +90,8 @@ public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends
             holder.binding.setLifecycleOwner(ViewTreeLifecycleOwner.get(recyclerView));
         }
         holder.binding.setVariable(BR.state, itemState(list.get(position), getListener()));
+        // Rows whose layout declares a position variable hand it to their click callbacks.
+        holder.binding.setVariable(BR.position, position);
         holder.binding.executePendingBindings();
     }
 

@@ -274,7 +274,7 @@ object Utils {
 
     fun changeLessThanAndGreaterThan(string: String): String {
         //TODO: refactor it
-        return string.replace("", "< ").replace("", "> ")
+        return string.replace("&lt;", "< ").replace("&gt;", "> ")
     }
 
     fun isLocationEnabled(): Boolean {
