@@ -1,7 +1,7 @@
 /*
  * Backend stand-in area (see stubserver.Backend): air quality and radiation (the app's AirDataResponse): the city's
- * stations with their readings, the weather for the next hours and the radiation stations. A user sets one station
- * as their main one (shown first on the home screen) or unsets it.
+ * stations with their readings, the weather for the next hours and the radiation stations. The station a user last
+ * chose on the map becomes their main one (the app's request also carries the station's former main flag).
  * Seed: air.json: "stations", "weather", "radiation".
  */
 package stubserver.areas;
@@ -44,10 +44,8 @@ public final class Air implements Area {
             for (JsonElement s : Json.array(seed, "stations")) {
                 JsonObject station = s.getAsJsonObject();
                 if (station.get("id").getAsLong() != id) continue;
-                boolean main = call.json().has("main") && call.json().get("main").getAsBoolean();
-                if (main) mainStation.put(call.user().id, id);
-                else mainStation.remove(call.user().id, id);
-                station.addProperty("main", main);
+                mainStation.put(call.user().id, id);
+                station.addProperty("main", true);
                 return station;
             }
             throw new Fail(404, "The station is not found.");

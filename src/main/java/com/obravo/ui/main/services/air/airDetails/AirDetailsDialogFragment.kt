@@ -6,10 +6,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obravo.R
+import com.obravo.architecture.BaseListAdapter
 import com.obravo.architecture.BaseMVVMBottomSheetDialogFragment
 import com.obravo.databinding.DialogAirDetailsBinding
 import com.obravo.liveData.EventObserver
 import com.obravo.ui.main.services.air.airDetails.adapter.AirDetailsAdapter
+import com.obravo.ui.main.services.air.airDetails.adapter.AirDetailsModel
 import com.obravo.ui.main.services.air.airStations.AirHelper
 
 class AirDetailsDialogFragment :
@@ -20,7 +22,10 @@ class AirDetailsDialogFragment :
     override val statusBarIconColor: Boolean
         get() = false
 
-    private val detailsAdapter = AirDetailsAdapter()
+    private val detailsAdapter = AirDetailsAdapter().apply {
+        // The rows are read-only.
+        listener = object : BaseListAdapter.Listener<AirDetailsModel> {}
+    }
 
     override fun layoutResId(): Int = R.layout.dialog_air_details
 

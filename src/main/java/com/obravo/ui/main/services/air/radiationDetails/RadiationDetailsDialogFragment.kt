@@ -6,9 +6,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obravo.R
+import com.obravo.architecture.BaseListAdapter
 import com.obravo.architecture.BaseMVVMBottomSheetDialogFragment
 import com.obravo.databinding.DialogRadiationDetailsBinding
 import com.obravo.liveData.EventObserver
+import com.obravo.repository.remote.http.model.air.RadStation
 import com.obravo.ui.main.services.air.radiationDetails.adapter.RadiationsRVAdapter
 
 class RadiationDetailsDialogFragment :
@@ -19,7 +21,10 @@ class RadiationDetailsDialogFragment :
     override val statusBarIconColor: Boolean
         get() = false
 
-    private val radiationsAdapter = RadiationsRVAdapter()
+    private val radiationsAdapter = RadiationsRVAdapter().apply {
+        // The rows are read-only.
+        listener = object : BaseListAdapter.Listener<RadStation> {}
+    }
 
     override fun layoutResId(): Int = R.layout.dialog_radiation_details
 
