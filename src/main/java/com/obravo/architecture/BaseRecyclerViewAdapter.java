@@ -86,6 +86,8 @@ public abstract class BaseRecyclerViewAdapter<S extends BaseItemState, B extends
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<? extends B> holder, int position) {
         holder.binding.setVariable(BR.state, itemState(list.get(position), getListener()));
+        // Rows whose layout declares a position variable hand it to their click callbacks.
+        holder.binding.setVariable(BR.position, position);
         holder.binding.executePendingBindings();
         // LiveData in the item state reaches the row only with a lifecycle owner: the screen's. It is
         // set after the state, since a started owner runs the row's bindings at once.
