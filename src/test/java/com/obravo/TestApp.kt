@@ -2,6 +2,7 @@ package com.obravo
 
 import android.content.ComponentName
 import android.content.Intent
+import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.sessions.SessionLifecycleService
 import org.robolectric.Robolectric
@@ -11,7 +12,8 @@ import org.robolectric.Shadows.shadowOf
  * Robolectric runs the manifest's application through this class (it looks for "Test" + its name): the real App,
  * started in a fresh process for each test as on a device. Robolectric keeps one class loader for many tests,
  * so Firebase's process-wide registry of started apps is cleared first; and its host hands a bound service's
- * binder to the client only when told, so Firebase's session service is bound as Android would bind it.
+ * binder to the client only when told, so Firebase's session service is bound as Android would bind it. The
+ * manifest's start-up provider (WorkManager, process lifecycle) is created before the app, as Android does.
  */
 class TestApp : App() {
     override fun onCreate() {
@@ -20,6 +22,7 @@ class TestApp : App() {
         shadowOf(this).setComponentNameAndServiceForBindService(
             ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent())
         )
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
         super.onCreate()
     }
 }

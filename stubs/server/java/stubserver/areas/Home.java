@@ -113,7 +113,8 @@ public final class Home implements Area {
         });
     }
 
-    private List<Integer> speedDials(User u) {
+    /** The ids of the user's quick-access services, in their order. */
+    public List<Integer> speedDials(User u) {
         return speedDials.computeIfAbsent(u.id, id -> {
             List<Integer> ids = new ArrayList<>();
             for (JsonElement e : seed.getAsJsonArray("speed_dial_default")) ids.add(e.getAsInt());

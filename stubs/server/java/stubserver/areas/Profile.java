@@ -35,14 +35,7 @@ public final class Profile implements Area {
                 .post("api/v3/user/email/change", call -> {
                     String email = call.string("email");
                     if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(422, "The e-mail is invalid.");
-                    User u = call.user();
-                    JsonArray emails = new JsonArray();
-                    for (JsonElement e : of(u).getAsJsonArray("emails")) {
-                        if (!"USER".equals(Json.string(e.getAsJsonObject(), "type"))) emails.add(e);
-                    }
-                    emails.add(Json.obj("email", email, "type", "USER"));
-                    of(u).add("emails", emails);
-                    return Json.obj("success", true, "profile", changed(u));
+                    return Json.obj("success", true, "profile", addEmail(call.user(), email));
                 })
                 .delete("api/v3/user/profile", call -> {
                     User u = call.user();
@@ -68,6 +61,17 @@ public final class Profile implements Area {
             if (!p.has("emails")) p.add("emails", new JsonArray());
             return p;
         });
+    }
+
+    /** Sets the user's own e-mail (the one of type USER) and returns the changed profile. */
+    public JsonObject addEmail(User u, String email) {
+        JsonArray emails = new JsonArray();
+        for (JsonElement e : of(u).getAsJsonArray("emails")) {
+            if (!"USER".equals(Json.string(e.getAsJsonObject(), "type"))) emails.add(e);
+        }
+        emails.add(Json.obj("email", email, "type", "USER"));
+        of(u).add("emails", emails);
+        return changed(u);
     }
 
     public boolean hasPin(User u) {

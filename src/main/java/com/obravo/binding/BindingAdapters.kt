@@ -930,7 +930,7 @@ fun SwitchView.setOnTouchListener(onStateChanged: ((isActive: Boolean) -> Unit)?
 }
 
 @BindingAdapter("localeText", "updateText")
-fun TextView.setLocaleText(localeText: Int?, updateText: Unit) {
+fun TextView.setLocaleText(localeText: Int?, updateText: Unit?) {
     localeText ?: return
     this.text = this.context.getText(localeText)
 }

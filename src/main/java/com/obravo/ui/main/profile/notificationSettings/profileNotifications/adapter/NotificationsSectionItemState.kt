@@ -30,6 +30,6 @@ class NotificationsSectionItemState(
      */
     var innerNotificationAdapter: InnerNotificationAdapter = InnerNotificationAdapter().apply {
         submitList((item as NotificationSection).notificationList)
-        setListener(listener)
+        setListener(this@NotificationsSectionItemState.listener)
     }
 }

@@ -1,0 +1,34 @@
+package com.obravo.ui.main.profile
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obravo.AppDriver
+import com.obravo.R
+import org.robolectric.shadows.ShadowToast
+
+/** A finger's tap (down, up) on [view]: the app's switches and rows read touches, not clicks. */
+fun AppDriver.tap(view: View): AppDriver {
+    val at = SystemClock.uptimeMillis()
+    val x = view.width / 2f
+    val y = view.height / 2f
+    view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
+    return settle()
+}
+
+/** The view [id] in the same row as the visible text [text] (the closest parent that holds both). */
+fun AppDriver.inRowOf(text: String, id: Int): View {
+    var row: View? = viewWithText(text)
+    while (row != null) {
+        row.findViewById<View>(id)?.let { return it }
+        row = row.parent as? ViewGroup
+    }
+    throw AssertionError("no #$id beside \"$text\"\n${dump()}")
+}
+
+/** The text of the app's last toast (MainActivity's message bar), or null. */
+fun lastToast(): String? =
+    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
