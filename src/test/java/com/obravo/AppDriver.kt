@@ -192,7 +192,7 @@ class AppDriver {
 
     fun hasText(text: String) = allViews().any { it is TextView && it.text.toString().contains(text) }
 
-    fun click(id: Int): AppDriver { view(id).performClick(); return settle() }
+    fun click(id: Int): AppDriver { clickable(view(id)).performClick(); return settle() }
 
     fun clickText(text: String): AppDriver { clickable(viewWithText(text)).performClick(); return settle() }
 
