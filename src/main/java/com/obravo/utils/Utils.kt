@@ -139,11 +139,11 @@ object Utils {
      * */
     fun checkVersions(versionToCheck: String, currentVersion: String): Boolean {
         val numbersOfVersionToCheck = mutableListOf<Int>()
-        versionToCheck.split(*charArrayOf()).forEach {
+        versionToCheck.split('.').forEach {
             numbersOfVersionToCheck.add(it.toInt())
         }
         val numbersOfCurrentVersion = mutableListOf<Int>()
-        currentVersion.split(*charArrayOf()).forEach {
+        currentVersion.split('.').forEach {
             numbersOfCurrentVersion.add(it.toInt())
         }
 
