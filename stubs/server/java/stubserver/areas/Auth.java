@@ -66,6 +66,11 @@ public final class Auth implements Area {
         return minVersion;
     }
 
+    /** Sets the lowest app version the server accepts, as its operators do when an update is required. */
+    public void setMinVersion(String version) {
+        minVersion = version;
+    }
+
     /** The phone of the request without the spaces, dashes and brackets a person may type. */
     private static String phone(Call call) {
         String phone = call.string("phone");
