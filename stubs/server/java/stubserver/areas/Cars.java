@@ -1,6 +1,8 @@
 /*
  * Backend stand-in area (see stubserver.Backend): the user's cars (the app's CarModel), which the parking, fines and
- * evacuation answers list too. Seeded per phone from cars.json; a new account has none.
+ * evacuation answers list too. Seeded per phone from cars.json; a new account has none. A car added without
+ * verification (v4) stays unverified until its owner confirms it: the owner by the connected bank sign-in (own), or
+ * someone else with the owner's document number (data); the v3 add does both in one step.
  */
 package stubserver.areas;
 
@@ -29,8 +31,30 @@ public final class Cars implements Area {
 
         router.get("api/v3/cars", call -> Json.obj("cars", of(call.user())))
                 .get("api/v4/cars/{id}", call -> car(call.user(), call.id("id")))
-                .post("api/v3/cars", call -> store(call.user(), call.json()))
-                .post("api/v4/cars", call -> store(call.user(), call.json()))
+                .post("api/v3/cars", call -> {
+                    checkOwner(backend, call.user(), call.json());
+                    return store(call.user(), call.json());
+                })
+                .post("api/v4/cars", call -> {
+                    JsonObject car = store(call.user(), call.json());
+                    car.addProperty("verified", false);
+                    return car;
+                })
+                .get("api/v3/cars/{id}/verification", call -> {
+                    User u = call.user();
+                    JsonObject car = car(u, call.id("id"));
+                    JsonObject p = backend.area(Profile.class).of(u);
+                    String pib = String.join(" ", names(p, "last_name"), names(p, "first_name"), names(p, "middle_name")).trim();
+                    return Json.obj("bankid_connected", p.get("bankid_connected").getAsBoolean(), "owner_pib", pib,
+                            "car_number", car.get("number"));
+                })
+                .post("api/v3/cars/{id}/verification", call -> {
+                    User u = call.user();
+                    JsonObject car = car(u, call.id("id"));
+                    checkOwner(backend, u, call.json());
+                    car.addProperty("verified", true);
+                    return Json.ok();
+                })
                 .put("api/v3/cars/{id}", call -> {
                     User u = call.user();
                     JsonObject car = car(u, call.id("id"));
@@ -78,6 +102,21 @@ public final class Cars implements Area {
         of(u).add(car);
         if (of(u).size() == 1 || (body.has("main") && body.get("main").getAsBoolean())) setMain(u, car);
         return car;
+    }
+
+    /** The owner confirms with the connected bank sign-in (own), anyone else with the owner's document (data). */
+    private static void checkOwner(Backend backend, User u, JsonObject body) {
+        boolean own = body.has("own") && body.get("own").getAsBoolean();
+        String data = Json.string(body, "data");
+        if (own && !backend.area(Profile.class).of(u).get("bankid_connected").getAsBoolean()) {
+            throw new Fail(403, "Connect your bank sign-in to confirm that the car is yours.");
+        }
+        if (!own && (data == null || data.isBlank())) throw new Fail(422, "Enter the owner's document number.");
+    }
+
+    private static String names(JsonObject profile, String key) {
+        String name = Json.string(profile, key);
+        return name == null ? "" : name;
     }
 
     private void setMain(User u, JsonObject main) {
