@@ -62,13 +62,7 @@ public final class TravelCards implements Area {
             return out;
         });
         router.post("api/v4/card/travel/add", call -> {
-            User u = call.user();
-            JsonObject entry = registryEntry(call.string("number"), call.string("pin"), u);
-            String name = call.string("name");
-            JsonObject card = newCard(entry, name == null || name.isBlank() ? "My card" : name);
-            cards(u).add(card);
-            u.bump("tcs");
-            return card;
+            return addCard(call.user(), call.string("number"), call.string("pin"), call.string("name"));
         });
         router.get("api/v4/card/travel/{id}", call -> card(call));
         router.put("api/v4/card/travel/{id}", call -> {
@@ -231,6 +225,14 @@ public final class TravelCards implements Area {
             for (JsonElement e : Json.array(seed, "cards")) out.add(newCard(e.getAsJsonObject(), Json.string(e.getAsJsonObject(), "name")));
             return out;
         });
+    }
+
+    /** Adds the registry card of this number and PIN to the user's cards (422 with the reason when it can't be). */
+    public JsonObject addCard(User u, String number, String pin, String name) {
+        JsonObject card = newCard(registryEntry(number, pin, u), name == null || name.isBlank() ? "My card" : name);
+        cards(u).add(card);
+        u.bump("tcs");
+        return card;
     }
 
     /** A card of the user, made from a registry entry (or a seed card): the app's TravelCardModel. */
