@@ -106,6 +106,9 @@ class AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Intents the app started for other apps (share sheets, browser, dialer), oldest first. */
+    val outside = mutableListOf<Intent>()
+
     /**
      * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
      * steps), background work (network calls to the stand-in), and each activity the app starts.
@@ -123,6 +126,7 @@ class AppDriver {
                 quiet = 0
                 continue
             }
+            if (next != null) outside += next
             if (controllers.size > 1 && activity.isFinishing) {
                 // The top activity finished: the one below gets its result (when it asked for one) and comes back.
                 val done = controllers.removeAt(controllers.size - 1)
@@ -187,6 +191,17 @@ class AppDriver {
     fun type(id: Int, text: String): AppDriver {
         (view(id) as EditText).apply { requestFocus(); setText(text) }
         return settle()
+    }
+
+    /**
+     * The text of the last toast the app showed, or null. A toast's own layout binds its message when the toast's
+     * window attaches it, which the host never does, so its pending bindings run here.
+     */
+    fun lastToast(): String? {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        val view = toast.view ?: return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view)?.executePendingBindings()
+        return view.findViewById<TextView>(R.id.tv_message)?.text?.toString()
     }
 
     fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }
