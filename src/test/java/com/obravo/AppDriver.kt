@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 import java.io.FileOutputStream
@@ -48,7 +49,7 @@ class AppDriver {
     val activity: Activity get() = controllers.last().get()
 
     /** Opens the app from its launcher icon, or with [link] as the intent data, as tapping the link would. */
-    fun launch(link: String? = null): AppDriver {
+    fun launch(link: String? = null, millis: Long = 3000): AppDriver {
         val ctx = RuntimeEnvironment.getApplication()
         val intent = if (link == null) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
@@ -58,13 +59,24 @@ class AppDriver {
         val info = ctx.packageManager.resolveActivity(intent, 0)
             ?: throw IllegalStateException("no activity in AndroidManifest.xml handles $intent")
         start(intent.setClassName(ctx, info.activityInfo.name))
-        return settle()
+        return settle(millis)
     }
 
     /**
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
+    /**
+     * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
+     * opens it again from its launcher, or with [link].
+     */
+    fun reopen(link: String? = null): AppDriver {
+        controllers.forEach { end(it) }
+        controllers.clear()
+        App.clearSession()
+        return launch(link)
+    }
+
     /**
      * Signs in on the phone sign-in screen as a person does: types [phone] (in the country the screen shows,
      * +380 unless one was picked), taps send, types the SMS code the backend made for it, and follows the app to
@@ -193,15 +205,15 @@ class AppDriver {
         return settle()
     }
 
-    /**
-     * The text of the last toast the app showed, or null. A toast's own layout binds its message when the toast's
-     * window attaches it, which the host never does, so its pending bindings run here.
-     */
-    fun lastToast(): String? {
-        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
-        val view = toast.view ?: return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view)?.executePendingBindings()
-        return view.findViewById<TextView>(R.id.tv_message)?.text?.toString()
+    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return toast.view?.let { texts(it).filter { t -> t.isNotEmpty() }.joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
     }
 
     fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }

@@ -92,7 +92,7 @@ class QrTicketsTest {
         backend.markPaid(buyTwoOnce(app))
         redirect(app, 1)
 
-        assertEquals(app.activity.getString(R.string.qr_payment_success), app.lastToast())
+        assertEquals(app.activity.getString(R.string.qr_payment_success), app.toast())
         assertEquals(2, codes().size)
         app.launch("cityapp://app-action/qrs/list")
         assertTrue(app.viewWithText("1 of 2").isShown)
@@ -104,7 +104,7 @@ class QrTicketsTest {
         buyTwoOnce(app)
         redirect(app, 0)
 
-        assertEquals(app.activity.getString(R.string.oops_error), app.lastToast())
+        assertEquals(app.activity.getString(R.string.oops_error), app.toast())
         assertTrue(app.view(R.id.btn_purchase).isShown)
         assertTrue(codes().isEmpty())
     }
