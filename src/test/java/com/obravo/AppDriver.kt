@@ -205,9 +205,13 @@ class AppDriver {
         return settle()
     }
 
-    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    /**
+     * The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. A toast's
+     * own layout binds its text when its window attaches it, which the host never does, so its bindings run here.
+     */
     fun toast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
+        toast.view?.let { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it)?.executePendingBindings() }
         fun texts(v: View): List<String> = when (v) {
             is TextView -> listOf(v.text.toString())
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
