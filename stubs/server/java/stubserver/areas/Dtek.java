@@ -95,6 +95,11 @@ public final class Dtek implements Area {
         });
     }
 
+    /** The addresses in a user's list (id, house, title, sub_title, notifications). */
+    public JsonArray addresses(long userId) {
+        return addresses.computeIfAbsent(userId, id -> new JsonArray()).deepCopy();
+    }
+
     private JsonArray mine(Call call) {
         return addresses.computeIfAbsent(call.user().id, id -> new JsonArray());
     }
