@@ -1,19 +1,25 @@
 package com.obravo
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Binder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 import java.io.FileOutputStream
@@ -27,11 +33,23 @@ import java.time.Duration
 class AppDriver {
 
     val backend: Backend = Backend.get()
+
+    init {
+        // A crash reporter hands uncaught exceptions of background threads on to this handler and otherwise ends
+        // the JVM: they are printed, as a device's log would show them, and the run goes on.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e"); e.printStackTrace() }
+        // Binding to a service of the manifest connects with its component name, as the system does.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
+            val name = ComponentName(app, it.name)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent().setComponent(name), name, Binder())
+        }
+    }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     val activity: Activity get() = controllers.last().get()
 
     /** Opens the app from its launcher icon, or with [link] as the intent data, as tapping the link would. */
-    fun launch(link: String? = null): AppDriver {
+    fun launch(link: String? = null, millis: Long = 3000): AppDriver {
         val ctx = RuntimeEnvironment.getApplication()
         val intent = if (link == null) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
@@ -41,13 +59,63 @@ class AppDriver {
         val info = ctx.packageManager.resolveActivity(intent, 0)
             ?: throw IllegalStateException("no activity in AndroidManifest.xml handles $intent")
         start(intent.setClassName(ctx, info.activityInfo.name))
+        return settle(millis)
+    }
+
+    /**
+     * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
+     * the one below is paused and stopped (its window hidden) until the new one finishes.
+     */
+    /**
+     * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
+     * opens it again from its launcher, or with [link].
+     */
+    fun reopen(link: String? = null): AppDriver {
+        controllers.forEach { end(it) }
+        controllers.clear()
+        App.clearSession()
+        return launch(link)
+    }
+
+    /**
+     * Signs in on the phone sign-in screen as a person does: types [phone] (in the country the screen shows,
+     * +380 unless one was picked), taps send, types the SMS code the backend made for it, and follows the app to
+     * the screen after sign-in (home). The default phone belongs to the account the backend's seed holds.
+     */
+    fun signIn(phone: String = "+380501112233"): AppDriver {
+        val country = (view(R.id.tv_code) as TextView).text.toString()
+        require(phone.startsWith(country)) { "the phone screen shows $country, not the country of $phone" }
+        type(if (country == "+380") R.id.et_phone_number else R.id.et_other_number, phone.removePrefix(country))
+        click(R.id.tv_send)
+        type(R.id.et_full_code, backend.lastSmsCode(phone) ?: throw AssertionError("no code was sent to $phone\n${dump()}"))
         return settle()
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            controllers.forEach { end(it) }
+            controllers.clear()
+        } else controllers.lastOrNull()?.takeUnless { it.get().isFinishing }?.let {
+            it.pause().stop()
+            it.get().window.decorView.visibility = View.INVISIBLE
+        }
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         controllers += Robolectric.buildActivity(cls, intent).setup()
+        showWindow(activity.window.decorView)
+    }
+
+    /**
+     * Tells the window that the app is visible, as the window manager does on a device: Robolectric's window
+     * session leaves it "not visible", so views saw their window as GONE and animations never started. The
+     * display counts as off, so frames are not drawn to it (screenshot() draws the views itself).
+     */
+    private fun showWindow(decor: View) {
+        val root = decor.parent ?: return
+        val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor)
+        info.javaClass.getDeclaredField("mDisplayState").apply { isAccessible = true }.setInt(info, android.view.Display.STATE_OFF)
+        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -67,14 +135,28 @@ class AppDriver {
                 quiet = 0
                 continue
             }
-            for (done in controllers.filter { it.get().isFinishing && it !== controllers.last() }) {
-                done.pause().stop().destroy()
-                controllers.remove(done)
+            if (controllers.size > 1 && activity.isFinishing) {
+                // The top activity finished: the one below gets its result (when it asked for one) and comes back.
+                val done = controllers.removeAt(controllers.size - 1)
+                end(done)
+                runCatching { shadowOf(activity).receiveResult(done.intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+                activity.window.decorView.visibility = View.VISIBLE
+                controllers.last().restart().resume()
+                quiet = 0
+                continue
             }
+            controllers.filter { it.get().isFinishing && it !== controllers.last() }.forEach { end(it); controllers.remove(it) }
             Thread.sleep(20)
             quiet++
         }
         return this
+    }
+
+    private fun end(c: ActivityController<out Activity>) {
+        val state = (c.get() as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) c.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) c.stop()
+        if (!c.get().isDestroyed) c.destroy()
     }
 
     /** Every window of the top activity on screen: its own, then dialogs and sheets above it. */
@@ -117,6 +199,17 @@ class AppDriver {
     fun type(id: Int, text: String): AppDriver {
         (view(id) as EditText).apply { requestFocus(); setText(text) }
         return settle()
+    }
+
+    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return toast.view?.let { texts(it).filter { t -> t.isNotEmpty() }.joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
     }
 
     fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }
