@@ -37,6 +37,7 @@ public final class Fines implements Area {
     private long nextOrder = 5000;
     /** The payments made, oldest first (a test marks one paid). */
     public final List<Payments.Payment> payments = new ArrayList<>();
+    private final Map<String, Long> orders = new HashMap<>();
 
     @Override
     public void open(Backend backend, Router router) {
@@ -178,7 +179,7 @@ public final class Fines implements Area {
         JsonObject body = call.json();
         if (paid(fine)) throw new Fail(422, "This fine is already paid.");
         long due = due(fine);
-        if (fine.get("has_pib").getAsBoolean() && (Json.string(body, "pib") == null || Json.string(body, "pib").isBlank())) {
+        if (!fine.get("has_pib").getAsBoolean() && (Json.string(body, "pib") == null || Json.string(body, "pib").isBlank())) {
             throw new Fail(422, "Enter the payer's full name.");
         }
         if (body.has("sum") && !body.get("sum").isJsonNull() && body.get("sum").getAsLong() != due) {
@@ -188,6 +189,7 @@ public final class Fines implements Area {
             return Json.obj("order_token", "order-" + System.nanoTime(), "total_amount", due, "amount", due,
                     "payment_items", new JsonArray(), "description", Json.string(fine, "name"));
         }
+        history(u);
         long order = nextOrder++;
         Payments.Payment p = backend.payments().create(u, "fine " + fine.get("id").getAsString(), due, () -> {
             fine.addProperty("paid", true);
@@ -205,10 +207,21 @@ public final class Fines implements Area {
             history.put(u.id, newest);
         });
         payments.add(p);
+        orders.put(p.id, order);
         JsonObject answer = backend.payments().response(p, u, "IFRAME");
         answer.add("meta", Json.obj("order_id", order, "receipt_url", backend.url() + "fines/receipt/" + order,
                 "suggest_email", null));
         return answer;
+    }
+
+    /**
+     * Where the bank page sends the browser back to the app once it is done: the app's payment link with the
+     * payment's status and the receipt's order.
+     */
+    public String returnUrl(Payments.Payment p) {
+        long order = orders.get(p.id);
+        return backend.url() + "link/data?type=payment&status=" + (p.paid() ? 1 : 0) + "&meta[order_id]=" + order
+                + "&meta[receipt_url]=" + backend.url() + "fines/receipt/" + order;
     }
 
     private JsonObject historyItem(User u, String id) {

@@ -153,7 +153,7 @@ class EvacuationStoragePaymentFragment :
                         val bundle = Bundle()
                         bundle.putInt("KEY_BUY_ACTION_TYPE", 8)
                         bundle.putString("KEY_BUY_ACTION_LINK", viewModel.linkResponse?.link)
-                        bundle.putString("ARG_BACK_FRAGMENT", arguments?.getString("KEY_ARG_BACK_FRAGMENT"))
+                        bundle.putString("KEY_ARG_BACK_FRAGMENT", arguments?.getString("KEY_ARG_BACK_FRAGMENT"))
                         bundle.putBundle("ARG_SUCCESS_EVENT_BUNDLE",
                             FirebaseAnalyticEvent.getEvacuationTransactionSuccessBundle(
                                 PaymentsView.getSavedPaymentMethod(),

@@ -228,7 +228,7 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
                                 viewModel.linkResponse?.link
                             )
                             putString(
-                                "ARG_BACK_FRAGMENT",
+                                "KEY_ARG_BACK_FRAGMENT",
                                 "FinesListFragment"
                             )
                             putBundle(
@@ -445,7 +445,7 @@ class FinesPaymentFragment : BaseGooglePayMVVMFragment<FinesPaymentViewModel, Fr
     }
 
     private fun initAdaptersListeners() {
-        finesRVAdapter.setListener(object : BaseListAdapter.Listener<PenaltyItem> {
+        finesRVAdapter.setListener(object : FinesRVAdapter.Listener<PenaltyItem> {
             override fun onItemClick(item: PenaltyItem) {
                 // Ignore.
             }

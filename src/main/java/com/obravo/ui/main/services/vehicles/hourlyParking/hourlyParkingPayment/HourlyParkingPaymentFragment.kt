@@ -232,7 +232,7 @@ class HourlyParkingPaymentFragment :
                                     viewModel.linkResponse?.link
                                 )
                                 putString(
-                                    "ARG_BACK_FRAGMENT",
+                                    "KEY_ARG_BACK_FRAGMENT",
                                     arguments?.getString("ARG_BACK_FRAGMENT")
                                 )
                                 putBundle(

@@ -216,7 +216,7 @@ class ParkingPaymentFragment : BaseGooglePayMVVMFragment<ParkingPaymentViewModel
                                     viewModel.linkResponse?.link
                                 )
                                 putString(
-                                    "ARG_BACK_FRAGMENT",
+                                    "KEY_ARG_BACK_FRAGMENT",
                                     arguments?.getString("ARG_BACK_FRAGMENT")
                                 )
                                 putBundle(

@@ -199,7 +199,7 @@ class EvacuationPaymentFragment :
                                 viewModel.linkResponse?.link
                             )
                             putString(
-                                "ARG_BACK_FRAGMENT",
+                                "KEY_ARG_BACK_FRAGMENT",
                                 "EvacuationGetCarFragment"
                             )
                             putBundle(

@@ -202,7 +202,7 @@ class FineParkingPaymentFragment :
                         )
                         bundle.putString("KEY_BUY_ACTION_LINK", viewModel.linkResponse?.link)
                         bundle.putString(
-                            "ARG_BACK_FRAGMENT",
+                            "KEY_ARG_BACK_FRAGMENT",
                             "FinesListFragment"
                         )
                         bundle.putBundle(

@@ -163,7 +163,7 @@ class FineParkingPaymentSystemFragment :
                         val args = Bundle().apply {
                             putInt("KEY_BUY_ACTION_TYPE", 9)
                             putString("KEY_BUY_ACTION_LINK", viewModel.linkResponse?.link)
-                            putString("ARG_BACK_FRAGMENT", "FinesListFragment")
+                            putString("KEY_ARG_BACK_FRAGMENT", "FinesListFragment")
                             putBundle(
                                 "ARG_SUCCESS_EVENT_BUNDLE", FirebaseAnalyticEvent.getFineTransactionSuccessBundle(
                                     PaymentsView.getSavedPaymentMethod(),
