@@ -1,0 +1,64 @@
+package com.obravo.ui.main.profile.paymentCards
+
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.profile.inRowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.PaymentCards
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class PaymentCardsTest {
+
+    private val backend = Backend.get()
+
+    @Before
+    fun setUp() {
+        backend.reset()
+    }
+
+    private fun cards(phone: String) =
+        backend.area(PaymentCards::class.java).of(backend.user(phone)).map { it.asJsonObject.get("name").asString }
+
+    private fun openCards(phone: String) = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.cl_cards)
+
+    @Test
+    fun listAndDeletePaymentCards() {
+        val phone = "+380501112233"
+        val app = openCards(phone)
+        assertTrue(app.hasText("Salary card"))
+        assertTrue(app.hasText("Travel card"))
+
+        app.click(R.id.tv_save)
+        app.inRowOf("Travel card", R.id.iv_delete).performClick()
+        app.settle().clickText("Confirm")
+        assertFalse(app.hasText("Travel card"))
+        assertEquals(listOf("Salary card"), cards(phone))
+    }
+
+    @Test
+    fun addPaymentCardsFromTheWalletWithTheSmsCode() {
+        val phone = "+380671112233"
+        val app = openCards(phone).click(R.id.btn_save_active)
+        assertTrue(app.hasText("67 111 22 33"))
+        app.click(R.id.btn_save)
+        val code = backend.area(PaymentCards::class.java).code(phone)
+
+        // A wrong code is answered with the server's message, and nothing is added.
+        app.type(R.id.txt_pin_entry, if (code == "000000") "111111" else "000000").click(R.id.btn_add)
+        assertTrue(app.toast().orEmpty(), app.toast().orEmpty().contains("The code is incorrect."))
+        assertEquals(emptyList<String>(), cards(phone))
+
+        app.type(R.id.txt_pin_entry, code).click(R.id.btn_add)
+        assertEquals(listOf("Wallet card"), cards(phone))
+        assertTrue(app.hasText("Wallet card"))
+    }
+}
