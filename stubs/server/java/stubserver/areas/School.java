@@ -159,8 +159,19 @@ public final class School implements Area {
         return o.get("paid").getAsBoolean() ? "In process" : "Waiting for payment";
     }
 
-    /** The registry child matching every given field of the search (names without apostrophes, any case). */
+    /**
+     * The registry child of the user's travel card card_id (its "child_id"), or else the one matching every given
+     * field of the search (names without apostrophes, any case).
+     */
     private JsonObject child(Call call) {
+        String cardId = call.query("card_id");
+        if (cardId != null) {
+            for (JsonElement e : backend.area(TravelCards.class).cards(call.user())) {
+                JsonObject card = e.getAsJsonObject();
+                if (cardId.equals(card.get("id").getAsString()) && card.has("child_id")) return childById(Json.string(card, "child_id"));
+            }
+            return null;
+        }
         for (JsonElement e : Json.array(seed, "children")) {
             JsonObject c = e.getAsJsonObject();
             if (same(call.query("first_name"), c, "first_name") && same(call.query("last_name"), c, "last_name")

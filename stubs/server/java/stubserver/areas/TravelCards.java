@@ -227,6 +227,11 @@ public final class TravelCards implements Area {
         });
     }
 
+    /** The trip history of a card, newest first. */
+    public JsonArray feed(long cardId) {
+        return feeds.getOrDefault(cardId, new JsonArray());
+    }
+
     /** Adds the registry card of this number and PIN to the user's cards (422 with the reason when it can't be). */
     public JsonObject addCard(User u, String number, String pin, String name) {
         JsonObject card = newCard(registryEntry(number, pin, u), name == null || name.isBlank() ? "My card" : name);
@@ -253,6 +258,7 @@ public final class TravelCards implements Area {
         card.addProperty("qrs_count", 0);
         card.add("speed_dial", Json.obj("state", false, "another_tc_added", false));
         if (entry.has("info")) card.add("info", entry.get("info").deepCopy());
+        if (entry.has("child_id")) card.add("child_id", entry.get("child_id"));
         boolean digitalSchoolboy = entry.has("info") && !"0".equals(Json.string(entry.getAsJsonObject("info"), "type"));
         card.add("actions", Json.obj("replenishment", !digitalSchoolboy || type != 1, "buy_monthly", true,
                 "rename", true, "block", type != 4, "replace", type != 4, "replenishment_wallet", type != 4,

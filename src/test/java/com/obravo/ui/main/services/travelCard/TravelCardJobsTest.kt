@@ -1,0 +1,246 @@
+package com.obravo.ui.main.services.travelCard
+
+import android.webkit.WebView
+import android.widget.EditText
+import com.google.gson.JsonObject
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.profile.tap
+import com.obravo.ui.main.services.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.User
+import stubserver.areas.Qr
+import stubserver.areas.TravelCards
+
+/** The travel-card jobs, each run from the app's start (its links) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class TravelCardJobsTest {
+
+    private val backend = Backend.get().apply { reset() }
+    private val cards = backend.area(TravelCards::class.java)
+    private lateinit var user: User
+
+    private fun start(phone: String = "+380671234567"): User = signIn(phone).also { user = it }
+
+    /** The user's card in the stand-in with this number, or null. */
+    private fun card(code: String): JsonObject? =
+        cards.cards(user).map { it.asJsonObject }.firstOrNull { it.get("code").asString == code }
+
+    private fun AppDriver.see(text: String): AppDriver {
+        assertTrue("no \"$text\" on screen\n${dump()}", hasText(text))
+        return this
+    }
+
+    /** Opens the details of the registry card [code], added to the user's cards first. */
+    private fun details(code: String = "100000000001", pin: String = "1234"): AppDriver {
+        val id = cards.addCard(user, code, pin, "Work card").get("id").asLong
+        return AppDriver().launch("cityapp://app-action/cards/travel/view/$id")
+    }
+
+    @Test
+    fun listMyTravelCards() {
+        start()
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
+        driver.see("Empty card").see("Empty virtual card")
+        cards.addCard(user, "100000000001", "1234", "Work card")
+        driver.launch("cityapp://app-action/cards/travel/list")
+        driver.see("Work card").see("1000 0000 0001").see("50 UAH")
+        assertFalse(driver.hasText("Empty card\n"))
+        driver.view(R.id.btn_add_travel_card)
+        driver.click(R.id.btn_info)
+        driver.see("Tickets")
+    }
+
+    @Test
+    fun addTravelCardByNumberAndPin() {
+        start()
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
+        driver.clickText("Add")
+        driver.click(R.id.ll_enter_manually)
+        driver.click(R.id.btn_where_pin)
+        driver.click(R.id.btn_ok)
+        driver.type(R.id.et_card_number, "100000000001")
+        driver.type(R.id.et_card_pin, "9999")
+        driver.click(R.id.btn_turn_on)
+        assertEquals("The card number or PIN is wrong.", driver.toast())
+        assertEquals(null, card("100000000001"))
+
+        driver.type(R.id.et_card_number, "100000000001")
+        driver.type(R.id.et_card_pin, "1234")
+        driver.click(R.id.btn_turn_on)
+        driver.see("1000 0000 0001").see("My card")
+        assertEquals(12, card("100000000001")!!.get("balance").asInt)
+    }
+
+    @Test
+    fun viewCardDetailsAndUnlockIt() {
+        start()
+        cards.addCard(user, "100000000001", "1234", "Work card").addProperty("locked_at", 1700000000L)
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/view/1")
+        driver.see("Work card").see("1000 0000 0001").see("12").see("50 UAH")
+        driver.see("Metro, Teatralna").see("Top-up")
+        driver.clickText("Unlock travel card")
+        driver.click(android.R.id.button1)
+        assertTrue(card("100000000001")!!.get("locked_at").isJsonNull)
+        assertFalse(driver.hasText("Unlock travel card"))
+    }
+
+    @Test
+    fun editCardRenameQuickAccessQrBlockAndRemove() {
+        start()
+        val driver = details()
+        driver.click(R.id.cl_qr_code)
+        assertEquals(11, card("100000000001")!!.get("balance").asInt)
+        assertEquals(1, backend.area(Qr::class.java).codes(user).size())
+        println("QR\n" + driver.dump())
+
+        driver.launch("cityapp://app-action/cards/travel/view/1")
+        driver.click(R.id.iv_card_settings)
+        driver.click(R.id.cl_change_name)
+        (driver.allViews().filterIsInstance<EditText>().last()).setText("Office")
+        driver.click(android.R.id.button1)
+        assertEquals("Office", card("100000000001")!!.get("name").asString)
+        driver.see("Office")
+
+        driver.tap(driver.view(R.id.sw_create_qr_code))
+        assertTrue(card("100000000001")!!.getAsJsonObject("speed_dial").get("state").asBoolean)
+
+        driver.click(R.id.cl_block)
+        driver.click(android.R.id.button1)
+        assertFalse(card("100000000001")!!.get("locked_at").isJsonNull)
+
+        driver.click(R.id.cl_remove_card)
+        driver.click(android.R.id.button1)
+        assertEquals(null, card("100000000001"))
+    }
+
+    @Test
+    fun replaceALostCard() {
+        start()
+        val driver = details()
+        driver.click(R.id.iv_card_settings)
+        driver.click(R.id.cl_replace_ard)
+        driver.click(R.id.ll_enter_manually)
+        driver.type(R.id.et_card_number, "100000000002")
+        driver.type(R.id.et_card_pin, "2345")
+        driver.click(R.id.btn_turn_on)
+        driver.click(android.R.id.button1)
+        assertEquals("100000000002", cards.cards(user)[0].asJsonObject.get("code").asString)
+        driver.see("1000 0000 0002")
+    }
+
+    /** The payment whose bank page the app shows (the stand-in's pay/<id>). */
+    private fun AppDriver.bankPagePayment(): String {
+        val web = allViews().filterIsInstance<WebView>().single()
+        return shadowOf(web).lastLoadedUrl.substringAfterLast("/pay/")
+    }
+
+    @Test
+    fun topUpTripsAndBuyAMonthlyPassByOneTimePayment() {
+        start()
+        val driver = details()
+        driver.click(R.id.cl_action_buy_travel_card)
+        driver.click(R.id.ib_add)
+        driver.allViews().first { it.id == R.id.btn_purchase }.performClick()
+        driver.settle()
+        val trips = driver.bankPagePayment()
+        assertEquals("trips", backend.payments().get(trips).kind)
+        assertEquals(1600L, backend.payments().get(trips).amount)
+        assertFalse(backend.payments().get(trips).paid())
+        assertEquals(12, card("100000000001")!!.get("balance").asInt)
+        backend.markPaid(trips)
+        assertEquals(14, card("100000000001")!!.get("balance").asInt)
+
+        driver.pressBack()
+        driver.clickText("Replenish and monthly pass")
+        driver.click(R.id.btn_purchase)
+        val pass = driver.bankPagePayment()
+        assertEquals(47000L, backend.payments().get(pass).amount)
+        backend.markPaid(pass)
+        assertEquals(46, card("100000000001")!!.getAsJsonArray("monthly_tickets")[0].asJsonObject.get("balance").asInt)
+        driver.launch("cityapp://app-action/cards/travel/view/1")
+        driver.see("14").see("46")
+    }
+
+    @Test
+    fun buyTripsFromTheWalletAndTopItUp() {
+        start()
+        val driver = details()
+        driver.click(R.id.cl_wallet)
+        driver.click(R.id.cl_buy_trip)
+        driver.type(R.id.et_amount_travel, "3")
+        driver.click(R.id.btn_purchase)
+        driver.see("26 UAH").see("15")
+        assertEquals(15, card("100000000001")!!.get("balance").asInt)
+
+        driver.click(R.id.cl_wallet)
+        driver.click(R.id.cl_send_receipt)
+        println("WALLET TOP UP\n" + driver.dump())
+        driver.type(R.id.et_sum, "100")
+        driver.click(R.id.btn_purchase)
+        val payment = driver.bankPagePayment()
+        assertEquals(10000L, backend.payments().get(payment).amount)
+        backend.markPaid(payment)
+        assertEquals(12600, card("100000000001")!!.get("balance_wallet").asInt)
+    }
+
+    @Test
+    fun anEmptyCardNameIsAnsweredWithTheServersMessage() {
+        start()
+        val driver = details()
+        driver.click(R.id.iv_card_settings)
+        driver.click(R.id.cl_change_name)
+        (driver.allViews().filterIsInstance<EditText>().last()).setText("")
+        driver.click(android.R.id.button1)
+        assertEquals("Enter the card's name.", driver.toast())
+        assertEquals("Work card", card("100000000001")!!.get("name").asString)
+    }
+
+    @Test
+    fun buyAVirtualTravelCard() {
+        start()
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
+        driver.clickText("Purchase")
+        // This phone has no NFC: the app warns first, and buying anyway goes on to the Google Pay check.
+        driver.see("No NFC on this phone")
+        driver.click(android.R.id.button1)
+        // Google Pay (the wallet the card lives in) is a stand-in that is never ready: the app says so.
+        driver.see("Google Pay is not available")
+        assertEquals(0, cards.cards(user).size())
+    }
+
+    @Test
+    fun orderASchoolboyCardAndSeeItsId() {
+        start("+380671112233")
+        val driver = details("200000000001", "4321")
+        driver.click(R.id.cl_action_full_info)
+        driver.see("Koval Maria Petrivna").see("Lyceum No. 27")
+        driver.click(com.google.android.material.R.id.touch_outside)
+        driver.click(R.id.iv_card_settings)
+        driver.click(R.id.cl_order_card)
+        println("ORDER\n" + driver.dump())
+    }
+
+    @Test
+    fun rateATrip() {
+        start()
+        val driver = details()
+        driver.clickText("Metro, Teatralna")
+        driver.click(R.id.iv_rating_star4)
+        driver.type(R.id.et_message, "Clean and on time")
+        driver.click(R.id.btn_send)
+        assertEquals("Thank you for rating the trip!", driver.toast())
+        val rating = cards.feed(1)[0].asJsonObject.getAsJsonObject("rating")
+        assertEquals(4, rating.get("value").asInt)
+        assertEquals("Clean and on time", rating.get("comment").asString)
+    }
+}
