@@ -66,6 +66,12 @@ class AppDriver {
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
+    /** Opens [intent] as the system would when a person taps it (a notification's, for instance). */
+    fun open(intent: Intent): AppDriver {
+        start(Intent(intent))
+        return settle()
+    }
+
     /**
      * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
      * opens it again from its launcher, or with [link].
@@ -118,6 +124,9 @@ class AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Intents the app started for other apps (share sheets, browser, dialer), oldest first. */
+    val outside = mutableListOf<Intent>()
+
     /**
      * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
      * steps), background work (network calls to the stand-in), and each activity the app starts.
@@ -135,6 +144,7 @@ class AppDriver {
                 quiet = 0
                 continue
             }
+            if (next != null) outside += next
             if (controllers.size > 1 && activity.isFinishing) {
                 // The top activity finished: the one below gets its result (when it asked for one) and comes back.
                 val done = controllers.removeAt(controllers.size - 1)
@@ -201,9 +211,13 @@ class AppDriver {
         return settle()
     }
 
-    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    /**
+     * The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. A toast's
+     * own layout binds its text when its window attaches it, which the host never does, so its bindings run here.
+     */
     fun toast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
+        toast.view?.let { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it)?.executePendingBindings() }
         fun texts(v: View): List<String> = when (v) {
             is TextView -> listOf(v.text.toString())
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
