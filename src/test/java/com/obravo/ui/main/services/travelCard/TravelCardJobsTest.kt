@@ -1,8 +1,19 @@
 package com.obravo.ui.main.services.travelCard
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.profile.tap
@@ -82,16 +93,69 @@ class TravelCardJobsTest {
     }
 
     @Test
-    fun viewCardDetailsAndUnlockIt() {
+    fun addTravelCardByScanningItsCode() {
+        start()
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
+        driver.clickText("Add")
+        // The camera reads the card's code: the scanner hands its text on as a decoded barcode does.
+        val scanner = driver.view(R.id.dbv_scanner) as DecoratedBarcodeView
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+            .get(scanner.barcodeView) as BarcodeCallback
+        callback.barcodeResult(BarcodeResult(Result("100000000001", null, null, BarcodeFormat.CODE_128), null))
+        driver.settle()
+        driver.type(R.id.et_card_pin, "1234")
+        driver.click(R.id.btn_turn_on)
+        driver.see("1000 0000 0001")
+        assertEquals(12, card("100000000001")!!.get("balance").asInt)
+    }
+
+    /** A finger pulling [view] down from its top, as pull-to-refresh takes it. */
+    private fun pull(view: View) {
+        val at = SystemClock.uptimeMillis()
+        for ((i, e) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f,
+            MotionEvent.ACTION_MOVE to 1500f, MotionEvent.ACTION_UP to 1500f).withIndex()) {
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 50L, e.first, 100f, e.second, 0))
+        }
+    }
+
+    @Test
+    fun viewCardDetailsUnlockItAndRefresh() {
         start()
         cards.addCard(user, "100000000001", "1234", "Work card").addProperty("locked_at", 1700000000L)
         val driver = AppDriver().launch("cityapp://app-action/cards/travel/view/1")
-        driver.see("Work card").see("1000 0000 0001").see("12").see("50 UAH")
+        driver.see("Work card").see("1000 0000 0001").see("50 UAH")
         driver.see("Metro, Teatralna").see("Top-up")
         driver.clickText("Unlock travel card")
         driver.click(android.R.id.button1)
         assertTrue(card("100000000001")!!.get("locked_at").isJsonNull)
         assertFalse(driver.hasText("Unlock travel card"))
+        assertEquals("12", (driver.view(R.id.tv_transport_count_vertical) as TextView).text.toString())
+
+        // Pull to refresh: the card as the server has it now.
+        card("100000000001")!!.addProperty("balance", 20)
+        pull(driver.view(R.id.springview))
+        driver.settle()
+        assertEquals("20", (driver.view(R.id.tv_transport_count_vertical) as TextView).text.toString())
+    }
+
+    @Test
+    fun tripHistoryLoadsItsNextPageAtTheEnd() {
+        start()
+        val id = cards.addCard(user, "100000000002", "2345", "Spare").get("id").asLong
+        for (n in 1..40) cards.feed(id).add(JsonObject().apply {
+            addProperty("id", "bus-$n")
+            addProperty("title", "Bus $n")
+            addProperty("value_text", "-1 trip")
+            addProperty("created_at", System.currentTimeMillis() / 1000 - n * 60)
+        })
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/view/$id")
+        val timeline = driver.view(R.id.rv_timeline) as RecyclerView
+        assertFalse(driver.hasText("Bus 40"))
+        timeline.scrollToPosition(timeline.adapter!!.itemCount - 1)
+        driver.settle()
+        timeline.scrollToPosition(timeline.adapter!!.itemCount - 1)
+        driver.settle()
+        driver.see("Bus 40")
     }
 
     @Test
@@ -101,7 +165,7 @@ class TravelCardJobsTest {
         driver.click(R.id.cl_qr_code)
         assertEquals(11, card("100000000001")!!.get("balance").asInt)
         assertEquals(1, backend.area(Qr::class.java).codes(user).size())
-        println("QR\n" + driver.dump())
+        driver.see("My QR tickets").see("Made from a trip of your travel card")
 
         driver.launch("cityapp://app-action/cards/travel/view/1")
         driver.click(R.id.iv_card_settings)
@@ -184,7 +248,6 @@ class TravelCardJobsTest {
 
         driver.click(R.id.cl_wallet)
         driver.click(R.id.cl_send_receipt)
-        println("WALLET TOP UP\n" + driver.dump())
         driver.type(R.id.et_sum, "100")
         driver.click(R.id.btn_purchase)
         val payment = driver.bankPagePayment()
@@ -220,14 +283,18 @@ class TravelCardJobsTest {
 
     @Test
     fun orderASchoolboyCardAndSeeItsId() {
-        start("+380671112233")
-        val driver = details("200000000001", "4321")
+        // Signed in on the app's own screens, so the profile (BankID connected) is stored as the app keeps it.
+        val driver = AppDriver().launch().signIn("+380671112233")
+        user = backend.user("+380671112233")
+        cards.addCard(user, "200000000001", "4321", "Work card")
+        driver.launch("cityapp://app-action/cards/travel/view/1")
         driver.click(R.id.cl_action_full_info)
         driver.see("Koval Maria Petrivna").see("Lyceum No. 27")
         driver.click(com.google.android.material.R.id.touch_outside)
         driver.click(R.id.iv_card_settings)
+        // The student of the card is found (bank sign-in is connected) and the order of a plastic card starts.
         driver.click(R.id.cl_order_card)
-        println("ORDER\n" + driver.dump())
+        driver.see("Request order first")
     }
 
     @Test
