@@ -123,7 +123,7 @@ class AddStudentPhotoViewModel : BaseMVVMViewModel<AddStudentPhotoFragment.Event
         if (requestStudentTicketFlows == RequestStudentTicketFlows.CHANGE_PHOTO) {
             changePhotoData = changePhotoData?.copy(
                 studentResponse = changePhotoData?.studentResponse?.copy(
-                    photo = file.absolutePath ?: ""
+                    localPhoto = file.absolutePath ?: ""
                 )!!
             )
         }

@@ -126,7 +126,7 @@ class PhotoStudentTicketFragment :
                 // A null URL leaves the student unchanged. If there is no student yet, copy yields
                 // null and the student stays null.
                 bundle.getString("KEY_STUDENT_PHOTO_URL")?.let { url ->
-                    parentViewModel.student.value = parentViewModel.student.value?.copy(photo = url)
+                    parentViewModel.student.value = parentViewModel.student.value?.copy(localPhoto = url)
                 }
             }
             // Clears the result even when no URL key is present, so a stored result is never
