@@ -89,6 +89,11 @@ public final class TransportRoutes implements Area {
                 });
     }
 
+    /** The hash of the stops list as it stands. */
+    public String stopsHash() {
+        return stopsHash;
+    }
+
     /** The saved route ids of a user, to read the state from a test. */
     public List<Long> savedRoutes(User u) {
         return savedRoutes.computeIfAbsent(u.id, id -> new ArrayList<>());

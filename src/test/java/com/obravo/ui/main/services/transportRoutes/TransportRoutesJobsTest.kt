@@ -1,0 +1,293 @@
+package com.obravo.ui.main.services.transportRoutes
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.firebase.database.FirebaseDatabase
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.location.CurrentLocationLiveData
+import com.obravo.repository.Repository
+import com.obravo.repository.firebase.FirebaseRepositoryImpl
+import com.obravo.ui.main.services.signIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.User
+import stubserver.areas.TransportRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class TransportRoutesJobsTest {
+
+    private val backend get() = Backend.get()
+    private val transport get() = backend.area(TransportRoutes::class.java)
+
+    @Before
+    fun setUp() {
+        Backend.get().reset()
+        // The phone's last location belongs to this test's process alone, as after a fresh start.
+        CurrentLocationLiveData::class.java.getDeclaredField("current").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun openMap(link: String = "cityapp://app-action/transport/map"): Pair<User, AppDriver> {
+        val user = signIn()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        return user to AppDriver().launch(link)
+    }
+
+    @Test
+    fun viewTheCityTransportMap() {
+        val (_, driver) = openMap()
+
+        // The stops list is cached in the database with the hash the server gave.
+        val cached = runBlocking { Repository.getTransportStops() }.orEmpty()
+        assertEquals(17, cached.size)
+        assertEquals(transport.stopsHash(), Repository.getTransportStopsHash())
+
+        // My location: at the first fix the camera goes to where the phone is, and the stops around it show.
+        val map = map(driver)
+        fix(driver, 50.4393, 30.5165)
+        assertEquals(50.4393, map.cameraPosition.target.latitude, 0.0005)
+        assertTrue(map.markers().any { (it.tag as? String)?.startsWith("ROUTE_STOP 1006:") == true })
+
+        // Away from it and back with the my-location button.
+        map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(50.45, 30.52), 15f, 0f, 0f)))
+        driver.settle()
+        driver.click(R.id.iv_my_current_location_button)
+        assertEquals(50.4393, map.cameraPosition.target.latitude, 0.0005)
+        assertEquals(30.5165, map.cameraPosition.target.longitude, 0.0005)
+
+        // The stops / routes tabs switch the saved list; the choice is kept.
+        driver.sees("No saved stops")
+        driver.clickText("Routes")
+        driver.sees("No saved routes")
+        assertEquals(1, Repository.getSavedTransportTabPosition())
+    }
+
+    @Test
+    fun myLocationOutsideTheCityIsAnsweredWithTheAppsMessage() {
+        val (_, driver) = openMap()
+        val map = map(driver)
+        fix(driver, 49.8397, 24.0297)
+        // The start falls back to the city centre; the button then says why it does not move.
+        assertEquals(50.45, map.cameraPosition.target.latitude, 0.02)
+        driver.click(R.id.iv_my_current_location_button)
+        assertTrue(driver.toast(), driver.toast()!!.contains("Location is outside city"))
+        assertEquals(50.45, map.cameraPosition.target.latitude, 0.02)
+    }
+
+    @Test
+    fun selectARoute() {
+        val (_, driver) = openMap()
+        search(driver, "18")
+        tapRow(driver, "Tram 18")
+
+        driver.sees("To Lva Tolstoho Square")
+        driver.sees("Stops on route 5")
+        driver.sees("Poshtova Square")
+        driver.sees("Departure from Kontraktova Square")
+        driver.sees("06:30")
+
+        // The live vehicles of the route come from the realtime database and follow its changes.
+        val map = map(driver)
+        val tram = map.markers().first { it.tag == "tram-1" }
+        assertEquals(50.46, tram.position.latitude, 0.0001)
+        database().child("transport").child("gps").child("101").child("tram-1")
+            .setValue(mapOf("bearing" to 90, "label" to "Tram 18, car 512", "timestamp" to 1767250900, "lat" to 50.455, "lng" to 30.523, "type" to 1))
+        driver.settle()
+        assertEquals(50.455, map.markers().first { it.tag == "tram-1" }.position.latitude, 0.0001)
+
+        // The other direction.
+        driver.clickText("Backward")
+        driver.sees("To Kontraktova Square")
+        driver.screenshot("transport_route")
+    }
+
+    @Test
+    fun selectAStop() {
+        val (_, driver) = openMap("cityapp://app-action/transport/stop/1001")
+        driver.sees("Maidan Nezalezhnosti")
+        // The routes through it with the live arrival board.
+        driver.sees("Tram 18")
+        driver.sees("Trolleybus 16")
+        driver.sees("Bus 24")
+        driver.sees("14 min, 29 min")
+        database().child("transport").child("stops-tablo").child("1001").child("102").child("times").setValue(listOf("1 min", "21 min"))
+        driver.settle()
+        driver.sees("21 min")
+
+        // A route through it opens with the stop's direction.
+        driver.clickText("Tram 18")
+        driver.sees("To Kontraktova Square")
+        driver.screenshot("transport_stop")
+    }
+
+    @Test
+    fun viewMetroFunicularAndETrainLineDetails() {
+        val (_, driver) = openMap()
+        fix(driver, 50.4473, 30.5225)
+        tapMarker(driver, "2003")
+        driver.sees("Khreshchatyk")
+        driver.sees("Towards Arsenalna")
+        driver.sees("Universytet")
+        // Transfers on the line's stations, the exits and the lobby on the map, the station's alert.
+        driver.sees("Zoloti Vorota")
+        driver.sees("Exit 2 is closed until 18:00.")
+        val exits = listOf(LatLng(50.4478, 30.523), LatLng(50.4469, 30.5219), LatLng(50.4475, 30.5222))
+        assertTrue(exits.all { exit -> map(driver).markers().any { it.position == exit } })
+        driver.click(R.id.iv_merto_map)
+        assertTrue(driver.view(R.id.iv_photo).isShown)
+        driver.click(R.id.iv_close)
+        driver.sees("Khreshchatyk")
+        driver.pressBack()
+
+        search(driver, "Mykhailivska")
+        tapRow(driver, "Mykhailivska Square")
+        driver.sees("Every 5 minutes")
+        driver.sees("The upper station is closed for repairs on Mondays.")
+        driver.pressBack()
+
+        search(driver, "Livoberezhna")
+        tapRow(driver, "Livoberezhna")
+        driver.sees("Towards Troieshchyna")
+    }
+
+    @Test
+    fun searchRoutesAndStops() {
+        val (user, driver) = openMap()
+        search(driver, "Square")
+        driver.sees("Kontraktova Square")
+        tapRow(driver, "Arsenalna Square")
+        driver.sees("Trolleybus 16")
+        assertEquals(listOf("stop:1008"), transport.recentSearches(user))
+        driver.pressBack()
+
+        search(driver, "16")
+        tapRow(driver, "Trolleybus 16")
+        driver.sees("To Arsenalna Square")
+        assertEquals(listOf("route:102", "stop:1008"), transport.recentSearches(user))
+        driver.pressBack()
+
+        // Back on the search screen the recent searches come first.
+        driver.click(R.id.et_search)
+        driver.sees("Recent searches")
+        driver.sees("Arsenalna Square")
+
+        // A search that finds nothing says so.
+        driver.type(R.id.et_search, "zzz")
+        driver.settle(2000)
+        driver.sees("Nothing found")
+    }
+
+    @Test
+    fun saveAndRemoveFavouriteRoutesAndStops() {
+        val (user, driver) = openMap()
+        search(driver, "18")
+        tapRow(driver, "Tram 18")
+        driver.click(R.id.ll_route_details_footer_save)
+        assertEquals("Route saved", driver.toast())
+        assertEquals(listOf(101L), transport.savedRoutes(user))
+
+        // The saved routes tab lists it; from there it opens and is removed.
+        driver.pressBack()
+        driver.clickText("Routes 1")
+        tapRow(driver, "Tram 18")
+        driver.click(R.id.ll_route_details_footer_save)
+        assertEquals("Route removed from saved", driver.toast())
+        assertEquals(emptyList<Long>(), transport.savedRoutes(user))
+        driver.pressBack()
+
+        search(driver, "Kontraktova")
+        tapRow(driver, "Kontraktova Square")
+        driver.click(R.id.ll_route_details_footer_save)
+        assertEquals("Stop saved", driver.toast())
+        assertEquals(listOf("1005"), transport.savedStops(user))
+        driver.pressBack()
+        driver.sees("Stops 1")
+    }
+
+    @Test
+    fun goToQrTicketsOrInfoFromTheMap() {
+        val (_, driver) = openMap()
+        // No tickets yet: the QR button opens the purchase.
+        driver.click(R.id.ll_qr_codes)
+        driver.sees("How many tickets?")
+        driver.pressBack()
+        // Help opens the questions of the map's support category.
+        driver.click(R.id.btn_info)
+        driver.sees("Tickets")
+        driver.sees("How do I buy a QR ticket?")
+    }
+
+    // Helpers
+
+    private fun AppDriver.sees(text: String) = assertTrue("\"$text\" is not on screen:\n${dump()}", hasText(text))
+
+    private fun database() = FirebaseDatabase.getInstance(FirebaseRepositoryImpl.FIREBASE_DB_URL).reference
+
+    /** The phone's location provider reports a fix. */
+    private fun fix(driver: AppDriver, lat: Double, lng: Double) {
+        val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+        })
+        driver.settle()
+    }
+
+    private fun search(driver: AppDriver, text: String) {
+        driver.click(R.id.et_search)
+        driver.type(R.id.et_search, text)
+        driver.settle(2000)
+    }
+
+    /** Taps the row of a list that shows [text], on its click area. */
+    private fun tapRow(driver: AppDriver, text: String, clickId: Int = R.id.view_transport_route_clickable) {
+        var v: View = driver.viewWithText(text)
+        while (v.parent !is RecyclerView) v = v.parent as View
+        (v.findViewById<View>(clickId) ?: v).performClick()
+        driver.settle()
+    }
+
+    /** A finger on the map marker of stop [stopId], after panning the map to it. */
+    private fun tapMarker(driver: AppDriver, stopId: String) {
+        val surface = driver.allViews().first { it.javaClass.simpleName == "MapSurfaceView" }
+        val map = map(driver)
+        val marker = map.markers().first { (it.tag as? String)?.startsWith("ROUTE_STOP $stopId:") == true }
+        map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(marker.position, map.cameraPosition.zoom, 0f, 0f)))
+        driver.settle()
+        val p = map.projection.toScreenLocation(marker.position)
+        val t = SystemClock.uptimeMillis()
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x.toFloat(), p.y - 10f, 0))
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x.toFloat(), p.y - 10f, 0))
+        driver.settle()
+    }
+
+    private fun map(driver: AppDriver): GoogleMap {
+        val surface = driver.allViews().first { it.javaClass.simpleName == "MapSurfaceView" }
+        return surface.javaClass.getDeclaredField("map").apply { isAccessible = true }.get(surface) as GoogleMap
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun GoogleMap.markers(): List<Marker> =
+        (GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(this) as List<Marker>).toList()
+}
