@@ -141,6 +141,11 @@ public final class Communal implements Area {
         throw new Fail(404, "The account is not found.");
     }
 
+    /** The accounts in a user's list, with their debts and meters. */
+    public JsonArray accounts(long userId) {
+        return accounts.computeIfAbsent(userId, id -> new JsonArray()).deepCopy();
+    }
+
     private JsonArray accounts(User u) {
         return accounts.computeIfAbsent(u.id, id -> new JsonArray());
     }
