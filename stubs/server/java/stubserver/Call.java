@@ -7,7 +7,9 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Call {
@@ -26,6 +28,7 @@ public final class Call {
     private final HttpExchange exchange;
     private final byte[] body;
     private final Map<String, String> query = new HashMap<>();
+    private final Map<String, List<String>> queries = new HashMap<>();
     Map<String, String> params = new HashMap<>();
     User user;
 
@@ -40,6 +43,7 @@ public final class Call {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 query.put(decode(key), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+                queries.computeIfAbsent(decode(key), k -> new ArrayList<>()).add(query.get(decode(key)));
             }
         }
     }
@@ -65,6 +69,11 @@ public final class Call {
     /** A query parameter, or null. */
     public String query(String name) {
         return query.get(name);
+    }
+
+    /** Every value of a repeated query parameter (such as filters[categories][]=1&filters[categories][]=2). */
+    public List<String> queries(String name) {
+        return queries.getOrDefault(name, List.of());
     }
 
     public int queryInt(String name, int otherwise) {

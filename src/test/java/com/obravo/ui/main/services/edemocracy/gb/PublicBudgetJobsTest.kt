@@ -1,0 +1,62 @@
+package com.obravo.ui.main.services.edemocracy.gb
+
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.repository.Repository
+import com.obravo.ui.main.services.signIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.PublicBudget
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class PublicBudgetJobsTest {
+
+    @Before
+    fun setUp() = Backend.get().reset()
+
+    private fun signInWithBank(): Long {
+        val user = signIn("+380671112233")
+        // The app keeps the signed-in user's profile (with its bank sign-in) as it loads it.
+        runBlocking(Dispatchers.IO) { Repository.insertNewUserModel(Repository.getNewUserProfile()) }
+        return user.id
+    }
+
+    @Test
+    fun browseProjectsAndFilterByCategory() {
+        signInWithBank()
+        val driver = AppDriver().launch("cityapp://app-action/gb/projects")
+        assertTrue(driver.dump(), driver.hasText("Outdoor gym in the park"))
+        assertTrue(driver.hasText("Robotics club at school 5"))
+
+        driver.clickText("Filter")
+        System.err.println(driver.dump())
+        driver.clickText("Education")
+        driver.click(R.id.btn_apply)
+        assertTrue(driver.dump(), driver.hasText("Robotics club at school 5"))
+        assertFalse(driver.hasText("Outdoor gym in the park"))
+    }
+
+    @Test
+    fun voteForAProjectAndFindItAmongMyVotedOnes() {
+        val userId = signInWithBank()
+        var driver = AppDriver().launch("cityapp://app-action/gb/projects/701")
+        assertTrue(driver.dump(), driver.hasText("Build an outdoor gym by the pond."))
+        driver.click(R.id.btn_apply)
+        System.err.println(driver.dump())
+        assertEquals(setOf(701L), driver.backend.area(PublicBudget::class.java).votesOf(userId))
+
+        driver = AppDriver().launch("cityapp://app-action/gb/projects-voted")
+        assertTrue(driver.dump(), driver.hasText("Outdoor gym in the park"))
+        assertFalse(driver.hasText("Robotics club at school 5"))
+    }
+}

@@ -1,0 +1,65 @@
+package com.obravo.ui.main.services.edemocracy.polls
+
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.services.lastToast
+import com.obravo.ui.main.services.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.Polls
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class PollsJobsTest {
+
+    @Before
+    fun setUp() = Backend.get().reset()
+
+    @Test
+    fun browseActiveAndCompletedPolls() {
+        signIn()
+        val driver = AppDriver().launch("cityapp://app-action/polls/list")
+        assertTrue(driver.dump(), driver.hasText("Which tram route to extend?"))
+        assertTrue(driver.hasText("City budget priorities"))
+        driver.clickText("Completed")
+        assertTrue(driver.dump(), driver.hasText("Bike lanes on the embankment"))
+    }
+
+    @Test
+    fun voteInAPollAndSeeTheResults() {
+        val user = signIn()
+        val driver = AppDriver().launch("cityapp://app-action/polls/show/801")
+        assertTrue(driver.dump(), driver.hasText("Route 5"))
+        driver.clickText("Route 5")
+        driver.click(R.id.btn_apply)
+        System.err.println(driver.dump())
+        assertEquals(setOf("801"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
+        // Route 5 now has 11 of the 41 votes.
+        assertTrue(driver.dump(), driver.hasText("27"))
+    }
+
+    @Test
+    fun answerAGroupPollQuestionByQuestion() {
+        val user = signIn()
+        val driver = AppDriver().launch("cityapp://app-action/polls/show/802")
+        System.err.println(driver.dump())
+        driver.click(R.id.btn_take_poll)
+        assertTrue(driver.dump(), driver.hasText("What should the city fix first?"))
+        // A required question can't be left without an answer.
+        driver.click(R.id.btn_apply)
+        System.err.println("AFTER EMPTY " + driver.lastToast() + "\n" + driver.dump())
+        driver.clickText("Roads")
+        driver.click(R.id.btn_apply)
+        assertTrue(driver.dump(), driver.hasText("Would you join a cleanup day?"))
+        driver.clickText("Yes")
+        driver.click(R.id.btn_apply)
+        System.err.println(driver.dump())
+        assertEquals(setOf("802/8021", "802/8022"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
+    }
+}
