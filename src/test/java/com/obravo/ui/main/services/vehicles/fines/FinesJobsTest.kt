@@ -1,0 +1,139 @@
+package com.obravo.ui.main.services.vehicles.fines
+
+import android.webkit.WebView
+import androidx.viewpager.widget.ViewPager
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.services.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.Fines
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class FinesJobsTest {
+
+    private val phone = "+380501112233"
+
+    @Before
+    fun setUp() = Backend.get().reset()
+
+    private fun fines(app: AppDriver) = app.backend.area(Fines::class.java)
+
+    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
+
+    @Test
+    fun viewCurrentFinesPerCarByCategoryAddACarAndSeeTheHistory() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        see(app, "You have unpaid fines", "Family car", "AA1234BB", "KA7777AK", "Parking fines", "Traffic rules fines")
+        assertEquals("3", app.textOf(R.id.tv_text_counter))
+
+        app.clickText("You have unpaid fines")
+        see(app, "Parking on a pedestrian crossing", "Speeding by 25 km/h", "Parking in a disabled space", "1020UAH")
+        app.pressBack()
+
+        app.clickText("Fine history")
+        see(app, "Parking fine paid", "AA1234BB, KV 0900")
+
+        app.click(R.id.btn_add_car)
+        assertTrue(app.dump(), app.allViews().any { it.id == R.id.plate_number && it.isShown })
+    }
+
+    @Test
+    fun pickARegionForADecree() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        app.clickText("Traffic rules fines")
+        app.type(R.id.plate_number, "BC0000CB")
+        app.click(R.id.btn_check)
+        // A car with no fines goes on to the decree: its city is picked from the regions' list.
+        assertEquals("KV", app.textOf(R.id.tv_city_name))
+        app.click(R.id.cl_location)
+        see(app, "Kyiv region", "Lviv", "Odesa")
+        app.clickText("Lviv")
+        app.pressBack()
+        assertEquals("LV", app.textOf(R.id.tv_city_name))
+    }
+
+    @Test
+    fun payAFineStaysUnpaidUntilTheBankPaysThenTheReceiptIsShown() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        app.clickText("You have unpaid fines")
+        app.clickText("Speeding by 25 km/h")
+        see(app, "ЕАО 2001", "75 km/h")
+        app.click(R.id.tv_more_pay)
+        app.click(R.id.btn_pay)
+
+        val payment = fines(app).payments.last()
+        assertEquals(34000L, payment.amount)
+        assertFalse(payment.paid())
+        assertTrue(app.backend.area(Fines::class.java).history(app.backend.accounts().byPhone(phone)).toString().contains("H-9001"))
+
+        app.backend.markPaid(payment.id)
+        val web = app.view(R.id.webview) as WebView
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, fines(app).returnUrl(payment))
+        app.settle()
+        assertTrue(fines(app).history(app.backend.accounts().byPhone(phone)).toString().contains("Speeding by 25 km/h"))
+        see(app, "Fine history")
+    }
+
+    @Test
+    fun viewAFinesPhotosAndSwipe() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        app.clickText("You have unpaid fines")
+        app.clickText("Parking on a pedestrian crossing")
+        (app.view(R.id.iv_photo).parent.parent as android.view.View).performClick()
+        app.settle()
+        val pager = app.allViews().filterIsInstance<ViewPager>().last()
+        assertEquals(2, pager.adapter!!.count)
+        pager.currentItem = 1
+        app.settle()
+        assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun checkAParkingFineByCarAndPayIt() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        app.clickText("Parking fines")
+        app.type(R.id.plate_number, "KA7777AK")
+        app.click(R.id.btn_check)
+        see(app, "Parking in a disabled space")
+        app.clickText("Parking in a disabled space")
+        see(app, "KV 1002")
+        // This fine needs the payer's name: no name, no payment.
+        assertFalse(app.view(R.id.btn_go_to_pay).isEnabled)
+        app.type(R.id.et_full_name, "Ivan Petrenko")
+        app.click(R.id.btn_go_to_pay)
+        see(app, "1020")
+        app.click(R.id.tv_more_pay)
+        app.click(R.id.btn_pay)
+        val payment = fines(app).payments.last()
+        assertEquals(102000L, payment.amount)
+        assertFalse(payment.paid())
+        assertTrue(app.dump(), app.view(R.id.webview).isShown)
+    }
+
+    @Test
+    fun viewAFinePaymentFeedItem() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        app.clickText("Fine history")
+        app.clickText("Parking fine paid")
+        see(app, "KV 0900", "Paid")
+    }
+
+    private fun AppDriver.textOf(id: Int) = (view(id) as android.widget.TextView).text.toString()
+}
