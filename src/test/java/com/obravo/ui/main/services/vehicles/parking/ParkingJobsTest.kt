@@ -1,0 +1,78 @@
+package com.obravo.ui.main.services.vehicles.parking
+
+import android.Manifest
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.services.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.Parking
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class ParkingJobsTest {
+
+    private val phone = "+380501112233"
+
+    @Before
+    fun setUp() = Backend.get().reset()
+
+    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
+
+    @Test
+    fun viewParkingSubscriptionsActiveAndArchived() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/parking/tickets/list")
+        see(app, "Family car", "AA1234BB", "PS-3001", "1500 UAH")
+        app.clickText("Archival")
+        see(app, "Until 01.12.2024")
+    }
+
+    @Test
+    fun buyAMonthlyParkingSubscriptionThatStaysUnpaidUntilTheBankPays() {
+        val user = signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/parking/tickets/buy")
+        println("BUY " + app.dump())
+        app.clickText("Zones 1 and 2")
+        app.click(R.id.tv_more_pay)
+        app.click(R.id.btn_purchase)
+        val parking = app.backend.area(Parking::class.java)
+        val payment = parking.payments.last()
+        assertEquals(150000L, payment.amount)
+        assertFalse(payment.paid())
+        assertEquals(1, parking.list(user, "tickets").size())
+        assertTrue(app.dump(), app.view(R.id.webview).isShown)
+        app.backend.markPaid(payment.id)
+        assertEquals(2, parking.list(user, "tickets").size())
+    }
+
+    @Test
+    fun cityParkingPickACarReserveAFreePlaceAndCancel() {
+        val user = signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/kmda-parking/index")
+        see(app, "City council car park", "Khreshchatyk St, 36")
+        val parking = app.backend.area(Parking::class.java)
+        app.click(R.id.btn_create_booking)
+        assertEquals(0, parking.freePlaces())
+        assertEquals("AA1234BB", parking.reserves[user.id]!!.get("car_number").asString)
+        see(app, "AA1234BB", "14:5")
+        app.click(R.id.btn_cancel_entry)
+        assertEquals(1, parking.freePlaces())
+
+        // Without notifications the app asks to turn them on first, and subscribes to nothing.
+        app.click(R.id.btn_notification)
+        app.click(R.id.btn_later)
+        assertTrue(parking.subscribed.isEmpty())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.click(R.id.btn_notification)
+        assertTrue(app.dump(), parking.subscribed.contains(user.id))
+    }
+}
