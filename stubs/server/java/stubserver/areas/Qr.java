@@ -72,7 +72,7 @@ public final class Qr implements Area {
             JsonArray fields = new JsonArray();
             fields.add(Json.obj("title", "Route", "value", Json.string(vehicle, "route")));
             fields.add(Json.obj("title", "Vehicle", "value", Json.string(vehicle, "transport_code")));
-            fields.add(Json.obj("title", "Fare", "value", String.format("%.2f", price(USUAL) / 100.0)));
+            fields.add(Json.obj("title", "Fare", "value", String.format(java.util.Locale.ROOT, "%.2f", price(USUAL) / 100.0)));
             return Json.obj("fields", fields, "qrs_count", activeCount(u, USUAL),
                     "cards", backend.area(TravelCards.class).cards(u), "bank_cards", new JsonArray(),
                     "transport_unit", vehicle.get("unit"));

@@ -142,12 +142,14 @@ public final class School implements Area {
         history.add(Json.obj("title", "Order placed", "status", IN_PROCESS, "description", null, "details", new JsonArray()));
         if (status == CANCELLED) history.add(Json.obj("title", "Order cancelled", "status", CANCELLED, "description", null,
                 "details", new JsonArray()));
+        JsonArray card = new JsonArray();
+        if (status == ISSUED) card.add(Json.obj("key", "Ticket number", "value", String.format("7100 %04d", o.get("id").getAsLong())));
         JsonObject payment = plastic && o.get("paid").getAsBoolean()
                 ? Json.obj("amount", seed.get("plastic_sum"), "receipt_link", backend.url() + "receipts/student-" + o.get("id"))
                 : null;
         return Json.obj("id", o.get("id"), "title", fullName(child), "description", Json.string(child, "school_name"),
                 "status", status, "status_title", statusTitle(o), "info", info, "history", history,
-                "card_details", new JsonArray(), "payment_info", payment, "available_cancellation", status == IN_PROCESS,
+                "card_details", card, "payment_info", payment, "available_cancellation", status == IN_PROCESS,
                 "change_photo", status == IN_PROCESS, "photo", o.get("photo"), "card_type", Json.string(o, "card_type"),
                 "faq_link", seed.get("faq_link"));
     }

@@ -1,5 +1,6 @@
 package com.obravo.ui.main.services.school
 
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.obravo.AppDriver
@@ -54,11 +55,20 @@ class StudentTicketsTest {
     @Test
     fun viewTicketStatusReceiptAndCancelOrder() {
         val app = AppDriver().launch().signIn(parent)
+        val issued = order("c-1001", 1)
         val id = order("c-1002", 2)
         val payment = runBlocking { Repository.makeStudentTicketPayment(id, StudentTicketPaymentRequest(null, 5000, null, null, "earlier")) }
         backend.markPaid(payment.token)
 
         app.launch("cityapp://app-action/school-card/list")
+        // An issued ticket: its number is copied with a tap.
+        app.clickText("Koval Ivan Petrovych")
+        assertTrue(app.hasText("7100 000$issued"))
+        app.click(R.id.iv_copy)
+        assertEquals("7100000$issued", app.activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals(app.activity.getString(R.string.request_student_success_copied_data), app.toast())
+        app.click(R.id.iv_back)
+
         app.clickText("Koval Maria Petrivna")
         assertTrue(app.hasText("Lyceum No. 27"))
         assertTrue(app.hasText("Order placed"))
@@ -70,7 +80,7 @@ class StudentTicketsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.settle()
         assertEquals(app.activity.getString(R.string.request_student_success_canceled_plastic), app.toast())
-        assertEquals(4, orders().single().get("status").asInt)
+        assertEquals(4, orders().single { it.get("id").asLong == id }.get("status").asInt)
         // Back on the list, the order has moved to the archive.
         assertTrue(app.hasText("Cancelled"))
     }
