@@ -1,5 +1,7 @@
 package com.obravo.ui.main.services.servicesList
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.view.ViewGroup
 import com.obravo.App
 import com.obravo.AppDriver
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
 
@@ -55,5 +58,18 @@ class ServicesCatalogueTest {
         val app = openEventsPosterInEnglish().clickText("Close the service")
         assertFalse(app.hasText("Choir of the left bank"))
         assertTrue(app.hasText("Welcome to city services"))
+    }
+
+    @Test
+    fun offlineAServiceSaysThereIsNoInternetWhileTheStoredFaqStillOpens() {
+        // The FAQ is stored for offline use 10 to 20 seconds after sign-in.
+        val app = AppDriver().launch().signIn().settle(21000)
+        val connectivity = app.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.openCatalogue("Home and city").openService("Events poster")
+        assertTrue(app.toast().orEmpty().contains("No internet"))
+        assertTrue(app.hasText("Welcome to city services"))
+        app.openCatalogue("Home and city").openService("Help and support")
+        assertTrue(app.dump(), app.hasText("Frequent questions"))
     }
 }
