@@ -127,6 +127,11 @@ public final class Osbb implements Area {
         return out;
     }
 
+    /** A user's votes: "pollId/questionId" to the vote body. */
+    public Map<String, JsonObject> votes(long userId) {
+        return new HashMap<>(answers.getOrDefault(userId, new HashMap<>()));
+    }
+
     private Map<String, JsonObject> mine(Call call) {
         return answers.computeIfAbsent(call.user().id, id -> new HashMap<>());
     }

@@ -39,7 +39,6 @@ class PublicBudgetJobsTest {
         assertTrue(driver.hasText("Robotics club at school 5"))
 
         driver.clickText("Filter")
-        System.err.println(driver.dump())
         driver.clickText("Education")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Robotics club at school 5"))
@@ -52,7 +51,6 @@ class PublicBudgetJobsTest {
         var driver = AppDriver().launch("cityapp://app-action/gb/projects/701")
         assertTrue(driver.dump(), driver.hasText("Build an outdoor gym by the pond."))
         driver.click(R.id.btn_apply)
-        System.err.println(driver.dump())
         assertEquals(setOf(701L), driver.backend.area(PublicBudget::class.java).votesOf(userId))
 
         driver = AppDriver().launch("cityapp://app-action/gb/projects-voted")

@@ -38,7 +38,6 @@ class PollsJobsTest {
         assertTrue(driver.dump(), driver.hasText("Route 5"))
         driver.clickText("Route 5")
         driver.click(R.id.btn_apply)
-        System.err.println(driver.dump())
         assertEquals(setOf("801"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
         // Route 5 now has 11 of the 41 votes.
         assertTrue(driver.dump(), driver.hasText("27"))
@@ -48,18 +47,16 @@ class PollsJobsTest {
     fun answerAGroupPollQuestionByQuestion() {
         val user = signIn()
         val driver = AppDriver().launch("cityapp://app-action/polls/show/802")
-        System.err.println(driver.dump())
         driver.click(R.id.btn_take_poll)
         assertTrue(driver.dump(), driver.hasText("What should the city fix first?"))
         // A required question can't be left without an answer.
         driver.click(R.id.btn_apply)
-        System.err.println("AFTER EMPTY " + driver.lastToast() + "\n" + driver.dump())
+        assertTrue(driver.lastToast(), driver.lastToast().contains("This question needs an answer."))
         driver.clickText("Roads")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Would you join a cleanup day?"))
         driver.clickText("Yes")
         driver.click(R.id.btn_apply)
-        System.err.println(driver.dump())
         assertEquals(setOf("802/8021", "802/8022"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
     }
 }

@@ -1,0 +1,63 @@
+package com.obravo.ui.main.services.osbb
+
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.repository.Repository
+import com.obravo.ui.main.services.signIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.Osbb
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class OsbbJobsTest {
+
+    @Before
+    fun setUp() = Backend.get().reset()
+
+    private fun openMyAssociations(): Pair<AppDriver, Long> {
+        val user = signIn("+380671112233")
+        // The app keeps the signed-in user's profile (with its bank sign-in) as it loads it.
+        runBlocking(Dispatchers.IO) { Repository.insertNewUserModel(Repository.getNewUserProfile()) }
+        return AppDriver().launch("cityapp://app-action/osbb/list") to user.id
+    }
+
+    @Test
+    fun listMyAssociationsAndOpenOnesDetails() {
+        val (driver, _) = openMyAssociations()
+        assertTrue(driver.dump(), driver.hasText("Riverside Residents"))
+        assertTrue(driver.hasText("Naberezhna St, 3"))
+
+        driver.clickText("Riverside Residents")
+        assertTrue(driver.dump(), driver.hasText("40123456"))
+        assertTrue(driver.hasText("board@riverside.example"))
+        assertTrue(driver.hasText("Statute"))
+    }
+
+    @Test
+    fun voteInAnAssociationPoll() {
+        val (driver, userId) = openMyAssociations()
+        driver.clickText("Riverside Residents")
+        driver.clickText("Polls")
+        assertTrue(driver.dump(), driver.hasText("Spring meeting"))
+        driver.click(R.id.mb_take_part)
+
+        assertTrue(driver.dump(), driver.hasText("Repair the roof this year?"))
+        driver.clickText("Yes")
+        driver.click(R.id.btn_apply)
+        assertTrue(driver.dump(), driver.hasText("Install bicycle racks?"))
+        driver.clickText("No")
+        driver.click(R.id.btn_apply)
+
+        val votes = driver.backend.area(Osbb::class.java).votes(userId)
+        assertEquals(2, votes.size)
+    }
+}
