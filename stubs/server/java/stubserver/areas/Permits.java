@@ -148,4 +148,9 @@ public final class Permits implements Area {
                 .matcher(text);
         return m.find() ? m.group(1) : "";
     }
+
+    /** The permits issued by the companies, as the managers' list holds them. */
+    public JsonArray issued() {
+        return issued.deepCopy();
+    }
 }

@@ -3,8 +3,12 @@ package com.obravo.ui.main.services.territorialDefensePermit
 import android.widget.EditText
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.repository.Repository
 import com.obravo.ui.main.services.lastToast
 import com.obravo.ui.main.services.signIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.Backend
+import stubserver.areas.Permits
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -20,6 +25,29 @@ class PermitJobsTest {
 
     @Before
     fun setUp() = Backend.get().reset()
+
+    @Test
+    fun managePermitsOfMyCompanies() {
+        signIn("+380671112233")
+        // The app keeps the signed-in user's profile (with the permits they manage) as it loads it.
+        runBlocking(Dispatchers.IO) { Repository.insertNewUserModel(Repository.getNewUserProfile()) }
+        val driver = AppDriver().launch().click(R.id.iv_avatar).click(R.id.cl_settings_certificate)
+        assertTrue(driver.dump(), driver.hasText("Riverside Volunteer Unit"))
+        assertTrue(driver.hasText("Shevchenko Taras Hryhorovych"))
+
+        // The new permit's form offers the companies the user manages.
+        driver.click(R.id.btn_add)
+        driver.click(R.id.tv_enterprise)
+        driver.clickText("North District Patrol")
+        assertTrue(driver.dump(), driver.hasText("North District Patrol"))
+        driver.pressBack()
+
+        driver.clickText("Shevchenko Taras Hryhorovych")
+        driver.click(R.id.btn_delete_permit)
+        driver.clickText("Delete")
+        assertFalse(driver.dump(), driver.hasText("Shevchenko Taras Hryhorovych"))
+        assertEquals(0, driver.backend.area(Permits::class.java).issued().size())
+    }
 
     @Test
     fun showMyPermitQr() {
