@@ -59,5 +59,7 @@ class OsbbJobsTest {
 
         val votes = driver.backend.area(Osbb::class.java).votes(userId)
         assertEquals(2, votes.size)
+        // The results blank is offered for signing with the e-signature.
+        assertTrue(driver.dump(), driver.allViews().any { it.id == R.id.btn_diia })
     }
 }
