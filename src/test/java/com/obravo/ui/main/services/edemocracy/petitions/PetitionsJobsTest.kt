@@ -50,7 +50,7 @@ class PetitionsJobsTest {
     }
 
     @Test
-    fun signAPetitionAndFindItAmongMySigned() {
+    fun signAPetition() {
         val userId = signInWithBank()
         val driver = AppDriver().launch("cityapp://app-action/petition/view/501")
         assertTrue(driver.dump(), driver.hasText("Run night buses on the main routes"))
