@@ -14,7 +14,7 @@ import java.util.zip.*;
  *  3. runs aapt: R.java for the app and every library package (--extra-packages), resource apk;
  *  4. writes com/android/tools/test_config.properties for Robolectric into target/test-classes;
  *  5. copies the app's sources (src/main/java, stubs/libs/java) to target/app-src for kotlinc and javac, less
- *     the files and folders that build-tools/excluded.txt lists (the parts that don't compile yet).
+ *     the files and folders that build-tools/excluded.txt lists (see README.md, "Left out of the build").
  * usage: java AarPrep.java <basedir> [pom file, default <basedir>/pom.xml]
  */
 public class AarPrep {
