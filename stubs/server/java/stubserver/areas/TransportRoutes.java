@@ -54,7 +54,7 @@ public final class TransportRoutes implements Area {
         for (JsonElement e : Json.array(seed, "stops")) stops.put(Json.string(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         for (JsonElement e : Json.array(seed, "routes")) routes.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
         for (JsonElement e : Json.array(seed, "lines")) lines.put(Json.string(e.getAsJsonObject(), "id"), e.getAsJsonObject());
-        stopsHash = sha1(Json.array(seed, "stops").toString());
+        stopsHash = listHash();
 
         router.get("/api/v4/transport/data", call -> data(call.user()))
                 .get("/api/v4/transport/stops", call -> {
@@ -92,6 +92,18 @@ public final class TransportRoutes implements Area {
     /** The hash of the stops list as it stands. */
     public String stopsHash() {
         return stopsHash;
+    }
+
+    /** The city renames a stop: the list, and so its hash, changes. */
+    public void renameStop(String id, String name) {
+        stop(id).addProperty("name", name);
+        stopsHash = listHash();
+    }
+
+    private String listHash() {
+        JsonArray list = new JsonArray();
+        for (JsonObject stop : stops.values()) list.add(stop);
+        return sha1(list.toString());
     }
 
     /** The saved route ids of a user, to read the state from a test. */

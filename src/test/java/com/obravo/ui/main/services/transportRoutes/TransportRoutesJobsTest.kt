@@ -85,6 +85,23 @@ class TransportRoutesJobsTest {
     }
 
     @Test
+    fun theStopsAreFetchedAgainOnlyWhenTheirHashChanges() {
+        val (_, driver) = openMap()
+        runBlocking { Repository.deleteTransportStops() }
+        // The list has not changed: the app keeps what it holds.
+        driver.reopen("cityapp://app-action/transport/map")
+        assertEquals(0, runBlocking { Repository.getTransportStops() }.orEmpty().size)
+
+        // The city renamed a stop: the map loads the new list.
+        transport.renameStop("1006", "Lva Tolstoho")
+        driver.reopen("cityapp://app-action/transport/map")
+        val cached = runBlocking { Repository.getTransportStops() }.orEmpty()
+        assertEquals(17, cached.size)
+        assertEquals("Lva Tolstoho", cached.first { it.id == "1006" }.name)
+        assertEquals(transport.stopsHash(), Repository.getTransportStopsHash())
+    }
+
+    @Test
     fun myLocationOutsideTheCityIsAnsweredWithTheAppsMessage() {
         val (_, driver) = openMap()
         val map = map(driver)
