@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): the user's travel cards (the app's TravelCardsListResponse and
  * TravelCardModel) and what is done with them: add by number and PIN, rename, lock, remove, quick access, replace,
  * trip history, QR tickets from trips, trips and monthly passes bought by card, the card's wallet (topped up by card,
- * spent on trips), the virtual card, trip ratings.
+ * spent on trips), the virtual card, trip ratings. Purchases list the saved bank cards of PaymentCards.
  * Seed: travel_cards.json: "cards" every new user starts with, the list's other fields, the city's card "registry"
  * (number, PIN, balances, holder, trips) that a card can be added from, trip prices, monthly products.
  * Every purchase by card is a Payments payment: unpaid until a test marks it paid, which then credits the card.
@@ -135,7 +135,7 @@ public final class TravelCards implements Area {
         router.get("api/v4/card/travel/{id}/tickets", call -> Json.obj("tickets", tripPrices()));
         router.get("api/v4/card/travel/{id}/tickets-replenishment", call -> {
             card(call);
-            return Json.obj("tickets", tripPrices(), "cards", new JsonArray());
+            return Json.obj("tickets", tripPrices(), "cards", bankCards(call));
         });
         router.post("api/v4/card/travel/{id}/tickets-replenishment", call -> {
             JsonObject card = card(call);
@@ -147,7 +147,7 @@ public final class TravelCards implements Area {
         });
         router.get("api/v4/card/travel/{id}/wallet-replenishment", call -> {
             JsonObject card = card(call);
-            return Json.obj("balance_wallet", card.get("balance_wallet"), "cards", new JsonArray());
+            return Json.obj("balance_wallet", card.get("balance_wallet"), "cards", bankCards(call));
         });
         router.post("api/v4/card/travel/{id}/wallet-replenishment", call -> {
             JsonObject card = card(call);
@@ -171,7 +171,7 @@ public final class TravelCards implements Area {
         router.get("api/v4/card/travel/{id}/monthly-products", call -> {
             card(call);
             return Json.obj("products", Json.array(seed, "monthly_products"), "tariff", seed.get("monthly_tariff"),
-                    "cards", new JsonArray(), "labels", Json.object(seed, "monthly_labels"));
+                    "cards", bankCards(call), "labels", Json.object(seed, "monthly_labels"));
         });
         router.post("api/v4/card/travel/{id}/monthly-products", call -> {
             JsonObject card = card(call);
@@ -345,7 +345,8 @@ public final class TravelCards implements Area {
 
     /**
      * A purchase: with ?dry_run_google=1 or "dry_run_google": true, the Google Pay data of the order; otherwise a
-     * new unpaid payment whose bank page the app opens (type IFRAME). paid runs when a test marks it paid.
+     * new unpaid payment whose bank page the app opens (3DS with a saved card, IFRAME without). paid runs when a
+     * test marks it paid.
      */
     private JsonObject pay(Call call, String kind, long sum, Runnable paid) {
         JsonObject body = call.json();
@@ -361,7 +362,13 @@ public final class TravelCards implements Area {
             paid.run();
             u.bump("tcs");
         });
-        return backend.payments().response(p, u, "IFRAME");
+        boolean savedCard = body.has("card_id") && !body.get("card_id").isJsonNull();
+        return backend.payments().response(p, u, savedCard ? "3DS" : "IFRAME");
+    }
+
+    /** The user's saved bank cards (PaymentCards), that a purchase can be paid with. */
+    private JsonArray bankCards(Call call) {
+        return backend.area(PaymentCards.class).of(call.user());
     }
 
     private static int intField(Call call, String field) {

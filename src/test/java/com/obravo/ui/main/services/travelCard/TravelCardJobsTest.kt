@@ -236,6 +236,20 @@ class TravelCardJobsTest {
     }
 
     @Test
+    fun topUpTripsWithASavedCardThrough3DSecure() {
+        start("+380501112233")
+        val driver = details()
+        driver.click(R.id.cl_action_buy_travel_card)
+        driver.see("Salary card")
+        driver.allViews().first { it.id == R.id.btn_purchase }.performClick()
+        driver.settle()
+        val payment = driver.bankPagePayment()
+        assertFalse(backend.payments().get(payment).paid())
+        backend.markPaid(payment)
+        assertEquals(13, card("100000000001")!!.get("balance").asInt)
+    }
+
+    @Test
     fun buyTripsFromTheWalletAndTopItUp() {
         start()
         val driver = details()
