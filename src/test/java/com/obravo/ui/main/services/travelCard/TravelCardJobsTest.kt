@@ -308,7 +308,7 @@ class TravelCardJobsTest {
         driver.click(R.id.iv_card_settings)
         // The student of the card is found (bank sign-in is connected) and the order of a plastic card starts.
         driver.click(R.id.cl_order_card)
-        driver.see("Request order first")
+        driver.see("Student ticket").see("8-A")
     }
 
     @Test
