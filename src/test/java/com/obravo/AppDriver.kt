@@ -118,6 +118,9 @@ class AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Intents the app started for other apps (share sheets, browser, dialer), oldest first. */
+    val outside = mutableListOf<Intent>()
+
     /**
      * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
      * steps), background work (network calls to the stand-in), and each activity the app starts.
@@ -135,6 +138,7 @@ class AppDriver {
                 quiet = 0
                 continue
             }
+            if (next != null) outside += next
             if (controllers.size > 1 && activity.isFinishing) {
                 // The top activity finished: the one below gets its result (when it asked for one) and comes back.
                 val done = controllers.removeAt(controllers.size - 1)

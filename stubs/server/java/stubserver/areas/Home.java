@@ -1,9 +1,9 @@
 /*
  * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, air quality, the
  * versions of the user's lists, the lowest app version, the quick-access speed dials, the push token, the FAQ's
- * hash), the paged feed and its cards (read marks, votes, the notification topic a card offers) and the speed-dial
- * settings. Seed: home.json; each user starts with a copy of its feed (its times given relative to the copy: "x_ago",
- * "x_in") and its default speed dials.
+ * hash), the paged feed and its cards (read marks, votes, the notification topic a card offers, the rating of a used
+ * QR ticket) and the speed-dial settings. Seed: home.json; each user starts with a copy of its feed (its times given
+ * relative to the copy: "x_ago", "x_in") and its default speed dials.
  * Other areas put new cards into a user's feed with add().
  */
 package stubserver.areas;
@@ -26,11 +26,14 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Home implements Area {
 
@@ -83,6 +86,22 @@ public final class Home implements Area {
                     if (!call.json().has("rate")) throw new Fail(422, "The rate is missing.");
                     item.add("voted_for", call.json().get("rate"));
                     return Json.ok();
+                })
+                .post("api/v4/qr/{id}/rate", call -> {
+                    // The rating of a used QR ticket, kept on the ticket of its feed card.
+                    String body = new String(call.body(), StandardCharsets.UTF_8);
+                    int rating = Integer.parseInt(part(body, "rating").trim());
+                    if (rating < 1 || rating > 5) throw new Fail(422, "Rate the trip from 1 to 5 stars.");
+                    for (JsonObject item : feed(call.user())) {
+                        JsonObject qr = Json.object(item, "detail").getAsJsonObject("qr");
+                        if (qr != null && qr.has("rating") && qr.getAsJsonObject("rating").get("id").getAsLong() == call.id("id")) {
+                            JsonObject r = item.getAsJsonObject("detail").getAsJsonObject("qr").getAsJsonObject("rating");
+                            r.addProperty("value", rating);
+                            r.addProperty("comment", part(body, "comment"));
+                            return Json.obj("success", true, "status", true, "message", "Thank you for rating the trip!");
+                        }
+                    }
+                    throw new Fail(404, "No such trip.");
                 })
                 .get("api/v3/speed-dial", call -> {
                     List<Integer> active = speedDials(call.user());
@@ -241,6 +260,12 @@ public final class Home implements Area {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
+    }
+
+    /** A plain field of a multipart/form-data body, or "" when it is not there. */
+    private static String part(String body, String name) {
+        Matcher m = Pattern.compile("name=\"" + Pattern.quote(name) + "\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)\\r\\n").matcher(body);
+        return m.find() ? m.group(1) : "";
     }
 
     /** The user's travel card as it is now, when the card names one of the user's cards. */

@@ -1,0 +1,54 @@
+package com.obravo.ui.main.home
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.MainActivity
+import stubserver.Backend
+import stubserver.areas.Home
+
+/** The phone of the account the backend's seed holds (AppDriver.signIn's default). */
+const val PHONE = "+380501112233"
+
+/** The card [id] of the user's feed as the backend keeps it. */
+fun Backend.card(id: String): JsonObject = area(Home::class.java).feed(user(PHONE)).first { it.get("id").asString == id }
+
+/** Scrolls the home timeline (loading its next pages) until a card titled [title] shows. */
+fun AppDriver.scrollTo(title: String): AppDriver {
+    val rv = activity.findViewById<RecyclerView>(R.id.rv_timeline)
+    var at = 0
+    while (!hasText(title) && at < (rv.adapter?.itemCount ?: 0)) {
+        rv.scrollToPosition(at)
+        settle(200)
+        at += 3
+    }
+    return this
+}
+
+/** Scrolls the home timeline to the card titled [title] and taps it. */
+fun AppDriver.openCard(title: String): AppDriver = scrollTo(title).clickText(title)
+
+/** Goes back until the home timeline shows. */
+fun AppDriver.home(): AppDriver {
+    repeat(5) {
+        if (activity is MainActivity && activity.findViewById<View>(R.id.rv_timeline)?.isShown == true) return this
+        pressBack()
+    }
+    throw AssertionError("home is not shown\n${dump()}")
+}
+
+/** A finger that pulls the timeline down from its top and lets go (pull to refresh). */
+fun AppDriver.pullToRefresh(): AppDriver {
+    val spring = view(R.id.springview)
+    val at = SystemClock.uptimeMillis()
+    fun touch(action: Int, y: Float, t: Long) = spring.dispatchTouchEvent(MotionEvent.obtain(at, at + t, action, spring.width / 2f, y, 0))
+    touch(MotionEvent.ACTION_DOWN, 100f, 0)
+    touch(MotionEvent.ACTION_MOVE, 200f, 50)
+    touch(MotionEvent.ACTION_MOVE, 1400f, 100)
+    touch(MotionEvent.ACTION_UP, 1400f, 150)
+    return settle()
+}
