@@ -66,6 +66,12 @@ class AppDriver {
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.
      */
+    /** Opens [intent] as the system would when a person taps it (a notification's, for instance). */
+    fun open(intent: Intent): AppDriver {
+        start(Intent(intent))
+        return settle()
+    }
+
     /**
      * Closes the app (its process ends: every activity goes, and a new process has no unlocked session) and
      * opens it again from its launcher, or with [link].
@@ -190,7 +196,7 @@ class AppDriver {
 
     fun hasText(text: String) = allViews().any { it is TextView && it.text.toString().contains(text) }
 
-    fun click(id: Int): AppDriver { view(id).performClick(); return settle() }
+    fun click(id: Int): AppDriver { clickable(view(id)).performClick(); return settle() }
 
     fun clickText(text: String): AppDriver { clickable(viewWithText(text)).performClick(); return settle() }
 
@@ -205,9 +211,13 @@ class AppDriver {
         return settle()
     }
 
-    /** The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. */
+    /**
+     * The text of the last toast the app showed (all texts of its own view, for a custom toast), or null. A toast's
+     * own layout binds its text when its window attaches it, which the host never does, so its bindings run here.
+     */
     fun toast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
+        toast.view?.let { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it)?.executePendingBindings() }
         fun texts(v: View): List<String> = when (v) {
             is TextView -> listOf(v.text.toString())
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
