@@ -3,6 +3,7 @@ package com.obravo.ui.main.home.feed
 import android.Manifest
 import android.content.Intent
 import android.media.AudioManager
+import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
 import com.obravo.AppDriver
@@ -109,7 +110,8 @@ class FeedCardsTest {
 
         app.home().openCard("QR tickets expire soon")
         assertTrue(app.hasText("2 tickets expire tomorrow"))
-        assertTrue(app.hasText("Show tickets"))
+        app.clickText("Show tickets")
+        assertTrue(app.activity.findViewById<View>(R.id.rv_one_time_ticket) != null)
     }
 
     @Test
