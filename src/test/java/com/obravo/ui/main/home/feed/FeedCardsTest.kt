@@ -120,6 +120,8 @@ class FeedCardsTest {
         assertTrue(app.hasText("1500"))
         assertTrue(app.hasText("Family car"))
         assertTrue(app.hasText("AA1234BB"))
+        app.clickText("Open the subscription")
+        assertTrue(app.hasText("PS-3001"))
 
         app.home().openCard("Hourly parking paid")
         assertTrue(app.hasText("40"))
