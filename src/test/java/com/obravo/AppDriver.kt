@@ -163,8 +163,7 @@ class AppDriver {
     }
 
     private fun end(c: ActivityController<out Activity>) {
-        // A plain Activity (a library's screen) has no lifecycle to read: it counts as resumed.
-        val state = (c.get() as? LifecycleOwner)?.lifecycle?.currentState ?: Lifecycle.State.RESUMED
+        val state = (c.get() as LifecycleOwner).lifecycle.currentState
         if (state.isAtLeast(Lifecycle.State.RESUMED)) c.pause()
         if (state.isAtLeast(Lifecycle.State.STARTED)) c.stop()
         if (!c.get().isDestroyed) c.destroy()
