@@ -1,0 +1,95 @@
+package com.obravo.ui.main.services.vehicles.hourlyParking
+
+import android.Manifest
+import com.obravo.AppDriver
+import com.obravo.R
+import com.obravo.ui.main.services.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Backend
+import stubserver.areas.HourlyParking
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class HourlyParkingJobsTest {
+
+    private val phone = "+380501112233"
+
+    @Before
+    fun setUp() {
+        Backend.get().reset()
+        // Notifications are on, so parking starts without asking to turn them on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
+
+    private fun hourly(app: AppDriver) = app.backend.area(HourlyParking::class.java)
+
+    @Test
+    fun findAnHourlyParkingPlaceByCategoryAndSearch() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
+        // The closest place is chosen; a tap on it opens the places by category.
+        see(app, "101", "Khreshchatyk St, 12")
+        app.click(R.id.view_selected_parking_clickable)
+        see(app, "City parking", "From 10 UAH an hour", "Park and ride", "Lisova metro station")
+        app.type(R.id.et_search, "Lisova")
+        see(app, "Lisova metro station")
+        assertFalse(app.hasText("Volodymyrska St, 40"))
+        app.clickText("Lisova metro station")
+        see(app, "201", "Lisova metro station")
+    }
+
+    @Test
+    fun startAnHourlyParkingSessionForACar() {
+        val user = signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
+        app.click(R.id.btn_start_parking)
+        val session = hourly(app).sessions[user.id]!!
+        assertEquals("AA1234BB", session.getAsJsonObject("car").get("number").asString)
+        assertEquals("101", session.getAsJsonObject("place").get("id").asString)
+        see(app, "Stop parking")
+    }
+
+    @Test
+    fun manageAnActiveSessionStopItAndSeeTheFinishScreen() {
+        val user = signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
+        app.click(R.id.btn_start_parking)
+        assertTrue(hourly(app).sessions[user.id] != null)
+        app.click(R.id.btn_stop_parking)
+        assertTrue(hourly(app).sessions[user.id] == null)
+        see(app, "You are done parking")
+        // Stopped within three minutes it costs nothing, and the payments list shows it.
+        assertEquals(4000L, hourly(app).debt(user))
+    }
+
+    @Test
+    fun viewHourlyParkingPaymentsAndPay() {
+        val user = signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/hourly_parking/payments")
+        see(app, "Parking 102", "40 UAH", "Pay for your last parking first.")
+        app.clickText("Parking 102")
+        see(app, "AA1234BB", "40 UAH")
+        app.pressBack()
+
+        app.click(R.id.btn_save_active)
+        app.click(R.id.tv_more_pay)
+        app.click(R.id.btn_purchase)
+        val payment = hourly(app).payments.last()
+        assertEquals(4000L, payment.amount)
+        assertFalse(payment.paid())
+        assertEquals(4000L, hourly(app).debt(user))
+        app.backend.markPaid(payment.id)
+        assertEquals(0L, hourly(app).debt(user))
+    }
+}
