@@ -47,7 +47,9 @@ public final class Evacuation implements Area {
         for (JsonElement e : evacuations) {
             JsonObject r = e.getAsJsonObject();
             if (r.get("issued_at").getAsLong() <= 0) r.addProperty("issued_at", now + r.get("issued_at").getAsLong());
-            r.addProperty("status", "evacuated");
+            // A seeded return under way keeps its status, its storage paid until a day counted from today.
+            if (has(r, "paid_to_day")) r.addProperty("paid_to_day", today() + r.get("paid_to_day").getAsLong());
+            if (!has(r, "status")) r.addProperty("status", "evacuated");
         }
 
         router.post("api/v3/evacuation/check", call -> {
@@ -183,7 +185,10 @@ public final class Evacuation implements Area {
         steps.add(payment);
         JsonObject pickUp = Json.obj("title", "Pick up the car", "description", "Show the QR code at " + Json.string(r, "address") + ".",
                 "completed", "returned".equals(Json.string(r, "status")));
-        if (paid && !surchargeDue(r)) pickUp.add("qr_button", Json.obj("title", "Show QR code", "data", "EVACUATION-" + r.get("id").getAsLong()));
+        if (paid && !surchargeDue(r)) {
+            pickUp.add("qr_button", Json.obj("title", "Show QR code", "data", "EVACUATION-" + r.get("id").getAsLong()));
+            pickUp.add("download_button", Json.obj("title", "Statement", "url", backend.url() + "evacuation/evidence/" + r.get("id").getAsLong()));
+        }
         steps.add(pickUp);
         return steps;
     }
@@ -215,7 +220,7 @@ public final class Evacuation implements Area {
         JsonArray items = new JsonArray();
         if (!surcharge) items.add(Json.obj("title", "Evacuation", "sum", seed.get("evacuation_sum"), "type", "evacuation"));
         items.add(Json.obj("title", "Storage", "sum", 0, "type", "storing"));
-        Long paidTo = has(r, "paid_to_day") ? LocalDate.ofEpochDay(r.get("paid_to_day").getAsLong()).atStartOfDay(ZONE).toEpochSecond() * 1000 : null;
+        Long paidTo = has(r, "paid_to_day") ? LocalDate.ofEpochDay(r.get("paid_to_day").getAsLong()).atStartOfDay(ZONE).toEpochSecond() : null;
         return Json.obj("cards", new JsonArray(), "evacuation_issued_at", r.get("issued_at"), "penalty_items", items,
                 "storing_n_days", s.get("n_days"), "storing_n_price", s.get("n_price"),
                 "storing_extra_days_price", s.get("extra_price"), "paid_to", paidTo, "fee_percent", seed.get("fee_percent"));

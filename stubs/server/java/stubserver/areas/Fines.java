@@ -220,8 +220,8 @@ public final class Fines implements Area {
      */
     public String returnUrl(Payments.Payment p) {
         long order = orders.get(p.id);
-        return backend.url() + "link/data?type=payment&status=" + (p.paid() ? 1 : 0) + "&meta[order_id]=" + order
-                + "&meta[receipt_url]=" + backend.url() + "fines/receipt/" + order;
+        return backend.url() + "link/data?type=payment&status=" + (p.paid() ? 1 : 0) + "&meta%5Border_id%5D=" + order
+                + "&meta%5Breceipt_url%5D=" + java.net.URLEncoder.encode(backend.url() + "fines/receipt/" + order, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private JsonObject historyItem(User u, String id) {

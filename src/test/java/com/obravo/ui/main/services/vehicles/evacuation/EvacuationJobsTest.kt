@@ -1,17 +1,30 @@
 package com.obravo.ui.main.services.vehicles.evacuation
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.liveData.GlobalEventController
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
-import stubserver.areas.Cars
+import stubserver.areas.Evacuation
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -20,25 +33,27 @@ class EvacuationJobsTest {
     private val phone = "+380501112233"
 
     @Before
-    fun setUp() = Backend.get().reset()
+    fun setUp() {
+        Backend.get().reset()
+        // A new process starts with no app-wide events: none of an earlier test's screens may take this one's.
+        (GlobalEventController::class.java.getDeclaredField("events").apply { isAccessible = true }.get(GlobalEventController) as MutableMap<*, *>).clear()
+    }
 
     private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
 
     @Test
     fun checkWhetherACarWasEvacuatedFromMyCarsAndByPlate() {
-        val user = signIn(phone)
+        signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/evacuation/list")
         see(app, "AA1234BB", "KA7777AK", "Evacuated car")
         app.clickText("KA7777AK")
         see(app, "Parking in a disabled space", "Kyrylivska St, 115")
-        println(app.dump())
         app.pressBack()
 
         app.click(R.id.btn_check_car)
         app.type(R.id.plate_number, "BC5555CB")
         app.click(R.id.btn_check)
         see(app, "Blocking a tram line", "Naberezhno-Rybalska St, 3")
-        println("saved: " + app.backend.area(Cars::class.java).byNumber(user, "BC5555CB"))
     }
 
     @Test
@@ -50,6 +65,101 @@ class EvacuationJobsTest {
         app.click(R.id.btn_check)
         app.click(R.id.btn_done)
         see(app, "Call 102", "Get the police decision", "Pick the car up")
-        println(app.dump())
+    }
+
+    @Test
+    fun getAnEvacuatedCarBackWithTheDocumentsAndPayForIt() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/evacuation/list")
+        val evacuation = app.backend.area(Evacuation::class.java)
+        sendDocumentsAndPay(app)
+        val payment = evacuation.payments.last()
+        assertFalse(payment.paid())
+        assertEquals("evacuated", evacuation.byNumber("KA7777AK").get("status").asString)
+
+        app.backend.markPaid(payment.id)
+        val web = app.view(R.id.webview) as WebView
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, app.backend.url() + "link/data?type=payment&status=1")
+        app.settle()
+        assertEquals("returning", evacuation.byNumber("KA7777AK").get("status").asString)
+        // The car's state now offers the pick-up QR.
+        app.launch("cityapp://app-action/evacuation/status/9001")
+        app.clickText("Show QR code")
+        assertTrue(app.dump(), app.view(R.id.cl_main_qr_container).isShown)
+    }
+
+    @Test
+    fun payTheStorageFeeFollowTheCarsStateAndConfirmThePickUp() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/evacuation/list")
+        val evacuation = app.backend.area(Evacuation::class.java)
+        app.click(R.id.btn_check_car)
+        app.type(R.id.plate_number, "AI4444IA")
+        app.click(R.id.btn_check)
+        app.click(R.id.btn_done)
+        see(app, "The paid storage has ended. Pay for the extra days.")
+        app.click(R.id.tv_surcharge)
+        app.click(R.id.cl_date)
+        app.click(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)
+        app.click(R.id.tv_more_pay)
+        app.click(R.id.btn_pay)
+        val payment = evacuation.payments.last()
+        assertEquals(10000L, payment.amount)
+        assertFalse(payment.paid())
+
+        app.backend.markPaid(payment.id)
+        val web = app.view(R.id.webview) as WebView
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, app.backend.url() + "link/data?type=payment&status=1")
+        app.settle()
+        app.launch("cityapp://app-action/evacuation/status/9003")
+        see(app, "Show QR code")
+        app.click(R.id.btn_done)
+        app.click(R.id.btn_got)
+        // The return is over: the plate has no evacuation under way any more.
+        assertTrue(evacuation.byNumber("AI4444IA") == null)
+    }
+
+    /** The user gets the car back by hand: the registration certificate and licence photos, the day, the bank's page. */
+    private fun sendDocumentsAndPay(app: AppDriver) {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        app.clickText("KA7777AK")
+        app.click(R.id.btn_done)
+        onScreen(app, R.id.btn_fill_in_manually).performClick()
+        app.settle()
+        app.type(R.id.plate_number, "ABC123456")
+        takePhoto(app, R.id.btn_add_front_photo)
+        takePhoto(app, R.id.btn_add_back_photo)
+        onScreen(app, R.id.btn_continue).performClick()
+        app.settle()
+        takePhoto(app, R.id.btn_add_front_photo)
+        takePhoto(app, R.id.btn_add_back_photo)
+        onScreen(app, R.id.btn_continue).performClick()
+        app.settle()
+        onScreen(app, R.id.cl_date).performClick()
+        app.settle()
+        app.click(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)
+        onScreen(app, R.id.tv_more_pay).performClick()
+        app.settle()
+        onScreen(app, R.id.btn_pay).performClick()
+        app.settle()
+    }
+
+    /** The view on the step that the get-car pager shows. */
+    private fun onScreen(app: AppDriver, id: Int): View {
+        val pager = app.view(R.id.vp_evacuation_get_car) as ViewPager
+        val page = (pager.adapter as FragmentStatePagerAdapter).getItem(pager.currentItem).requireView()
+        return page.findViewById(id) ?: throw AssertionError("no ${app.activity.resources.getResourceEntryName(id)} on step ${pager.currentItem}")
+    }
+
+    /** A tap on the photo button and a photo handed back by the camera. */
+    private fun takePhoto(app: AppDriver, button: Int) {
+        onScreen(app, button).performClick()
+        app.settle()
+        val jpeg = File.createTempFile("photo", ".jpg", app.activity.cacheDir)
+        jpeg.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(app.activity).receiveResult(Intent(Intent.ACTION_CHOOSER), Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg)))
+        app.settle()
     }
 }

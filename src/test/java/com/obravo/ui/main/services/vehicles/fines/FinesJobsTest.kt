@@ -4,6 +4,7 @@ import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.liveData.GlobalEventController
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,11 @@ class FinesJobsTest {
     private val phone = "+380501112233"
 
     @Before
-    fun setUp() = Backend.get().reset()
+    fun setUp() {
+        Backend.get().reset()
+        // A new process starts with no app-wide events: none of an earlier test's screens may take this one's.
+        (GlobalEventController::class.java.getDeclaredField("events").apply { isAccessible = true }.get(GlobalEventController) as MutableMap<*, *>).clear()
+    }
 
     private fun fines(app: AppDriver) = app.backend.area(Fines::class.java)
 
@@ -85,7 +90,32 @@ class FinesJobsTest {
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, fines(app).returnUrl(payment))
         app.settle()
         assertTrue(fines(app).history(app.backend.accounts().byPhone(phone)).toString().contains("Speeding by 25 km/h"))
-        see(app, "Fine history")
+
+        // The receipt of the paid fine, sent to the user's e-mail.
+        app.click(R.id.cl_send_receipt)
+        app.allViews().filterIsInstance<android.widget.EditText>().last().setText("ivan@example.com")
+        app.click(android.R.id.button1)
+        assertEquals(listOf("ivan@example.com"), fines(app).sentReceipts.values.single())
+    }
+
+    @Test
+    fun aFineThatNeedsThePayersNameAsksForItBeforePaying() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/penalty/list")
+        app.clickText("You have unpaid fines")
+        app.clickText("Parking on a pedestrian crossing")
+        app.click(R.id.tv_more_pay)
+        app.click(R.id.btn_pay)
+        see(app, app.activity.getString(R.string.fine_enter_pid))
+        val ok = app.view(android.R.id.button1)
+        assertFalse(ok.isEnabled)
+        assertTrue(fines(app).payments.isEmpty())
+        app.allViews().filterIsInstance<android.widget.EditText>().last().setText("Ivan Petrenko")
+        app.settle()
+        ok.performClick()
+        app.settle()
+        // The half price while the discount lasts.
+        assertEquals(17000L, fines(app).payments.last().amount)
     }
 
     @Test

@@ -40,7 +40,6 @@ class ParkingJobsTest {
     fun buyAMonthlyParkingSubscriptionThatStaysUnpaidUntilTheBankPays() {
         val user = signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/buy")
-        println("BUY " + app.dump())
         app.clickText("Zones 1 and 2")
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_purchase)
@@ -74,5 +73,21 @@ class ParkingJobsTest {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.click(R.id.btn_notification)
         assertTrue(app.dump(), parking.subscribed.contains(user.id))
+    }
+
+    @Test
+    fun withNoFreePlaceTheCarParkOffersNoReserve() {
+        // Another driver, with no saved car, types a plate and takes the last free place.
+        signIn("+380671234567")
+        val other = AppDriver().launch("cityapp://app-action/kmda-parking/index")
+        other.type(R.id.plate_number, "BC1234BC")
+        other.click(R.id.btn_create_booking)
+        assertEquals("BC1234BC", other.backend.area(Parking::class.java).reserves.values.single().get("car_number").asString)
+
+        val user = signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/kmda-parking/index")
+        assertEquals(app.activity.getString(R.string.kmda_no), (app.view(R.id.tv_parking_free_place_count) as android.widget.TextView).text.toString())
+        assertFalse(app.allViews().any { it.id == R.id.btn_create_booking })
+        assertTrue(app.backend.area(Parking::class.java).reserves[user.id] == null)
     }
 }
