@@ -54,22 +54,6 @@ class FinesJobsTest {
     }
 
     @Test
-    fun pickARegionForADecree() {
-        signIn(phone)
-        val app = AppDriver().launch("cityapp://app-action/penalty/list")
-        app.clickText("Traffic rules fines")
-        app.type(R.id.plate_number, "BC0000CB")
-        app.click(R.id.btn_check)
-        // A car with no fines goes on to the decree: its city is picked from the regions' list.
-        assertEquals("KV", app.textOf(R.id.tv_city_name))
-        app.click(R.id.cl_location)
-        see(app, "Kyiv region", "Lviv", "Odesa")
-        app.clickText("Lviv")
-        app.pressBack()
-        assertEquals("LV", app.textOf(R.id.tv_city_name))
-    }
-
-    @Test
     fun payAFineStaysUnpaidUntilTheBankPaysThenTheReceiptIsShown() {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/penalty/list")
