@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): the user's travel cards (the app's TravelCardsListResponse and
  * TravelCardModel) and what is done with them: add by number and PIN, rename, lock, remove, quick access, replace,
  * trip history, QR tickets from trips, trips and monthly passes bought by card, the card's wallet (topped up by card,
- * spent on trips), the virtual card, trip ratings.
+ * spent on trips), the virtual card, trip ratings. Purchases list the saved bank cards of PaymentCards.
  * Seed: travel_cards.json: "cards" every new user starts with, the list's other fields, the city's card "registry"
  * (number, PIN, balances, holder, trips) that a card can be added from, trip prices, monthly products.
  * Every purchase by card is a Payments payment: unpaid until a test marks it paid, which then credits the card.
@@ -62,13 +62,7 @@ public final class TravelCards implements Area {
             return out;
         });
         router.post("api/v4/card/travel/add", call -> {
-            User u = call.user();
-            JsonObject entry = registryEntry(call.string("number"), call.string("pin"), u);
-            String name = call.string("name");
-            JsonObject card = newCard(entry, name == null || name.isBlank() ? "My card" : name);
-            cards(u).add(card);
-            u.bump("tcs");
-            return card;
+            return addCard(call.user(), call.string("number"), call.string("pin"), call.string("name"));
         });
         router.get("api/v4/card/travel/{id}", call -> card(call));
         router.put("api/v4/card/travel/{id}", call -> {
@@ -141,7 +135,7 @@ public final class TravelCards implements Area {
         router.get("api/v4/card/travel/{id}/tickets", call -> Json.obj("tickets", tripPrices()));
         router.get("api/v4/card/travel/{id}/tickets-replenishment", call -> {
             card(call);
-            return Json.obj("tickets", tripPrices(), "cards", new JsonArray());
+            return Json.obj("tickets", tripPrices(), "cards", bankCards(call));
         });
         router.post("api/v4/card/travel/{id}/tickets-replenishment", call -> {
             JsonObject card = card(call);
@@ -153,7 +147,7 @@ public final class TravelCards implements Area {
         });
         router.get("api/v4/card/travel/{id}/wallet-replenishment", call -> {
             JsonObject card = card(call);
-            return Json.obj("balance_wallet", card.get("balance_wallet"), "cards", new JsonArray());
+            return Json.obj("balance_wallet", card.get("balance_wallet"), "cards", bankCards(call));
         });
         router.post("api/v4/card/travel/{id}/wallet-replenishment", call -> {
             JsonObject card = card(call);
@@ -177,7 +171,7 @@ public final class TravelCards implements Area {
         router.get("api/v4/card/travel/{id}/monthly-products", call -> {
             card(call);
             return Json.obj("products", Json.array(seed, "monthly_products"), "tariff", seed.get("monthly_tariff"),
-                    "cards", new JsonArray(), "labels", Json.object(seed, "monthly_labels"));
+                    "cards", bankCards(call), "labels", Json.object(seed, "monthly_labels"));
         });
         router.post("api/v4/card/travel/{id}/monthly-products", call -> {
             JsonObject card = card(call);
@@ -233,6 +227,19 @@ public final class TravelCards implements Area {
         });
     }
 
+    /** The trip history of a card, newest first. */
+    public JsonArray feed(long cardId) {
+        return feeds.getOrDefault(cardId, new JsonArray());
+    }
+
+    /** Adds the registry card of this number and PIN to the user's cards (422 with the reason when it can't be). */
+    public JsonObject addCard(User u, String number, String pin, String name) {
+        JsonObject card = newCard(registryEntry(number, pin, u), name == null || name.isBlank() ? "My card" : name);
+        cards(u).add(card);
+        u.bump("tcs");
+        return card;
+    }
+
     /** A card of the user, made from a registry entry (or a seed card): the app's TravelCardModel. */
     private JsonObject newCard(JsonObject entry, String name) {
         long id = nextId++;
@@ -251,6 +258,7 @@ public final class TravelCards implements Area {
         card.addProperty("qrs_count", 0);
         card.add("speed_dial", Json.obj("state", false, "another_tc_added", false));
         if (entry.has("info")) card.add("info", entry.get("info").deepCopy());
+        if (entry.has("child_id")) card.add("child_id", entry.get("child_id"));
         boolean digitalSchoolboy = entry.has("info") && !"0".equals(Json.string(entry.getAsJsonObject("info"), "type"));
         card.add("actions", Json.obj("replenishment", !digitalSchoolboy || type != 1, "buy_monthly", true,
                 "rename", true, "block", type != 4, "replace", type != 4, "replenishment_wallet", type != 4,
@@ -337,7 +345,8 @@ public final class TravelCards implements Area {
 
     /**
      * A purchase: with ?dry_run_google=1 or "dry_run_google": true, the Google Pay data of the order; otherwise a
-     * new unpaid payment whose bank page the app opens (type IFRAME). paid runs when a test marks it paid.
+     * new unpaid payment whose bank page the app opens (3DS with a saved card, IFRAME without). paid runs when a
+     * test marks it paid.
      */
     private JsonObject pay(Call call, String kind, long sum, Runnable paid) {
         JsonObject body = call.json();
@@ -353,7 +362,13 @@ public final class TravelCards implements Area {
             paid.run();
             u.bump("tcs");
         });
-        return backend.payments().response(p, u, "IFRAME");
+        boolean savedCard = body.has("card_id") && !body.get("card_id").isJsonNull();
+        return backend.payments().response(p, u, savedCard ? "3DS" : "IFRAME");
+    }
+
+    /** The user's saved bank cards (PaymentCards), that a purchase can be paid with. */
+    private JsonArray bankCards(Call call) {
+        return backend.area(PaymentCards.class).of(call.user());
     }
 
     private static int intField(Call call, String field) {
