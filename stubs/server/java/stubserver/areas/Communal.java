@@ -5,7 +5,8 @@
  * services of an account with their debts and meters, and payment: an unpaid payment whose bank page takes no
  * money; once a test marks it paid, the debts paid off drop, the meter readings sent are kept and the payment
  * joins the account's history.
- * Seed: utilities.json: "streets" (each with "houses", each with "premises": id, text, auth_key, debts).
+ * Seed: utilities.json: "streets" (each with "houses", each with "premises": id, text, auth_key, debts) and
+ * "accounts": each phone's accounts at the start (id, premise).
  */
 package stubserver.areas;
 
@@ -68,10 +69,7 @@ public final class Communal implements Area {
                     throw new Fail(422, "This flat is already in your list.");
                 }
             }
-            JsonObject account = Json.obj("id", nextId++, "premise", premiseId, "name", "Home",
-                    "address", Json.string(premise, "address"), "debts_period", Json.string(seed, "debts_period"),
-                    "fee_text", Json.string(seed, "fee_text"), "debts", Json.array(premise, "debts"));
-            totals(account);
+            JsonObject account = account(nextId++, premiseId);
             mine.add(account);
             return account;
         });
@@ -143,11 +141,29 @@ public final class Communal implements Area {
 
     /** The accounts in a user's list, with their debts and meters. */
     public JsonArray accounts(long userId) {
-        return accounts.computeIfAbsent(userId, id -> new JsonArray()).deepCopy();
+        return accounts.getOrDefault(userId, new JsonArray()).deepCopy();
     }
 
+    /** The user's list, seeded on first use with the accounts "accounts" names under the user's phone. */
     private JsonArray accounts(User u) {
-        return accounts.computeIfAbsent(u.id, id -> new JsonArray());
+        return accounts.computeIfAbsent(u.id, id -> {
+            JsonArray mine = new JsonArray();
+            for (JsonElement a : Json.array(Json.object(seed, "accounts"), u.phone)) {
+                JsonObject seeded = a.getAsJsonObject();
+                mine.add(account(seeded.get("id").getAsLong(), Json.string(seeded, "premise")));
+            }
+            return mine;
+        });
+    }
+
+    /** A new account of the flat, with the flat's services and debts. */
+    private JsonObject account(long id, String premiseId) {
+        JsonObject premise = premise(premiseId);
+        JsonObject account = Json.obj("id", id, "premise", premiseId, "name", "Home",
+                "address", Json.string(premise, "address"), "debts_period", Json.string(seed, "debts_period"),
+                "fee_text", Json.string(seed, "fee_text"), "debts", Json.array(premise, "debts"));
+        totals(account);
+        return account;
     }
 
     /** The account's total debt and number of services in debt. */

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import stubserver.Backend
+import stubserver.areas.Communal
 import stubserver.areas.Home
 import stubserver.areas.Notifications
 import stubserver.areas.TravelCards
@@ -142,7 +143,7 @@ class FeedCardsTest {
     @Test
     fun openHeatingAndCommunalDetails() {
         val app = start().openCard("Heating bill paid")
-        assertTrue(app.hasText("12 Main street, flat 5"))
+        assertTrue(app.hasText("Khreshchatyk St, 22, flat 5"))
         assertTrue(app.hasText("1250"))
         // The chart of the months and the communal payment rows.
         assertTrue(app.hasText("Oct"))
@@ -153,6 +154,14 @@ class FeedCardsTest {
         assertEquals(backend.url() + "receipts/heating", app.outside.last().dataString)
         app.clickText("Pay again")
         assertTrue(app.hasText("Communal payments"))
+        // The card's account with its services; its payment's bank page takes no money.
+        assertTrue(app.hasText("City Heat"))
+        app.click(R.id.btn_pay)
+        val page = app.allViews().filterIsInstance<WebView>().first().url!!
+        assertFalse(backend.payments().get(page.substringAfterLast('/')).paid())
+        val heating = backend.area(Communal::class.java).accounts(backend.user(PHONE).id)[0].asJsonObject
+            .getAsJsonArray("debts")[1].asJsonObject
+        assertEquals(130000, heating.get("debt").asLong)
     }
 
     @Test
