@@ -1,13 +1,22 @@
 package com.obravo.ui.main.services.offlineHideoutMap
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.DownloadManager
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Environment
+import android.view.MotionEvent
+import com.esri.arcgisruntime.mapping.view.LocationDisplay
+import com.esri.arcgisruntime.mapping.view.MapView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.repository.Repository
 import com.obravo.ui.main.services.signIn
 import com.obravo.utils.ArcgisMapUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,13 +40,7 @@ class OfflineMapJobsTest {
 
     @Test
     fun showSheltersOnTheOfflineMapAndFilterThem() {
-        signIn()
-        // The map files as an earlier download left them on the device.
-        val packages = Backend.get().seed("offline_maps").getAsJsonObject("packages")
-        ArcgisMapUtils.getFileBaseMap().apply { parentFile!!.mkdirs() }.writeText(packages["maps.mmpk"].toString())
-        ArcgisMapUtils.getFileLayersMap().writeText(packages["images.mmpk"].toString())
-
-        val driver = AppDriver().launch("cityapp://app-action/offline-map/view/Shelters")
+        val driver = openTheSheltersMap()
         // The shelters' filter offers the kinds of shelter that the layer holds.
         driver.clickText("Filter")
         assertTrue(driver.dump(), driver.hasText("Metro"))
@@ -47,9 +50,19 @@ class OfflineMapJobsTest {
     @Test
     fun downloadTheOfflineMapThenDeleteIt() {
         signIn()
+        val app = RuntimeEnvironment.getApplication()
         // The device has room for the maps, so the app downloads them as it starts.
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000)
+        // A device's download service numbers downloads from 1, Robolectric's from 0: an earlier download takes 0.
+        app.getSystemService(DownloadManager::class.java).enqueue(DownloadManager.Request(Uri.parse("https://example.org/")))
         var driver = AppDriver().launch("cityapp://app-action/offline-map/view/Shelters,Pharmacies")
+        // The settings show the download under way: cancelling it drops both downloads, downloading again restarts them.
+        val ids = listOf(Repository.getLoadingBaseMapId(), Repository.getLoadingLayersMapId())
+        driver.click(R.id.ll_cancel_loading)
+        assertEquals(app.getString(R.string.success_message_you_are_cancel_map_loading), driver.toast())
+        assertEquals(-1L, Repository.getLoadingBaseMapId())
+        assertTrue(ids.all { shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(it) == null })
+        driver.click(R.id.ll_remove_loading)
         finishDownloads(driver)
         // Once both files are on the device the app moves on to the map.
         assertTrue(ArcgisMapUtils.isMobileMapsFileExist())
@@ -59,6 +72,54 @@ class OfflineMapJobsTest {
         driver.click(R.id.ll_remove_loading)
         driver.clickText("Confirm")
         assertFalse(ArcgisMapUtils.isMobileMapsFileExist())
+    }
+
+    @Test
+    fun showMyLocationAndTheRouteToAShelter() {
+        val driver = openTheSheltersMap()
+        val mapView = driver.view(R.id.mv_offline_hideout_map) as MapView
+        // The user allows the location the map asked for, then taps "my location": a fix in the city centres the map.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(mapView.context.getSystemService(LocationManager::class.java))
+        driver.click(R.id.iv_my_location)
+        locations.simulateLocation(fix(50.45, 30.52, 1))
+        driver.settle()
+        assertEquals(LocationDisplay.AutoPanMode.RECENTER, mapView.locationDisplay.autoPanMode)
+        // A fix outside the city is answered with the app's message.
+        driver.click(R.id.iv_my_location)
+        locations.simulateLocation(fix(49.84, 24.03, 60))
+        driver.settle()
+        assertEquals(app.getString(R.string.location_is_outside_kyiv), driver.toast())
+
+        // Tapping the metro shelter's dot opens its details; "route" hands its coordinates to a navigator app.
+        val e = mapView.map.maxExtent
+        val scale = minOf(mapView.width / (e.xMax - e.xMin), mapView.height / (e.yMax - e.yMin))
+        val x = ((mapView.width - (e.xMax - e.xMin) * scale) / 2 + (30.5234 - e.xMin) * scale).toFloat()
+        val y = ((mapView.height - (e.yMax - e.yMin) * scale) / 2 + (e.yMax - 50.4501) * scale).toFloat()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        driver.settle()
+        assertTrue(driver.dump(), driver.hasText("Khreshchatyk St, 19"))
+        driver.click(R.id.iv_details_google)
+        assertEquals("google.navigation:q=50.4501,30.5234", driver.outside.last().data.toString())
+    }
+
+    /** A position fix the device's GPS reports [second] seconds after it started. */
+    private fun fix(latitude: Double, longitude: Double, second: Long) = Location(LocationManager.GPS_PROVIDER).also {
+        it.latitude = latitude
+        it.longitude = longitude
+        it.time = second * 1000
+        it.elapsedRealtimeNanos = second * 1_000_000_000
+    }
+
+    /** Signs in and opens the shelters' map from its link, the map files as an earlier download left them. */
+    private fun openTheSheltersMap(): AppDriver {
+        signIn()
+        val packages = Backend.get().seed("offline_maps").getAsJsonObject("packages")
+        ArcgisMapUtils.getFileBaseMap().apply { parentFile!!.mkdirs() }.writeText(packages["maps.mmpk"].toString())
+        ArcgisMapUtils.getFileLayersMap().writeText(packages["images.mmpk"].toString())
+        return AppDriver().launch("cityapp://app-action/offline-map/view/Shelters")
     }
 
     /** Does what the system's download service does: fetches each queued file, saves it, reports it done. */
