@@ -4,15 +4,16 @@
 // RESULT_CANCELED when the image can't be read or written).
 package com.yalantis.ucrop;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class UCropActivity extends Activity {
+public class UCropActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +33,9 @@ public class UCropActivity extends Activity {
             }
             Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - width) / 2,
                     (bitmap.getHeight() - height) / 2, width, height);
-            try (OutputStream out = getContentResolver().openOutputStream(destination)) {
+            // A file URI (the app's own files) is written directly, as the resolver reads one.
+            try (OutputStream out = "file".equals(destination.getScheme()) ? new FileOutputStream(destination.getPath())
+                    : getContentResolver().openOutputStream(destination)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, quality, out);
             }
             setResult(RESULT_OK, getIntent());

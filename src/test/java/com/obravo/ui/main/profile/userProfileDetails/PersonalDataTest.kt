@@ -1,5 +1,10 @@
 package com.obravo.ui.main.profile.userProfileDetails
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.obravo.AppDriver
@@ -8,15 +13,19 @@ import com.obravo.ui.auth.AuthActivity
 import com.obravo.ui.main.profile.lastToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
 import stubserver.areas.Profile
+import java.io.File
+import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -64,6 +73,21 @@ class PersonalDataTest {
 
         app.click(R.id.tv_tax_payer_learn_more)
         assertEquals("WebViewFragment", app.screen())
+    }
+
+    @Test
+    fun editPersonalDataAvatar() {
+        val phone = "+380671112233"
+        val app = openDetails(phone)
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        app.click(R.id.tv_change_avatar)
+        // A photo picked in the system chooser: the crop cuts it square and the avatar goes up.
+        val file = File(app.activity.cacheDir, "face.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.activity).receiveResult(app.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.settle()
+        assertNotNull(backend.area(Profile::class.java).avatar(backend.user(phone)))
+        assertTrue(profile(phone).get("avatar").asString.contains("avatars/"))
     }
 
     @Test
