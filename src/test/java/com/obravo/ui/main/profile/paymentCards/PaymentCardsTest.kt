@@ -3,6 +3,7 @@ package com.obravo.ui.main.profile.paymentCards
 import android.webkit.WebView
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.liveData.GlobalEventController
 import com.obravo.ui.main.profile.inRowOf
 import com.obravo.ui.main.profile.lastToast
 import org.junit.Assert.assertEquals
@@ -27,6 +28,9 @@ class PaymentCardsTest {
     @Before
     fun setUp() {
         backend.reset()
+        // A new process starts with no app-wide events: an earlier test's card list (still observing) would take
+        // this one's "card added" event.
+        (GlobalEventController::class.java.getDeclaredField("events").apply { isAccessible = true }.get(GlobalEventController) as MutableMap<*, *>).clear()
     }
 
     private fun cards(phone: String) =
@@ -80,5 +84,7 @@ class PaymentCardsTest {
 
         assertEquals(listOf("Salary card", "Travel card", "Family"), cards(phone))
         assertEquals("You added card", lastToast())
+        // Back on the card list, which reloads on the "card added" event.
+        assertTrue(app.dump(), app.hasText("Family"))
     }
 }
