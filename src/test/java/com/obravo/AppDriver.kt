@@ -49,7 +49,7 @@ class AppDriver {
     val activity: Activity get() = controllers.last().get()
 
     /** Opens the app from its launcher icon, or with [link] as the intent data, as tapping the link would. */
-    fun launch(link: String? = null, millis: Long = 3000): AppDriver {
+    fun launch(link: String? = null, millis: Long = 3000, quietTicks: Int = 6): AppDriver {
         val ctx = RuntimeEnvironment.getApplication()
         val intent = if (link == null) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
@@ -59,13 +59,9 @@ class AppDriver {
         val info = ctx.packageManager.resolveActivity(intent, 0)
             ?: throw IllegalStateException("no activity in AndroidManifest.xml handles $intent")
         start(intent.setClassName(ctx, info.activityInfo.name))
-        return settle(millis)
+        return settle(millis, quietTicks)
     }
 
-    /**
-     * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
-     * the one below is paused and stopped (its window hidden) until the new one finishes.
-     */
     /** Opens [intent] as the system would when a person taps it (a notification's, for instance). */
     fun open(intent: Intent): AppDriver {
         start(Intent(intent))
@@ -97,6 +93,10 @@ class AppDriver {
         return settle()
     }
 
+    /**
+     * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
+     * the one below is paused and stopped (its window hidden) until the new one finishes.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
@@ -129,12 +129,13 @@ class AppDriver {
 
     /**
      * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
-     * steps), background work (network calls to the stand-in), and each activity the app starts.
+     * steps), background work (network calls to the stand-in), and each activity the app starts; [quietTicks] is
+     * how many 100 ms steps in a row must pass with nothing new (0: stop once [millis] have passed).
      */
-    fun settle(millis: Long = 3000): AppDriver {
+    fun settle(millis: Long = 3000, quietTicks: Int = 6): AppDriver {
         var quiet = 0
         var clock = 0L
-        while (quiet < 6 || clock < millis) {
+        while (quiet < quietTicks || clock < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             clock += 100
             val next = shadowOf(activity).nextStartedActivity

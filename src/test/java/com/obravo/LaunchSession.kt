@@ -24,7 +24,7 @@ class LaunchSession {
         if (System.getProperty("log") == "true") ShadowLog.stream = System.out
         val driver = AppDriver()
         println("backend stand-in: ${driver.backend.url()}")
-        driver.launch(link, 400)
+        driver.launch(link, 200, quietTicks = 0)
         show(driver, File(System.getProperty("screenshotDir", "target/screenshots"), "start.png"))
         driver.settle(5000)
         show(driver, File(System.getProperty("screenshot", "target/screenshots/launch.png")))
