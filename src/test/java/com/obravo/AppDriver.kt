@@ -1,20 +1,34 @@
 package com.obravo
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PointF
+import android.graphics.Rect
+import android.graphics.RectF
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Binder
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.google.firebase.messaging.RemoteMessage
+import com.obravo.firebase.PushFirebaseMessagingService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -145,7 +159,8 @@ class AppDriver {
                 quiet = 0
                 continue
             }
-            if (next != null) outside += next
+            // The system's permission dialog is the phone's own: allow or deny answers it.
+            if (next != null && next.action != "android.content.pm.action.REQUEST_PERMISSIONS") outside += next
             if (controllers.size > 1 && activity.isFinishing) {
                 // The top activity finished: the one below gets its result (when it asked for one) and comes back.
                 val done = controllers.removeAt(controllers.size - 1)
@@ -197,15 +212,118 @@ class AppDriver {
 
     fun hasText(text: String) = allViews().any { it is TextView && it.text.toString().contains(text) }
 
-    fun click(id: Int): AppDriver { clickable(view(id)).performClick(); return settle() }
+    /** A finger's tap on the view [id] as drawn on screen (the last one with that id that is on screen). */
+    fun click(id: Int): AppDriver = tap(onScreen(allViews().filter { it.id == id }) ?: view(id))
 
-    fun clickText(text: String): AppDriver { clickable(viewWithText(text)).performClick(); return settle() }
+    /** A finger's tap on the text [text] as drawn on screen. */
+    fun clickText(text: String): AppDriver =
+        tap(onScreen(allViews().filter { it is TextView && it.text.toString().contains(text) }) ?: viewWithText(text))
 
-    private fun clickable(v: View): View {
-        var cur: View? = v
-        while (cur != null && !cur.isClickable) cur = cur.parent as? View
-        return cur ?: v
+    private fun onScreen(views: List<View>): View? = views.lastOrNull { it.getGlobalVisibleRect(Rect()) }
+
+    /** Where [v] shows on screen: its part inside its window, in screen coordinates; null when none of it shows. */
+    private fun screenRect(v: View): Rect? {
+        val r = Rect()
+        if (!v.isShown || !v.getGlobalVisibleRect(r) || r.isEmpty) return null
+        val at = IntArray(2).also { v.rootView.getLocationOnScreen(it) }
+        r.offset(at[0], at[1])
+        return r
     }
+
+    /**
+     * A finger's tap (down, up) at the centre of [v] as drawn on screen, delivered to the window there as the
+     * system delivers it, so the topmost view at that point gets it (a disabled button takes it and does nothing).
+     */
+    fun tap(v: View): AppDriver {
+        val r = screenRect(v) ?: throw AssertionError("${describe(v)} is not on screen (scroll to it first)\n${dump()}")
+        return touch(listOf(PointF(r.exactCenterX(), r.exactCenterY())))
+    }
+
+    /**
+     * A finger put down at the first of [points], moved through the others and lifted at the last (held still
+     * there first, so a swipe scrolls by its length and does not fling), delivered to the topmost window that takes
+     * it: the one under the finger, or a window above it that keeps touches outside it (a dialog).
+     */
+    fun touch(points: List<PointF>): AppDriver {
+        val start = points.first()
+        var window: View? = null
+        for (root in roots().reversed()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            val inside = Rect(at[0], at[1], at[0] + root.width, at[1] + root.height).contains(start.x.toInt(), start.y.toInt())
+            val modal = ((root.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0
+            if (inside || modal) { window = root; break }
+        }
+        window ?: throw AssertionError("no window at $start\n${dump()}")
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val t0 = SystemClock.uptimeMillis()
+        fun send(action: Int, p: PointF, t: Long) {
+            val e = MotionEvent.obtain(t0, t0 + t, action, p.x - at[0], p.y - at[1], 0)
+            e.source = InputDevice.SOURCE_TOUCHSCREEN
+            window.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, start, 0)
+        var t = 0L
+        for (p in points.drop(1)) { t += 30; send(MotionEvent.ACTION_MOVE, p, t) }
+        if (points.size > 1) { t += 200; send(MotionEvent.ACTION_MOVE, points.last(), t) }
+        send(MotionEvent.ACTION_UP, points.last(), t + 50)
+        return settle()
+    }
+
+    /** A finger that drags from ([x0], [y0]) to ([x1], [y1]) in small steps. */
+    fun swipe(x0: Float, y0: Float, x1: Float, y1: Float): AppDriver =
+        touch((0..12).map { PointF(x0 + (x1 - x0) * it / 12, y0 + (y1 - y0) * it / 12) })
+
+    /**
+     * Swipes the list (or pager, scroll view) [id] by two thirds of its size: towards its end by default, or
+     * [direction] "up" (back towards its start), "left" or "right" (a pager's next or previous page).
+     */
+    fun scroll(id: Int, direction: String = "down"): AppDriver {
+        val r = screenRect(view(id)) ?: throw AssertionError("#${name(id)} is not on screen\n${dump()}")
+        val cx = r.exactCenterX()
+        val cy = r.exactCenterY()
+        val dy = r.height() / 3f
+        val dx = r.width() / 3f
+        return when (direction) {
+            "up" -> swipe(cx, cy - dy, cx, cy + dy)
+            "left" -> swipe(cx - dx, cy, cx + dx, cy)
+            "right" -> swipe(cx + dx, cy, cx - dx, cy)
+            else -> swipe(cx, cy + dy, cx, cy - dy)
+        }
+    }
+
+    /** Pulls the view [id] down from its top and lets go, as a person pulls a list to refresh it. */
+    fun refresh(id: Int): AppDriver {
+        val r = screenRect(view(id)) ?: throw AssertionError("#${name(id)} is not on screen\n${dump()}")
+        val top = r.top + 30f
+        return swipe(r.exactCenterX(), top, r.exactCenterX(), top + activity.window.decorView.height * 0.6f)
+    }
+
+    /** Taps the marker titled [title] on the map on screen, panning the map to it first when it is off the map. */
+    fun tapMarker(title: String): AppDriver {
+        val surface = allViews().lastOrNull { it.javaClass.name == "com.google.android.gms.maps.MapSurfaceView" }
+            ?: throw AssertionError("no map on screen\n${dump()}")
+        val map = surface.javaClass.getDeclaredField("map").apply { isAccessible = true }.get(surface) as com.google.android.gms.maps.GoogleMap
+        @Suppress("UNCHECKED_CAST")
+        val markers = map.javaClass.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<com.google.android.gms.maps.model.Marker>
+        val marker = markers.lastOrNull { it.isVisible && it.title?.contains(title) == true }
+            ?: throw AssertionError("no marker \"$title\" on the map; markers: ${markers.mapNotNull { it.title }}")
+        val bounds = surface.javaClass.getDeclaredMethod("markerBounds", marker.javaClass, map.projection.javaClass).apply { isAccessible = true }
+        fun centre(): PointF {
+            val b = bounds.invoke(surface, marker, map.projection) as RectF
+            val at = IntArray(2).also { surface.getLocationOnScreen(it) }
+            return PointF(at[0] + b.centerX(), at[1] + b.centerY())
+        }
+        val r = screenRect(surface) ?: throw AssertionError("the map is not on screen")
+        var p = centre()
+        if (!r.contains(p.x.toInt(), p.y.toInt())) {
+            swipe(r.exactCenterX(), r.exactCenterY(), r.exactCenterX() - (p.x - r.exactCenterX()), r.exactCenterY() - (p.y - r.exactCenterY()))
+            p = centre()
+        }
+        return touch(listOf(p))
+    }
+
+    private fun describe(v: View) = if (v.id != View.NO_ID) "#${name(v.id)}" else (v as? TextView)?.text?.let { "\"$it\"" } ?: v.toString()
 
     fun type(id: Int, text: String): AppDriver {
         (view(id) as EditText).apply { requestFocus(); setText(text) }
@@ -227,7 +345,94 @@ class AppDriver {
         return toast.view?.let { texts(it).filter { t -> t.isNotEmpty() }.joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
     }
 
-    fun pressBack(): AppDriver { activity.onBackPressed(); return settle() }
+    /** The back key: to the top window (an open dialog or sheet closes), else to the activity. */
+    fun pressBack(): AppDriver {
+        val top = roots().last()
+        if (top === activity.window.decorView) activity.onBackPressed()
+        else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        return settle()
+    }
+
+    /**
+     * A push message with [data] arrives through the app's messaging service, and the person taps the notification
+     * the app posts for it.
+     */
+    fun push(data: Map<String, String>): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val before = shadowOf(manager).allNotifications.size
+        val service = Robolectric.setupService(PushFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+        val posted = shadowOf(manager).allNotifications
+        if (posted.size <= before) throw AssertionError("the app posted no notification for the push")
+        return open(shadowOf(posted.last().contentIntent).savedIntent)
+    }
+
+    private var answered: Any? = null
+
+    /** Answers the permission request on screen: allows (or denies) what the app asked for. */
+    fun answerPermissions(allow: Boolean): AppDriver {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
+            ?: throw AssertionError("no permission request is open")
+        answered = request
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        if (allow) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        return settle()
+    }
+
+    /**
+     * Answers the chooser or camera the app opened with the image [file], as a person picking (or taking) a photo:
+     * a camera writes it where the app asked, a chooser hands back its address.
+     */
+    fun pick(file: File): AppDriver {
+        val asks = setOf(Intent.ACTION_CHOOSER, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_OPEN_DOCUMENT,
+            android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+        val request = outside.lastOrNull { it.action in asks } ?: throw AssertionError("no chooser or camera is open")
+        outside.remove(request)
+        val output = request.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+        if (request.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE && output != null) {
+            activity.contentResolver.openOutputStream(output)!!.use { it.write(file.readBytes()) }
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
+        } else {
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        }
+        return settle()
+    }
+
+    /** A link tapped while the app runs (in a browser or a message): the system hands it to the activity for it. */
+    fun link(url: String): AppDriver {
+        val ctx = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(ctx.packageName)
+        val info = ctx.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?: throw AssertionError("no activity of the app handles $url")
+        intent.setClassName(ctx, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val running = controllers.lastOrNull { it.get().javaClass.name == info.name && !it.get().isFinishing }
+        if (running != null && info.launchMode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE) {
+            // singleTop/singleTask: the running activity comes to the top and gets the link as a new intent.
+            while (controllers.last() !== running) end(controllers.removeAt(controllers.size - 1))
+            activity.window.decorView.visibility = View.VISIBLE
+            running.newIntent(intent)
+            return settle()
+        }
+        return open(intent)
+    }
+
+    /** The phone's position fix (GPS and network) at [latitude], [longitude], now. */
+    fun location(latitude: Double, longitude: Double): AppDriver {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            locations.simulateLocation(Location(provider).also {
+                it.latitude = latitude
+                it.longitude = longitude
+                it.accuracy = 5f
+                it.time = System.currentTimeMillis()
+                it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        return settle()
+    }
 
     private fun name(id: Int) = try { activity.resources.getResourceEntryName(id) } catch (e: Exception) { id.toString() }
 

@@ -6,13 +6,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
  * The body of Launch (no Test suffix, so surefire skips it): open the app, print the screen, save a PNG, then do
  * what a person does on the screen, step by step, from -Dsteps="a; b; ..." and then, with -Dinteractive=true, from
- * the terminal: `tap <view id>`, `tap "<text>"`, `type <view id> <text>`, `back`, `wait <ms>`, `shot <name>`,
- * `screen`, `quit`. The screen is printed after every step.
+ * the terminal: `tap <view id>`, `tap "<text>"`, `tap marker "<title>"`, `type <view id> <text>`, `scroll <id> [up]`,
+ * `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
+ * `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
+ * toasts the app showed and the intents it handed to other apps.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,23 +43,39 @@ class LaunchSession {
         }
     }
 
+    private var toastShown: Any? = null
+    private var outsideShown = 0
+
     private fun step(driver: AppDriver, step: String, n: Int): Boolean {
         println("step $n: $step")
         val words = step.split(' ', limit = 3)
+        val rest = step.substringAfter(' ', "").trim()
         fun id(name: String) = driver.activity.resources.getIdentifier(name, "id", driver.activity.packageName)
             .takeIf { it != 0 } ?: throw IllegalArgumentException("no view id $name")
         try {
             when (words[0]) {
-                "tap" -> step.substringAfter(' ').let {
-                    if (it.startsWith('"')) driver.clickText(it.trim('"')) else driver.click(id(it))
+                "tap" -> when {
+                    rest.startsWith("marker ") -> driver.tapMarker(rest.removePrefix("marker ").trim().trim('"'))
+                    rest.startsWith('"') -> driver.clickText(rest.trim('"'))
+                    else -> driver.click(id(rest))
                 }
                 "type" -> driver.type(id(words[1]), words.getOrElse(2) { "" })
+                "scroll" -> driver.scroll(id(words[1]), words.getOrElse(2) { "down" }.trim())
+                "refresh" -> driver.refresh(id(words[1]))
+                "pick" -> driver.pick(File(rest))
+                "allow", "deny" -> driver.answerPermissions(words[0] == "allow")
+                "link" -> driver.link(rest)
+                "location" -> driver.location(words[1].toDouble(), words[2].trim().toDouble())
+                "push" -> driver.push(rest.split(',').map { it.trim() }.filter { it.contains('=') }
+                    .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() })
+                "reopen" -> driver.reopen()
                 "back" -> driver.pressBack()
                 "wait" -> driver.settle(words[1].toLong())
                 "shot" -> driver.screenshot(words.getOrElse(1) { "step$n" }).let { println("screenshot: ${it.absolutePath}") }
                 "screen" -> Unit
                 "quit" -> return false
-                else -> println("unknown step; use tap, type, back, wait, shot, screen or quit")
+                else -> println("unknown step; use tap, type, scroll, refresh, pick, allow, deny, link, location, push, " +
+                    "reopen, back, wait, shot, screen or quit")
             }
         } catch (e: Throwable) {
             println("step failed: ${e.message?.lineSequence()?.first()}")
@@ -65,8 +84,23 @@ class LaunchSession {
         return true
     }
 
+    /** What the app showed outside its windows since the last step: its toasts and the intents it gave other apps. */
+    private fun outside(driver: AppDriver) {
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== toastShown) {
+            toastShown = toast
+            println("toast: ${driver.toast()}")
+        }
+        for (intent in driver.outside.drop(outsideShown)) {
+            val extras = intent.extras?.let { b -> b.keySet().joinToString(", ") { "$it=${b.get(it)}" } }.orEmpty()
+            println("to another app: ${intent.action} ${intent.data ?: ""} ${intent.`package` ?: ""} ${intent.type ?: ""} $extras".replace(Regex(" +"), " "))
+        }
+        outsideShown = driver.outside.size
+    }
+
     private fun show(driver: AppDriver, file: File) {
         println(driver.dump())
+        outside(driver)
         println("screenshot: ${driver.screenshot(file).absolutePath}")
     }
 }

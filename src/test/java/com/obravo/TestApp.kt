@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.sessions.SessionLifecycleService
+import com.obravo.host.Phone
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -13,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
  * started in a fresh process for each test as on a device. Robolectric keeps one class loader for many tests,
  * so Firebase's process-wide registry of started apps is cleared first; and its host hands a bound service's
  * binder to the client only when told, so Firebase's session service is bound as Android would bind it. The
- * manifest's start-up provider (WorkManager, process lifecycle) is created before the app, as Android does.
+ * manifest's start-up provider (WorkManager, process lifecycle) is created before the app, as Android does. The
+ * phone (host.Phone: storage, media, date formats) is set up first.
  */
 class TestApp : App() {
     override fun onCreate() {
@@ -25,6 +27,7 @@ class TestApp : App() {
                 e.printStackTrace()
             }
         }
+        Phone.setUp()
         FirebaseApp.clearInstancesForTest()
         val sessions = Robolectric.buildService(SessionLifecycleService::class.java).create().get()
         shadowOf(this).setComponentNameAndServiceForBindService(

@@ -1,14 +1,9 @@
 package com.obravo.ui.firebasePush
 
 import android.Manifest
-import android.app.NotificationManager
-import android.content.Context
-import androidx.core.os.bundleOf
-import com.google.firebase.messaging.RemoteMessage
 import com.obravo.App
 import com.obravo.AppDriver
 import com.obravo.R
-import com.obravo.firebase.PushFirebaseMessagingService
 import com.obravo.repository.Repository
 import com.obravo.ui.biometricAuth.BiometricAndPinCodeActivity
 import com.obravo.ui.main.MainActivity
@@ -18,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,14 +29,8 @@ class PushNotificationTest {
     }
 
     /** A push arrives through the messaging service, and the person taps its notification. */
-    private fun AppDriver.tapPush(vararg data: Pair<String, String>): AppDriver {
-        val service = Robolectric.setupService(PushFirebaseMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage(bundleOf(*data, "gcm.notification.title" to "City news",
-            "gcm.notification.body" to "Night trams run on weekends")))
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.last()
-        return open(shadowOf(notification.contentIntent).savedIntent)
-    }
+    private fun AppDriver.tapPush(vararg data: Pair<String, String>): AppDriver =
+        push(mapOf(*data, "gcm.notification.title" to "City news", "gcm.notification.body" to "Night trams run on weekends"))
 
     @Test
     fun tappedPushOpensItsFeedCard() {

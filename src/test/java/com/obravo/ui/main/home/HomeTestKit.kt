@@ -1,7 +1,5 @@
 package com.obravo.ui.main.home
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -42,13 +40,4 @@ fun AppDriver.home(): AppDriver {
 }
 
 /** A finger that pulls the timeline down from its top and lets go (pull to refresh). */
-fun AppDriver.pullToRefresh(): AppDriver {
-    val spring = view(R.id.springview)
-    val at = SystemClock.uptimeMillis()
-    fun touch(action: Int, y: Float, t: Long) = spring.dispatchTouchEvent(MotionEvent.obtain(at, at + t, action, spring.width / 2f, y, 0))
-    touch(MotionEvent.ACTION_DOWN, 100f, 0)
-    touch(MotionEvent.ACTION_MOVE, 200f, 50)
-    touch(MotionEvent.ACTION_MOVE, 1400f, 100)
-    touch(MotionEvent.ACTION_UP, 1400f, 150)
-    return settle()
-}
+fun AppDriver.pullToRefresh(): AppDriver = refresh(R.id.springview)

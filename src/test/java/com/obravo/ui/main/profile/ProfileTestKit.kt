@@ -1,7 +1,5 @@
 package com.obravo.ui.main.profile
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,16 +8,6 @@ import androidx.databinding.ViewDataBinding
 import com.obravo.AppDriver
 import com.obravo.R
 import org.robolectric.shadows.ShadowToast
-
-/** A finger's tap (down, up) on [view]: the app's switches and rows read touches, not clicks. */
-fun AppDriver.tap(view: View): AppDriver {
-    val at = SystemClock.uptimeMillis()
-    val x = view.width / 2f
-    val y = view.height / 2f
-    view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
-    view.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
-    return settle()
-}
 
 /** The view [id] in the same row as the visible text [text] (the closest parent that holds both). */
 fun AppDriver.inRowOf(text: String, id: Int): View {

@@ -13,7 +13,6 @@ import com.obravo.ui.main.home.card
 import com.obravo.ui.main.home.home
 import com.obravo.ui.main.home.openCard
 import com.obravo.ui.main.profile.lastToast
-import com.obravo.ui.main.profile.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
 import stubserver.Backend
 import stubserver.areas.Communal
 import stubserver.areas.Home
@@ -38,11 +36,7 @@ class FeedCardsTest {
     private val backend = Backend.get()
 
     @Before
-    fun setUp() {
-        backend.reset()
-        // The host's media player plays any sound for ten seconds.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10000, 0) }
-    }
+    fun setUp() = backend.reset()
 
     private fun start() = AppDriver().launch().signIn()
 

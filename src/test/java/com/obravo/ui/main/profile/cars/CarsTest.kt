@@ -5,7 +5,6 @@ import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.profile.inRowOf
 import com.obravo.ui.main.profile.lastToast
-import com.obravo.ui.main.profile.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

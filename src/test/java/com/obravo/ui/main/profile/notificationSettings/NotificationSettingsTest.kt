@@ -7,7 +7,6 @@ import com.obravo.R
 import com.obravo.firebase.AlarmSoundsHelper
 import com.obravo.repository.Repository
 import com.obravo.ui.main.profile.inRowOf
-import com.obravo.ui.main.profile.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -3,16 +3,14 @@ package com.obravo.ui.main.services.offlineHideoutMap
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.DownloadManager
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
-import android.os.Environment
 import android.view.MotionEvent
 import com.esri.arcgisruntime.mapping.view.LocationDisplay
 import com.esri.arcgisruntime.mapping.view.MapView
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.host.ShadowDownloadService
 import com.obravo.repository.Repository
 import com.obravo.ui.main.services.signIn
 import com.obravo.utils.ArcgisMapUtils
@@ -26,10 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowStatFs
 import stubserver.Backend
-import java.io.File
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -52,9 +47,6 @@ class OfflineMapJobsTest {
         signIn()
         val app = RuntimeEnvironment.getApplication()
         // The device has room for the maps, so the app downloads them as it starts.
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000)
-        // A device's download service numbers downloads from 1, Robolectric's from 0: an earlier download takes 0.
-        app.getSystemService(DownloadManager::class.java).enqueue(DownloadManager.Request(Uri.parse("https://example.org/")))
         var driver = AppDriver().launch("cityapp://app-action/offline-map/view/Shelters,Pharmacies")
         // The settings show the download under way: cancelling it drops both downloads, downloading again restarts them.
         val ids = listOf(Repository.getLoadingBaseMapId(), Repository.getLoadingLayersMapId())
@@ -63,7 +55,8 @@ class OfflineMapJobsTest {
         assertEquals(-1L, Repository.getLoadingBaseMapId())
         assertTrue(ids.all { shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(it) == null })
         driver.click(R.id.ll_remove_loading)
-        finishDownloads(driver)
+        // The phone's download service fetches both files from the backend.
+        driver.settle(ShadowDownloadService.DOWNLOAD_MILLIS + 1000)
         // Once both files are on the device the app moves on to the map.
         assertTrue(ArcgisMapUtils.isMobileMapsFileExist())
         assertTrue(driver.dump(), driver.hasText("Shelters"))
@@ -120,19 +113,5 @@ class OfflineMapJobsTest {
         ArcgisMapUtils.getFileBaseMap().apply { parentFile!!.mkdirs() }.writeText(packages["maps.mmpk"].toString())
         ArcgisMapUtils.getFileLayersMap().writeText(packages["images.mmpk"].toString())
         return AppDriver().launch("cityapp://app-action/offline-map/view/Shelters")
-    }
-
-    /** Does what the system's download service does: fetches each queued file, saves it, reports it done. */
-    private fun finishDownloads(driver: AppDriver) {
-        val app = RuntimeEnvironment.getApplication()
-        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
-        for (id in listOf(Repository.getLoadingBaseMapId(), Repository.getLoadingLayersMapId())) {
-            val request = shadowOf(manager.getRequest(id))
-            File(request.destination.path!!).writeBytes(URL(request.uri.toString()).readBytes())
-            request.status = DownloadManager.STATUS_SUCCESSFUL
-            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.packageName)
-                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        }
-        driver.settle()
     }
 }

@@ -1,10 +1,7 @@
 package com.obravo.ui.main.services.school
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -49,7 +46,7 @@ class RequestStudentTicketTest {
         return page.findViewById(id)
     }
 
-    private fun AppDriver.tapOnStep(id: Int) = onStep(id).performClick().also { settle() }
+    private fun AppDriver.tapOnStep(id: Int) = tap(onStep(id))
 
     private fun AppDriver.typeOnStep(id: Int, text: String) = (onStep(id) as EditText).setText(text).also { settle() }
 
@@ -79,8 +76,7 @@ class RequestStudentTicketTest {
         app.click(R.id.mb_add_photo)
         val file = File(app.activity.cacheDir, "face.png")
         FileOutputStream(file).use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(app.activity).receiveResult(app.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        app.settle()
+        app.pick(file)
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.obravo.AppDriver
 import com.obravo.R
-import com.obravo.ui.main.profile.tap
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
