@@ -106,12 +106,10 @@ class OfflineMapJobsTest {
         it.elapsedRealtimeNanos = second * 1_000_000_000
     }
 
-    /** Signs in and opens the shelters' map from its link, the map files as an earlier download left them. */
+    /** Signs in, lets the phone download the map files as the app starts, and opens the shelters' map from its link. */
     private fun openTheSheltersMap(): AppDriver {
         signIn()
-        val packages = Backend.get().seed("offline_maps").getAsJsonObject("packages")
-        ArcgisMapUtils.getFileBaseMap().apply { parentFile!!.mkdirs() }.writeText(packages["maps.mmpk"].toString())
-        ArcgisMapUtils.getFileLayersMap().writeText(packages["images.mmpk"].toString())
-        return AppDriver().launch("cityapp://app-action/offline-map/view/Shelters")
+        val driver = AppDriver().launch().settle(ShadowDownloadService.DOWNLOAD_MILLIS + 1000)
+        return driver.link("cityapp://app-action/offline-map/view/Shelters")
     }
 }

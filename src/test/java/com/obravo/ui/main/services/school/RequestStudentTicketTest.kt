@@ -46,7 +46,7 @@ class RequestStudentTicketTest {
         return page.findViewById(id)
     }
 
-    private fun AppDriver.tapOnStep(id: Int) = tap(onStep(id))
+    private fun AppDriver.tapOnStep(id: Int) = onStep(id).performClick().also { settle() }
 
     private fun AppDriver.typeOnStep(id: Int, text: String) = (onStep(id) as EditText).setText(text).also { settle() }
 
