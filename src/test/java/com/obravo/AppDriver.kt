@@ -219,6 +219,16 @@ class AppDriver {
     fun clickText(text: String): AppDriver =
         tap(onScreen(allViews().filter { it is TextView && it.text.toString().contains(text) }) ?: viewWithText(text))
 
+    /** The view [id] in the same row as the visible text [text] (the closest parent that holds both). */
+    fun inRowOf(text: String, id: Int): View {
+        var row: View? = viewWithText(text)
+        while (row != null) {
+            row.findViewById<View>(id)?.let { return it }
+            row = row.parent as? ViewGroup
+        }
+        throw AssertionError("no #${name(id)} beside \"$text\"\n${dump()}")
+    }
+
     private fun onScreen(views: List<View>): View? = views.lastOrNull { it.getGlobalVisibleRect(Rect()) }
 
     /** Where [v] shows on screen: its part inside its window, in screen coordinates; null when none of it shows. */
@@ -278,8 +288,10 @@ class AppDriver {
      * Swipes the list (or pager, scroll view) [id] by two thirds of its size: towards its end by default, or
      * [direction] "up" (back towards its start), "left" or "right" (a pager's next or previous page).
      */
-    fun scroll(id: Int, direction: String = "down"): AppDriver {
-        val r = screenRect(view(id)) ?: throw AssertionError("#${name(id)} is not on screen\n${dump()}")
+    fun scroll(id: Int, direction: String = "down"): AppDriver = scrollView(view(id), direction)
+
+    private fun scrollView(list: View, direction: String): AppDriver {
+        val r = screenRect(list) ?: throw AssertionError("${describe(list)} is not on screen\n${dump()}")
         val cx = r.exactCenterX()
         val cy = r.exactCenterY()
         val dy = r.height() / 3f
@@ -290,6 +302,43 @@ class AppDriver {
             "right" -> swipe(cx + dx, cy, cx - dx, cy)
             else -> swipe(cx, cy + dy, cx, cy - dy)
         }
+    }
+
+    /** Swipes the list or scroll view that holds the view [id] until it shows on screen, as a person scrolls to it. */
+    fun scrollTo(id: Int): AppDriver = scrollTo { allViews().lastOrNull { it.id == id } }
+
+    /** Swipes the list or scroll view that holds the text [text] until it shows on screen. */
+    fun scrollToText(text: String): AppDriver =
+        scrollTo { allViews().lastOrNull { it is TextView && it.text.toString().contains(text) } }
+
+    private fun scrollTo(find: () -> View?): AppDriver {
+        repeat(30) {
+            val v = find()
+            val shown = v?.let { screenRect(it) }
+            if (v != null && shown != null && (shown.height() >= v.height || shown.height() >= 150)) return this
+            var list: View? = v?.parent as? View
+            while (list != null && !(list.canScrollVertically(1) || list.canScrollVertically(-1) ||
+                    list.canScrollHorizontally(1) || list.canScrollHorizontally(-1))) list = list.parent as? View
+            list = list ?: allViews().filter { it.canScrollVertically(1) && screenRect(it) != null }.maxByOrNull { it.height }
+                ?: throw AssertionError("nothing to scroll to reach the view\n${dump()}")
+            val at = IntArray(2).also { list.getLocationOnScreen(it) }
+            val vAt = IntArray(2).also { v?.getLocationOnScreen(it) }
+            val vertical = list.canScrollVertically(1) || list.canScrollVertically(-1)
+            val direction = when {
+                v == null -> "down"
+                vertical -> if (vAt[1] < at[1]) "up" else "down"
+                else -> if (vAt[0] < at[0]) "left" else "right"
+            }
+            val can = when (direction) {
+                "up" -> list.canScrollVertically(-1)
+                "down" -> list.canScrollVertically(1)
+                "left" -> list.canScrollHorizontally(-1)
+                else -> list.canScrollHorizontally(1)
+            }
+            if (!can) throw AssertionError("the list can't be scrolled further $direction\n${dump()}")
+            scrollView(list, direction)
+        }
+        throw AssertionError("the view did not show after scrolling\n${dump()}")
     }
 
     /** Pulls the view [id] down from its top and lets go, as a person pulls a list to refresh it. */

@@ -12,7 +12,8 @@ import java.io.File
 /**
  * The body of Launch (no Test suffix, so surefire skips it): open the app, print the screen, save a PNG, then do
  * what a person does on the screen, step by step, from -Dsteps="a; b; ..." and then, with -Dinteractive=true, from
- * the terminal: `tap <view id>`, `tap "<text>"`, `tap marker "<title>"`, `type <view id> <text>`, `scroll <id> [up]`,
+ * the terminal: `tap <view id>`, `tap "<text>"`, `tap <view id> "<text>"` (the view in the row of that text),
+ * `tap marker "<title>"`, `type <view id> <text>`, `scroll <id> [up]`,
  * `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
  * `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
  * toasts the app showed and the intents it handed to other apps.
@@ -57,6 +58,7 @@ class LaunchSession {
                 "tap" -> when {
                     rest.startsWith("marker ") -> driver.tapMarker(rest.removePrefix("marker ").trim().trim('"'))
                     rest.startsWith('"') -> driver.clickText(rest.trim('"'))
+                    rest.contains(" \"") -> driver.tap(driver.inRowOf(rest.substringAfter(' ').trim('"'), id(rest.substringBefore(' '))))
                     else -> driver.click(id(rest))
                 }
                 "type" -> driver.type(id(words[1]), words.getOrElse(2) { "" })

@@ -1,23 +1,11 @@
 package com.obravo.ui.main.profile
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obravo.AppDriver
 import com.obravo.R
 import org.robolectric.shadows.ShadowToast
-
-/** The view [id] in the same row as the visible text [text] (the closest parent that holds both). */
-fun AppDriver.inRowOf(text: String, id: Int): View {
-    var row: View? = viewWithText(text)
-    while (row != null) {
-        row.findViewById<View>(id)?.let { return it }
-        row = row.parent as? ViewGroup
-    }
-    throw AssertionError("no #$id beside \"$text\"\n${dump()}")
-}
 
 /**
  * The text of the app's last toast (MainActivity's message bar), or null. A toast's view is never attached to a

@@ -4,7 +4,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.obravo.AppDriver
 import com.obravo.R
-import com.obravo.ui.main.profile.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -3,7 +3,6 @@ package com.obravo.ui.main.profile.cars
 import android.widget.EditText
 import com.obravo.AppDriver
 import com.obravo.R
-import com.obravo.ui.main.profile.inRowOf
 import com.obravo.ui.main.profile.lastToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -42,7 +42,7 @@ class MainProfileTest {
             R.id.cl_privacy_policy to "WebViewFragment",
         )
         val opened = links.mapValues { (id, _) ->
-            app.click(id).screen().also { app.pressBack() }
+            app.scrollTo(id).click(id).screen().also { app.pressBack() }
         }
         assertEquals(links, opened)
         assertEquals("MainProfileFragment", app.screen())

@@ -6,7 +6,6 @@ import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.firebase.AlarmSoundsHelper
 import com.obravo.repository.Repository
-import com.obravo.ui.main.profile.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -4,7 +4,6 @@ import android.webkit.WebView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.liveData.GlobalEventController
-import com.obravo.ui.main.profile.inRowOf
 import com.obravo.ui.main.profile.lastToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obravo.AppDriver
 import com.obravo.R
-import com.obravo.ui.main.profile.inRowOf
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

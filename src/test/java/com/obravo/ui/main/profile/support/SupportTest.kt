@@ -27,7 +27,7 @@ class SupportTest {
     }
 
     private fun openSupport(phone: String) =
-        AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.cl_help)
+        AppDriver().launch().signIn(phone).click(R.id.iv_avatar).scrollTo(R.id.cl_help).click(R.id.cl_help)
 
     @Test
     fun browseSupportCategoriesQuestionsAndAnswers() {

@@ -48,7 +48,7 @@ class OsbbJobsTest {
         driver.clickText("Riverside Residents")
         driver.clickText("Polls")
         assertTrue(driver.dump(), driver.hasText("Spring meeting"))
-        driver.click(R.id.mb_take_part)
+        driver.scrollTo(R.id.mb_take_part).click(R.id.mb_take_part)
 
         assertTrue(driver.dump(), driver.hasText("Repair the roof this year?"))
         driver.clickText("Yes")

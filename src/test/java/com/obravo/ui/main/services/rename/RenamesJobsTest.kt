@@ -39,7 +39,7 @@ class RenamesJobsTest {
         assertTrue(driver.hasText("Depot Sq"))
 
         driver.clickText("Filter")
-        driver.clickText("Squares")
+        driver.scrollToText("Squares").clickText("Squares")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Depot Sq"))
         assertFalse(driver.hasText("Old Factory St"))

@@ -306,7 +306,7 @@ class TravelCardJobsTest {
         driver.click(com.google.android.material.R.id.touch_outside)
         driver.click(R.id.iv_card_settings)
         // The student of the card is found (bank sign-in is connected) and the order of a plastic card starts.
-        driver.click(R.id.cl_order_card)
+        driver.scrollTo(R.id.cl_order_card).click(R.id.cl_order_card)
         driver.see("Student ticket").see("8-A")
     }
 
@@ -314,7 +314,7 @@ class TravelCardJobsTest {
     fun rateATrip() {
         start()
         val driver = details()
-        driver.clickText("Metro, Teatralna")
+        driver.scrollToText("Metro, Teatralna").clickText("Metro, Teatralna")
         driver.click(R.id.iv_rating_star4)
         driver.type(R.id.et_message, "Clean and on time")
         driver.click(R.id.btn_send)

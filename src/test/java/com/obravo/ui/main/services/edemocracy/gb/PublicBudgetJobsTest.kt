@@ -39,7 +39,7 @@ class PublicBudgetJobsTest {
         assertTrue(driver.hasText("Robotics club at school 5"))
 
         driver.clickText("Filter")
-        driver.clickText("Education")
+        driver.scrollToText("Education").clickText("Education")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Robotics club at school 5"))
         assertFalse(driver.hasText("Outdoor gym in the park"))

@@ -39,7 +39,7 @@ class PetitionsJobsTest {
         assertTrue(driver.hasText("Plant a park by the river"))
 
         driver.clickText("Filter")
-        driver.clickText("Ecology")
+        driver.scrollToText("Ecology").clickText("Ecology")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Plant a park by the river"))
         assertFalse(driver.hasText("Night buses on weekends"))

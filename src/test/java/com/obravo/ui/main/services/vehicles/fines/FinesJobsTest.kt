@@ -76,7 +76,7 @@ class FinesJobsTest {
         assertTrue(fines(app).history(app.backend.accounts().byPhone(phone)).toString().contains("Speeding by 25 km/h"))
 
         // The receipt of the paid fine, sent to the user's e-mail.
-        app.click(R.id.cl_send_receipt)
+        app.scrollTo(R.id.cl_send_receipt).click(R.id.cl_send_receipt)
         app.allViews().filterIsInstance<android.widget.EditText>().last().setText("ivan@example.com")
         app.click(android.R.id.button1)
         assertEquals(listOf("ivan@example.com"), fines(app).sentReceipts.values.single())
@@ -132,7 +132,7 @@ class FinesJobsTest {
         app.type(R.id.et_full_name, "Ivan Petrenko")
         app.click(R.id.btn_go_to_pay)
         see(app, "1020")
-        app.click(R.id.tv_more_pay)
+        app.scrollTo(R.id.tv_more_pay).click(R.id.tv_more_pay)
         app.click(R.id.btn_pay)
         val payment = fines(app).payments.last()
         assertEquals(102000L, payment.amount)
@@ -145,7 +145,7 @@ class FinesJobsTest {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/penalty/list")
         app.clickText("Fine history")
-        app.clickText("Parking fine paid")
+        app.scrollToText("Parking fine paid").clickText("Parking fine paid")
         see(app, "KV 0900", "Paid")
     }
 

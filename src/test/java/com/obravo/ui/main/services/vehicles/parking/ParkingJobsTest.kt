@@ -40,7 +40,7 @@ class ParkingJobsTest {
     fun buyAMonthlyParkingSubscriptionThatStaysUnpaidUntilTheBankPays() {
         val user = signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/buy")
-        app.clickText("Zones 1 and 2")
+        app.scrollToText("Zones 1 and 2").clickText("Zones 1 and 2")
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_purchase)
         val parking = app.backend.area(Parking::class.java)
