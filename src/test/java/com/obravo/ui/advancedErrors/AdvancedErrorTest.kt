@@ -2,8 +2,10 @@ package com.obravo.ui.advancedErrors
 
 import androidx.fragment.app.FragmentActivity
 import com.obravo.AppDriver
+import com.obravo.host.ShadowDownloadService
 import com.obravo.repository.Repository
 import com.obravo.ui.main.profile.offlineMapSettings.OfflineMapSettingsFragment
+import com.obravo.utils.ArcgisMapUtils
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +25,10 @@ class AdvancedErrorTest {
 
     @Test
     fun deletedOfflineMapShowsTheErrorSheetWhoseButtonOpensTheMapSettings() {
-        val app = AppDriver().launch().signIn()
+        // The phone downloads the map files as the app starts; then they are gone from the device.
+        val app = AppDriver().launch().signIn().settle(ShadowDownloadService.DOWNLOAD_MILLIS + 1000)
+        ArcgisMapUtils.getFileBaseMap().delete()
+        ArcgisMapUtils.getFileLayersMap().delete()
         Repository.setOfflineMapWasDeleted(true)
         app.reopen("cityapp://app-action/offline-map/view/Shelter")
         assertTrue(app.hasText("The offline map was deleted"))
