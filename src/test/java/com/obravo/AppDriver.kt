@@ -348,15 +348,18 @@ class AppDriver {
         return swipe(r.exactCenterX(), top, r.exactCenterX(), top + activity.window.decorView.height * 0.6f)
     }
 
-    /** Taps the marker titled [title] on the map on screen, panning the map to it first when it is off the map. */
+    /**
+     * Taps the marker titled [title] (or, for a marker with no title, whose tag holds it) on the map on screen,
+     * panning the map to it first when it is off the map.
+     */
     fun tapMarker(title: String): AppDriver {
         val surface = allViews().lastOrNull { it.javaClass.name == "com.google.android.gms.maps.MapSurfaceView" }
             ?: throw AssertionError("no map on screen\n${dump()}")
         val map = surface.javaClass.getDeclaredField("map").apply { isAccessible = true }.get(surface) as com.google.android.gms.maps.GoogleMap
         @Suppress("UNCHECKED_CAST")
         val markers = map.javaClass.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<com.google.android.gms.maps.model.Marker>
-        val marker = markers.lastOrNull { it.isVisible && it.title?.contains(title) == true }
-            ?: throw AssertionError("no marker \"$title\" on the map; markers: ${markers.mapNotNull { it.title }}")
+        val marker = markers.lastOrNull { it.isVisible && (it.title ?: it.tag?.toString())?.contains(title) == true }
+            ?: throw AssertionError("no marker \"$title\" on the map; markers: ${markers.map { it.title ?: it.tag }}")
         val bounds = surface.javaClass.getDeclaredMethod("markerBounds", marker.javaClass, map.projection.javaClass).apply { isAccessible = true }
         fun centre(): PointF {
             val b = bounds.invoke(surface, marker, map.projection) as RectF
