@@ -105,10 +105,10 @@ class ServicesDialogFragment : BaseMVVMDialogFragment<ServicesViewModel, DialogF
             behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             behavior.isFitToContents = true
             behavior.skipCollapsed = true
+            behavior.isHideable = true
             disableDismiss = true
             // Start hidden; onResume() expands the sheet.
             behavior.state = BottomSheetBehavior.STATE_HIDDEN
-            behavior.isHideable = true
             behavior.addBottomSheetCallback(sheetCallback)
         }
     }

@@ -52,6 +52,7 @@ class AirJobsTest {
         // Leaving the map keeps the station last chosen as the main one.
         driver.pressBack()
         assertEquals(2L, driver.backend.area(Air::class.java).mainStation(user.id))
+        assertTrue(driver.click(R.id.iv_service).hasText("Home and city") && org.robolectric.shadows.ShadowLog.getLogsForTag("BottomSheetBehavior").none { it.msg.startsWith("Cannot set state") })
     }
 
     /** A tap on the map where [point] is, as a finger makes it. */
