@@ -79,6 +79,7 @@ class CommunalJobsTest {
         val id = runBlocking { Repository.saveCommunal(AddCommunalRequest("AB12-CD34-EF56", 101)) }.id
         val driver = AppDriver().launch("cityapp://app-action/utility_objects/view/$id")
         assertTrue(driver.dump(), driver.hasText("City Water"))
+        assertTrue(driver.view(R.id.rv_another_cards).isShown)
 
         // The water meter: the reading of this month.
         driver.clickText("City Water")
