@@ -42,6 +42,7 @@ class PinCodeTest {
         app.click(R.id.btn_change_mail)
         assertEquals(BiometricAndPinCodeActivity::class.java, app.activity.javaClass)
         assertTrue(app.hasText("Create a 4-digit PIN"))
+        assertTrue(app.view(R.id.pin_counter).getGlobalVisibleRect(android.graphics.Rect()))
         app.pin("1234")
         assertTrue(app.hasText("Confirm PIN"))
         // A confirmation that differs is answered with the app's own message, and the PIN is asked again.
