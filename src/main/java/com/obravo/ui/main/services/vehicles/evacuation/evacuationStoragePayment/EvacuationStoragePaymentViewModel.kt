@@ -175,8 +175,8 @@ class EvacuationStoragePaymentViewModel :
             totalSumStr.value = App.getStringFromRes(
                 R.string.s_grn,
                 (totalSum.value ?: BigDecimal.ZERO).add(commission.value ?: BigDecimal.ZERO)
-                    .divide(BigDecimal(100))
-            ).take(8).removeSuffix(".").removeSuffix(".00")
+                    .divide(BigDecimal(100)).toString().take(8).removeSuffix(".").removeSuffix(".00")
+            )
         }
 
         totalSumStr.addSource(totalSum, observer2)
