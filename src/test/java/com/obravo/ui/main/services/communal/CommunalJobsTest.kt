@@ -71,6 +71,7 @@ class CommunalJobsTest {
         driver.click(R.id.btn_confirm)
         assertTrue(driver.hasText("Khreshchatyk St, 22, flat 6"))
         assertEquals(1, accounts(driver, user.id))
+        assertTrue(driver.dump(), driver.clickText("Khreshchatyk St, 22, flat 6").hasText("City Water"))
     }
 
     @Test

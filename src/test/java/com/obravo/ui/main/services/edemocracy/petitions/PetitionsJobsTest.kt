@@ -47,6 +47,7 @@ class PetitionsJobsTest {
         driver.click(R.id.btn_info)
         driver.type(R.id.et_search, "museum")
         assertTrue(driver.dump(), driver.hasText("A city museum of science"))
+        assertTrue(driver.clickText("A city museum of science").view(R.id.btn_read_answer).isShown)
     }
 
     @Test
