@@ -46,6 +46,7 @@ class HomeFeedTest {
         // An unread card is marked until it is opened; opened, the backend keeps it read.
         val row = app.viewWithText("Notice 50").parent as View
         assertTrue(row.findViewById<View>(R.id.round_gradient_blue).isShown)
+        assertTrue(row.findViewById<View>(R.id.view3).background is android.graphics.drawable.RippleDrawable)
         app.openCard("Notice 50")
         assertTrue(app.hasText("City notice number 50"))
         app.home()

@@ -44,6 +44,7 @@ class ProfileSecurityTest {
         "12341234".forEach { app.click(keys[it - '0']) }
         if (app.hasText("Not now")) app.clickText("Not now")
         assertTrue(Repository.isPinExist())
+        assertFalse(app.allViews().any { it.id == R.id.btn_change_mail })
         assertFalse(Repository.isBiometricAllowed())
 
         app.click(R.id.sw_touch_id)

@@ -57,6 +57,7 @@ class SupportTest {
         assertTrue(app.hasText("How do I sign in?"))
         assertTrue(app.hasText("How do I change my phone number?"))
         assertFalse(app.hasText("How do I pay for parking?"))
+        assertFalse(app.hasText("Nothing found"))
 
         app.clickText("How do I change my phone number?")
         assertTrue(app.hasText("confirm the new one with the SMS code"))

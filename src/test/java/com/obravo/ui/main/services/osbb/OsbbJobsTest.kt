@@ -35,6 +35,7 @@ class OsbbJobsTest {
         val (driver, _) = openMyAssociations()
         assertTrue(driver.dump(), driver.hasText("Riverside Residents"))
         assertTrue(driver.hasText("Naberezhna St, 3"))
+        assertTrue(driver.allViews().none { it.id == R.id.tv_empty_title })
 
         driver.clickText("Riverside Residents")
         assertTrue(driver.dump(), driver.hasText("40123456"))

@@ -34,6 +34,7 @@ class PermitJobsTest {
         val driver = AppDriver().launch().click(R.id.iv_avatar).click(R.id.cl_settings_certificate)
         assertTrue(driver.dump(), driver.hasText("Riverside Volunteer Unit"))
         assertTrue(driver.hasText("Shevchenko Taras Hryhorovych"))
+        assertFalse(driver.hasText("Permit permit"))
 
         // The new permit's form offers the companies the user manages.
         driver.click(R.id.btn_add)

@@ -100,6 +100,7 @@ class EvacuationJobsTest {
         app.click(R.id.btn_done)
         see(app, "The paid storage has ended. Pay for the extra days.")
         app.click(R.id.tv_surcharge)
+        assertTrue((app.view(R.id.tv_to_pay) as android.widget.TextView).text.endsWith(" UAH"))
         app.click(R.id.cl_date)
         app.click(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)
         app.click(R.id.tv_more_pay)

@@ -42,6 +42,7 @@ class HourlyParkingJobsTest {
         see(app, "101", "Khreshchatyk St, 12")
         app.click(R.id.view_selected_parking_clickable)
         see(app, "City parking", "From 10 UAH an hour", "Park and ride", "Lisova metro station")
+        assertFalse(app.hasText("null UAH"))
         app.type(R.id.et_search, "Lisova")
         see(app, "Lisova metro station")
         assertFalse(app.hasText("Volodymyrska St, 40"))
