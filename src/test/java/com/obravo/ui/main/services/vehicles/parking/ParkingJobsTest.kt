@@ -32,7 +32,7 @@ class ParkingJobsTest {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/list")
         see(app, "Family car", "AA1234BB", "PS-3001", "1500 UAH")
-        app.clickText("Archival")
+        app.clickText("Archived")
         see(app, "Until 01.12.2024")
     }
 
