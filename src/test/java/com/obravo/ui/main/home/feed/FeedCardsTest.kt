@@ -91,7 +91,7 @@ class FeedCardsTest {
         assertTrue(app.hasText("200"))
         assertTrue(app.hasText("My travel card"))
         app.clickText("Top up again")
-        assertTrue(app.hasText("Replenish and monthly trips"))
+        assertTrue(app.hasText("Trips"))
     }
 
     @Test

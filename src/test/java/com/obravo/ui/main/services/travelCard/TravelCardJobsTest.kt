@@ -61,11 +61,11 @@ class TravelCardJobsTest {
     fun listMyTravelCards() {
         start()
         val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
-        driver.see("Empty card").see("Empty virtual card")
+        driver.see("No travel cards yet").see("No virtual card yet")
         cards.addCard(user, "100000000001", "1234", "Work card")
         driver.launch("cityapp://app-action/cards/travel/list")
         driver.see("Work card").see("1000 0000 0001").see("50 UAH")
-        assertFalse(driver.hasText("Empty card\n"))
+        assertFalse(driver.hasText("No travel cards yet\n"))
         driver.view(R.id.btn_add_travel_card)
         driver.click(R.id.btn_info)
         driver.see("Tickets")
@@ -225,7 +225,7 @@ class TravelCardJobsTest {
         assertEquals(14, card("100000000001")!!.get("balance").asInt)
 
         driver.pressBack()
-        driver.clickText("Replenish and monthly pass")
+        driver.clickText("Monthly pass")
         driver.click(R.id.btn_purchase)
         val pass = driver.bankPagePayment()
         assertEquals(47000L, backend.payments().get(pass).amount)
