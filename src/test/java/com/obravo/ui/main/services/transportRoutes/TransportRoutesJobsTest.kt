@@ -120,7 +120,7 @@ class TransportRoutesJobsTest {
         tapRow(driver, "Tram 18")
 
         driver.sees("To Lva Tolstoho Square")
-        driver.sees("Stops on route 5")
+        driver.sees("5 stops on the route")
         driver.sees("Poshtova Square")
         driver.sees("Departure from Kontraktova Square")
         driver.sees("06:30")
