@@ -75,9 +75,9 @@ class NotificationSettingsTest {
         assertTrue((app.view(R.id.sw_all_notifications) as CompoundButton).isChecked)
 
         app.click(R.id.tv_settings)
-        app.clickText("Alarm sound start digital")
+        app.clickText("Digital signal")
         assertEquals(AlarmSoundsHelper.AlarmSoundType.START_DIGITAL, Repository.startAlarmNotificationsSoundType)
-        app.clickText("Alarm sound end relax")
+        app.clickText("Calm tone")
         assertEquals(AlarmSoundsHelper.AlarmSoundType.END_RELAX, Repository.endAlarmNotificationsSoundType)
         val pinned = Repository.alarmNotificationsStatusEnabled
         app.tap(app.view(R.id.sw_pinned_notification))
