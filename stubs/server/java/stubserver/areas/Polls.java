@@ -55,7 +55,7 @@ public final class Polls implements Area {
         router.post("api/v4/polls/{poll_id}/questions/{question_id}/vote", call -> {
             JsonObject poll = poll(call.id("poll_id"));
             JsonObject question = null;
-            for (JsonElement q : Json.array(poll, "questions")) {
+            for (JsonElement q : poll.getAsJsonArray("questions")) {
                 if (q.getAsJsonObject().get("id").getAsLong() == call.id("question_id")) question = q.getAsJsonObject();
             }
             if (question == null) throw new Fail(404, "The question is not found.");
