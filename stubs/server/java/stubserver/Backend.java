@@ -8,6 +8,8 @@
  * property obravo.backend.url set to url(), RemoteSettings points MAIN_URL at url() and UTILITIES_URL at
  * url() + "utilities/". Each path is the one the app's interface names; a query written into an interface's
  * path (such as ?dry_run_google=1) is read by the handler with call.query(), not part of the route.
+ * Files: files/<name> serves an upload kept with upload(...) or a plain image file of data/; a seed names one as
+ * "/files/<name>", which the answer gives with the server's address.
  *
  * Core: HTTP, JSON (Gson), routing (Router), the request (Call, Fail for errors in the app's BaseResponse
  * shape), accounts and access tokens (Accounts: every route needs "Authorization: Bearer <token>" unless
@@ -41,6 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Backend {
 
@@ -54,6 +58,7 @@ public final class Backend {
     private Accounts accounts;
     private Payments payments;
     private final Map<Class<?>, Area> areas = new HashMap<>();
+    private final Map<String, Call.Bytes> uploads = new HashMap<>();
 
     /** The one server of this JVM (class loader), started on first use; points RemoteSettings at it. */
     public static synchronized Backend get() {
@@ -95,6 +100,8 @@ public final class Backend {
         accounts = new Accounts();
         payments = new Payments(this);
         areas.clear();
+        uploads.clear();
+        router.open().get("files/{name}", call -> file(call.param("name")));
         for (Class<?> c : areaClasses()) {
             try {
                 areas.put(c, (Area) c.getDeclaredConstructor().newInstance());
@@ -141,6 +148,33 @@ public final class Backend {
         if (in == null) return new JsonObject();
         try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(r).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    /**
+     * Keeps the file sent as one part of a multipart body under a name and gives the address it is served from
+     * (files/name); null when the body has no such part.
+     */
+    public synchronized String upload(byte[] body, String part, String name) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int at = text.indexOf("name=\"" + part + "\"");
+        if (at < 0) return null;
+        int start = text.indexOf("\r\n\r\n", at) + 4;
+        int end = text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), start);
+        if (end < 0) end = body.length;
+        Matcher type = Pattern.compile("Content-Type: *([^\r\n]+)", Pattern.CASE_INSENSITIVE).matcher(text.substring(at, start));
+        uploads.put(name, new Call.Bytes(type.find() ? type.group(1) : "image/jpeg", Arrays.copyOfRange(body, start, end)));
+        return url() + "files/" + name;
+    }
+
+    /** An uploaded file, or an image file of data/ (seeds name them "/files/name"). */
+    private Call.Bytes file(String name) {
+        if (uploads.containsKey(name)) return uploads.get(name);
+        try (InputStream in = Backend.class.getResourceAsStream("/" + name)) {
+            if (in == null || !name.matches("[\\w-]+\\.(png|jpg)")) throw new Fail(404, "No such file.");
+            return new Call.Bytes(name.endsWith(".png") ? "image/png" : "image/jpeg", in.readAllBytes());
         } catch (IOException e) {
             throw new IllegalStateException(name, e);
         }
@@ -193,7 +227,7 @@ public final class Backend {
                 out = bytes.bytes();
             } else {
                 out = GSON.toJson(result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result))
-                        .getBytes(StandardCharsets.UTF_8);
+                        .replace("\"/files/", "\"" + url() + "files/").getBytes(StandardCharsets.UTF_8);
             }
         } catch (Fail f) {
             status = f.status;

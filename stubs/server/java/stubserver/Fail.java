@@ -6,11 +6,19 @@ import com.google.gson.JsonObject;
 public class Fail extends RuntimeException {
 
     public final int status;
+    /** The app's advanced error (title, description, button with text and url) shown as a sheet, or null. */
+    private JsonObject advanced;
 
     /** E.g. new Fail(422, "The code is incorrect."): the app shows the message. */
     public Fail(int status, String message) {
         super(message);
         this.status = status;
+    }
+
+    /** The same error with the app's advanced error sheet (its "message_advanced"). */
+    public Fail advanced(JsonObject advanced) {
+        this.advanced = advanced;
+        return this;
     }
 
     /** {"message": ..., "success": false, "status": false}, which the app reads as BaseResponse. */
@@ -19,6 +27,7 @@ public class Fail extends RuntimeException {
         o.addProperty("message", getMessage());
         o.addProperty("success", false);
         o.addProperty("status", false);
+        if (advanced != null) o.add("message_advanced", advanced);
         return o;
     }
 }

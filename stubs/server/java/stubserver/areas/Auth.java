@@ -1,7 +1,8 @@
 /*
  * Backend stand-in area (see stubserver.Backend): sign-in by phone and SMS code, token refresh, logout, changing
  * the phone, and the countries of the phone screen. Seed: auth.json (countries, the code's retry delay, the
- * lowest app version the server accepts, and the accounts that already exist).
+ * lowest app version the server accepts, the accounts that already exist, and the "blocked" phones, each refused
+ * with its advanced error sheet).
  */
 package stubserver.areas;
 
@@ -23,6 +24,7 @@ public final class Auth implements Area {
     private JsonArray countries;
     private int retryAfter;
     private String minVersion;
+    private JsonObject blocked;
 
     @Override
     public void open(Backend backend, Router router) {
@@ -31,6 +33,7 @@ public final class Auth implements Area {
         countries = Json.array(seed, "countries");
         retryAfter = seed.get("retry_after").getAsInt();
         minVersion = Json.string(seed, "min_version");
+        blocked = Json.object(seed, "blocked");
         for (JsonElement u : Json.array(seed, "users")) backend.accounts().create(u.getAsJsonObject().get("phone").getAsString());
 
         router.open()
@@ -81,6 +84,7 @@ public final class Auth implements Area {
     private String validPhone(Call call) {
         String phone = phone(call);
         if (phone != null && phone.matches("\\+\\d{10,15}")) {
+            if (blocked.has(phone)) throw new Fail(403, "This phone number is blocked.").advanced(blocked.getAsJsonObject(phone));
             for (JsonElement c : countries) {
                 if (phone.startsWith(c.getAsJsonObject().get("code").getAsString())) return phone;
             }

@@ -268,11 +268,12 @@ public final class Home implements Area {
         return m.find() ? m.group(1) : "";
     }
 
-    /** The user's travel card as it is now, when the card names one of the user's cards. */
+    /** The user's travel card as it is now: the one the card names, else the user's first (the seed's card with none). */
     private JsonObject travelCard(User u, JsonObject card) {
-        for (JsonElement e : backend.area(TravelCards.class).cards(u)) {
+        JsonArray own = backend.area(TravelCards.class).cards(u);
+        for (JsonElement e : own) {
             if (e.getAsJsonObject().get("id").equals(card.get("id"))) return e.getAsJsonObject();
         }
-        return card;
+        return own.isEmpty() ? card : own.get(0).getAsJsonObject();
     }
 }

@@ -92,7 +92,7 @@ public final class PaymentCards implements Area {
                     boolean valid = number.matches("\\d{16}") && luhn(number);
                     if (valid) {
                         tokens.remove(call.param("token"));
-                        add(u, number.substring(0, 4) + " " + number.substring(4, 6) + "** **** " + number.substring(12), call.query("name"));
+                        add(u, number.substring(0, 4) + "********" + number.substring(12), call.query("name"));
                     }
                     String back = backend.url() + "link/data?type=bank_card&status=" + (valid ? 1 : 0);
                     return new Call.Page("<html><head><meta http-equiv=\"refresh\" content=\"0; url=" + back + "\"></head></html>");

@@ -66,6 +66,7 @@ public final class Permits implements Area {
             long expireAt = parseLong(part(call, "expire_at"));
             JsonObject permit = permit("p" + nextId, String.format("TD-%06d", nextId), company, pib,
                     part(call, "position"), expireAt);
+            permit.addProperty("photo", backend.upload(call.body(), "photo", "permit-" + nextId + ".jpg"));
             nextId++;
             issued.add(permit);
             return Json.ok();

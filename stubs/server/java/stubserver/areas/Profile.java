@@ -63,7 +63,7 @@ public final class Profile implements Area {
                         throw new Fail(422, "The photo is missing.");
                     }
                     avatars.put(u.id, body);
-                    of(u).addProperty("avatar", backend.url() + "avatars/" + u.id + "-" + (u.version("profile") + 1) + ".jpg");
+                    of(u).addProperty("avatar", backend.upload(body, "photo", "avatar-" + u.id + "-" + (u.version("profile") + 1) + ".jpg"));
                     return changed(u);
                 })
                 .get("api/v3/user/bankid/link", call -> Json.obj("url", identityLink(backend, call.user(), "bankid")))

@@ -45,8 +45,8 @@ public final class Qr implements Area {
             out.addProperty("version", u.version("qrs"));
             return out;
         });
-        router.get("api/v3/qr/purchase", call -> Json.obj("cards", new JsonArray(), "price", price(USUAL),
-                "price_e_train", price(E_TRAIN), "e_train_visa_promo", seed.get("e_train_visa_promo")));
+        router.get("api/v3/qr/purchase", call -> Json.obj("cards", backend.area(PaymentCards.class).of(call.user()),
+                "price", price(USUAL), "price_e_train", price(E_TRAIN), "e_train_visa_promo", seed.get("e_train_visa_promo")));
         router.post("api/v3/qr/purchase", call -> purchase(call, USUAL));
         router.post("api/v3/qr/e-train/purchase", call -> purchase(call, E_TRAIN));
         router.post("api/v3/qr/{id}/shared", call -> {
@@ -74,7 +74,7 @@ public final class Qr implements Area {
             fields.add(Json.obj("title", "Vehicle", "value", Json.string(vehicle, "transport_code")));
             fields.add(Json.obj("title", "Fare", "value", String.format(java.util.Locale.ROOT, "%.2f", price(USUAL) / 100.0)));
             return Json.obj("fields", fields, "qrs_count", activeCount(u, USUAL),
-                    "cards", backend.area(TravelCards.class).cards(u), "bank_cards", new JsonArray(),
+                    "cards", backend.area(TravelCards.class).cards(u), "bank_cards", backend.area(PaymentCards.class).of(u),
                     "transport_unit", vehicle.get("unit"));
         });
         router.post("api/v4/virtual-validation/payment", this::payRide);
@@ -213,7 +213,7 @@ public final class Qr implements Area {
         JsonObject ride = Json.obj("unit", unit, "method", "payment", "paid", false);
         rides(u).add(ride);
         Payments.Payment p = backend.payments().create(u, "ride", price(USUAL), () -> ride.addProperty("paid", true));
-        return backend.payments().response(p, u, "IFRAME");
+        return backend.payments().response(p, u, body.has("card_id") && !body.get("card_id").isJsonNull() ? "3DS" : "IFRAME");
     }
 
     private JsonObject ride(User u, JsonElement unit, String method, boolean paid, String type) {

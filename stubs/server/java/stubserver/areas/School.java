@@ -76,7 +76,7 @@ public final class School implements Area {
         });
         router.post("api/v4/school-card/orders/{id}/photo", call -> {
             JsonObject order = order(call);
-            order.addProperty("photo", backend.url() + "photos/student-" + order.get("id").getAsLong() + "-" + System.nanoTime() + ".jpg");
+            order.addProperty("photo", backend.upload(call.body(), "photo", "student-" + order.get("id").getAsLong() + "-" + System.nanoTime() + ".jpg"));
             order.addProperty("photo_changed", true);
             return Json.obj("url", order.get("photo"));
         });
@@ -210,7 +210,7 @@ public final class School implements Area {
 
     private String photo(Call call, JsonObject child) {
         boolean sent = new String(call.body(), StandardCharsets.ISO_8859_1).contains("name=\"photo\"");
-        if (sent) return backend.url() + "photos/student-" + Json.string(child, "id") + "-" + System.nanoTime() + ".jpg";
+        if (sent) return backend.upload(call.body(), "photo", "student-" + Json.string(child, "id") + "-" + System.nanoTime() + ".jpg");
         return Json.string(child, "photo");
     }
 

@@ -85,8 +85,7 @@ class FeedCardsTest {
         assertTrue(app.view(R.id.btn_purchase).isShown)
 
         // The topped-up card is the user's own.
-        backend.area(TravelCards::class.java).cards(backend.user(PHONE))
-            .add(backend.card("card-replenished").getAsJsonObject("detail").getAsJsonObject("card").deepCopy())
+        backend.area(TravelCards::class.java).addCard(backend.user(PHONE), "100000000001", "1234", "My travel card")
         app.home().openCard("Travel card topped up")
         assertTrue(app.hasText("200"))
         assertTrue(app.hasText("My travel card"))

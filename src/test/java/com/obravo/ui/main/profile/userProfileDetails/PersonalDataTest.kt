@@ -87,7 +87,7 @@ class PersonalDataTest {
         shadowOf(app.activity).receiveResult(app.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         app.settle()
         assertNotNull(backend.area(Profile::class.java).avatar(backend.user(phone)))
-        assertTrue(profile(phone).get("avatar").asString.contains("avatars/"))
+        assertTrue(java.net.URL(profile(phone).get("avatar").asString).readBytes().isNotEmpty())
     }
 
     @Test
