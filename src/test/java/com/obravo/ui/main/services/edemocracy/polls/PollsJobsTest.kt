@@ -55,6 +55,7 @@ class PollsJobsTest {
         driver.clickText("Roads")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Would you join a cleanup day?"))
+        assertTrue(driver.dump(), driver.click(R.id.btn_back).hasText("67%") && driver.click(R.id.btn_apply).hasText("Would you join a cleanup day?"))
         driver.clickText("Yes")
         driver.click(R.id.btn_apply)
         assertEquals(setOf("802/8021", "802/8022"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
