@@ -112,6 +112,7 @@ class FinesJobsTest {
         app.settle()
         val pager = app.allViews().filterIsInstance<ViewPager>().last()
         assertEquals(2, pager.adapter!!.count)
+        assertTrue(pager.findViewById<android.widget.ImageView>(R.id.iv_photo).drawable != null)
         pager.currentItem = 1
         app.settle()
         assertEquals(1, pager.currentItem)
