@@ -166,6 +166,7 @@ class TransportRoutesJobsTest {
         tapMarker(driver, "2003")
         driver.sees("Khreshchatyk")
         driver.sees("Towards Arsenalna")
+        assertEquals("8 UAH", (driver.view(R.id.tv_route_details_footer_price) as android.widget.TextView).text.toString())
         driver.sees("Universytet")
         // Transfers on the line's stations, the exits and the lobby on the map, the station's alert.
         driver.sees("Zoloti Vorota")
@@ -173,7 +174,7 @@ class TransportRoutesJobsTest {
         val exits = listOf(LatLng(50.4478, 30.523), LatLng(50.4469, 30.5219), LatLng(50.4475, 30.5222))
         assertTrue(exits.all { exit -> map(driver).markers().any { it.position == exit } })
         driver.click(R.id.iv_merto_map)
-        assertTrue(driver.view(R.id.iv_photo).isShown)
+        assertTrue((driver.view(R.id.iv_photo) as android.widget.ImageView).run { isShown && drawable != null })
         driver.click(R.id.iv_close)
         driver.sees("Khreshchatyk")
         driver.pressBack()
