@@ -76,6 +76,7 @@ class QrTicketsTest {
         val app = AppDriver().launch("cityapp://app-action/qrs/buy").signIn(phone)
         // Google Pay is not ready on this phone, so it is not offered.
         assertFalse(app.allViews().any { it.id == R.id.tv_gpay || it.id == R.id.btn_googlepay })
+        assertTrue(app.hasText("Salary card") && app.hasText("5375 0012"))
         val id = buyTwoOnce(app)
 
         // The bank's page opens in the app; the stand-in's payment stays unpaid, so no ticket is issued yet.
