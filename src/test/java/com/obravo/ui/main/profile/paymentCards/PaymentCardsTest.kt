@@ -42,7 +42,7 @@ class PaymentCardsTest {
     fun listAndDeletePaymentCards() {
         val phone = "+380501112233"
         val app = openCards(phone)
-        assertTrue(app.hasText("Salary card"))
+        assertTrue(app.hasText("Salary card") && app.allViews().any { it is android.widget.TextView && it.text.toString() == "5375 0012" })
         assertTrue(app.hasText("Travel card"))
 
         app.click(R.id.tv_save)
