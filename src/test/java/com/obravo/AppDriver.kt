@@ -152,6 +152,8 @@ class AppDriver {
         while (quiet < quietTicks || clock < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             clock += 100
+            // No frame is drawn here, so what a drawn frame moves on (a pager settling on its page) is moved on here.
+            allViews().forEach { it.computeScroll() }
             val next = shadowOf(activity).nextStartedActivity
             if (next != null && next.component != null &&
                 next.component!!.packageName == RuntimeEnvironment.getApplication().packageName) {

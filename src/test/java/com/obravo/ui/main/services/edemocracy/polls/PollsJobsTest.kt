@@ -2,7 +2,6 @@ package com.obravo.ui.main.services.edemocracy.polls
 
 import com.obravo.AppDriver
 import com.obravo.R
-import com.obravo.ui.main.services.lastToast
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,9 +48,10 @@ class PollsJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/polls/show/802")
         driver.click(R.id.btn_take_poll)
         assertTrue(driver.dump(), driver.hasText("What should the city fix first?"))
-        // A required question can't be left without an answer.
+        // A required question can't be left without an answer: its button does nothing until one is chosen.
         driver.click(R.id.btn_apply)
-        assertTrue(driver.lastToast(), driver.lastToast().contains("This question needs an answer."))
+        assertTrue(driver.dump(), driver.hasText("What should the city fix first?"))
+        assertTrue(driver.backend.area(Polls::class.java).votesOf(user.id).isEmpty())
         driver.clickText("Roads")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Would you join a cleanup day?"))
