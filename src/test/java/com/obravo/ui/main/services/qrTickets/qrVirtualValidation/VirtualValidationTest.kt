@@ -61,6 +61,8 @@ class VirtualValidationTest {
     fun scannedVehicleLinkOpensPaymentAndOneTimePaymentStaysUnpaid() {
         val app = AppDriver().launch("https://cityapp.example/vq/V1024").signIn(phone)
         assertTrue(app.hasText("1024"))
+        app.scrollTo(R.id.tv_more_pay).click(R.id.tv_more_pay)
+        app.activity.getString(R.string.pay_once).let { app.scrollToText(it).clickText(it) }
         app.click(R.id.btn_purchase)
 
         val ride = backend.area(Qr::class.java).rides(backend.user(phone)).single().asJsonObject
