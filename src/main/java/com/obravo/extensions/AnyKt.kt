@@ -37,9 +37,9 @@ fun String.containsIgnoreCase(other: String, ignoreCase: Boolean = true): Boolea
     contains(other, ignoreCase)
 
 /**
- * True only when the text has exactly this many characters; null never passes.
+ * True when the text has at least this many characters; null never passes.
  */
-fun String?.checkLength(length: Int): Boolean = this != null && this.length == length
+fun String?.checkLength(length: Int): Boolean = this != null && this.length >= length
 
 @JvmName("checkTextLength")
 fun checkLength(text: String?, length: Int): Boolean = text.checkLength(length)
