@@ -213,8 +213,9 @@ class TravelCardJobsTest {
         val driver = details()
         driver.click(R.id.cl_action_buy_travel_card)
         driver.click(R.id.ib_add)
-        driver.allViews().first { it.id == R.id.btn_purchase }.performClick()
-        driver.settle()
+        // Purchase is enabled once a way to pay is chosen: a one-time payment.
+        driver.click(R.id.tv_more_pay)
+        driver.click(R.id.btn_purchase)
         val trips = driver.bankPagePayment()
         assertEquals("trips", backend.payments().get(trips).kind)
         assertEquals(1600L, backend.payments().get(trips).amount)
@@ -225,6 +226,7 @@ class TravelCardJobsTest {
 
         driver.pressBack()
         driver.clickText("Replenish and monthly pass")
+        driver.click(R.id.tv_more_pay)
         driver.click(R.id.btn_purchase)
         val pass = driver.bankPagePayment()
         assertEquals(47000L, backend.payments().get(pass).amount)
@@ -240,8 +242,7 @@ class TravelCardJobsTest {
         val driver = details()
         driver.click(R.id.cl_action_buy_travel_card)
         driver.see("Salary card")
-        driver.allViews().first { it.id == R.id.btn_purchase }.performClick()
-        driver.settle()
+        driver.click(R.id.btn_purchase)
         val payment = driver.bankPagePayment()
         assertFalse(backend.payments().get(payment).paid())
         backend.markPaid(payment)
@@ -262,6 +263,7 @@ class TravelCardJobsTest {
         driver.click(R.id.cl_wallet)
         driver.click(R.id.cl_send_receipt)
         driver.type(R.id.et_sum, "100")
+        driver.click(R.id.tv_more_pay)
         driver.click(R.id.btn_purchase)
         val payment = driver.bankPagePayment()
         assertEquals(10000L, backend.payments().get(payment).amount)
@@ -270,14 +272,21 @@ class TravelCardJobsTest {
     }
 
     @Test
-    fun anEmptyCardNameIsAnsweredWithTheServersMessage() {
+    fun anEmptyCardNameCannotBeSent() {
         start()
         val driver = details()
         driver.click(R.id.iv_card_settings)
         driver.click(R.id.cl_change_name)
-        (driver.allViews().filterIsInstance<EditText>().last()).setText("")
-        driver.click(android.R.id.button1)
-        assertEquals("Enter the card's name.", driver.toast())
+        val name = driver.allViews().filterIsInstance<EditText>().last()
+        name.setText("Office")
+        assertTrue(driver.settle().view(android.R.id.button1).isEnabled)
+        // An empty or blank name: OK stays disabled, so a tap on it sends nothing.
+        for (blank in listOf("", "   ")) {
+            name.setText(blank)
+            driver.settle().click(android.R.id.button1)
+            assertFalse(driver.view(android.R.id.button1).isEnabled)
+        }
+        assertEquals(null, driver.toast())
         assertEquals("Work card", card("100000000001")!!.get("name").asString)
     }
 
@@ -314,6 +323,8 @@ class TravelCardJobsTest {
     fun rateATrip() {
         start()
         val driver = details()
+        // The card's header is taller than the screen: a swipe over it twice brings the trips up.
+        driver.scroll(R.id.appbar).scroll(R.id.appbar)
         driver.scrollToText("Metro, Teatralna").clickText("Metro, Teatralna")
         driver.click(R.id.iv_rating_star4)
         driver.type(R.id.et_message, "Clean and on time")
