@@ -151,6 +151,7 @@ class AppDriver {
         var clock = 0L
         while (quiet < quietTicks || clock < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots().forEach { computeScrolls(it) }
             clock += 100
             val next = shadowOf(activity).nextStartedActivity
             if (next != null && next.component != null &&
@@ -176,6 +177,17 @@ class AppDriver {
             quiet++
         }
         return this
+    }
+
+    /**
+     * What a drawn frame does first: each view moves its scroll animation on (a pager's page change, a settling
+     * drag), since frames are not drawn to the display here. A WebView's scrolling is its provider's, which the
+     * host has not.
+     */
+    private fun computeScrolls(v: View) {
+        if (!v.isShown) return
+        if (v !is android.webkit.WebView) v.computeScroll()
+        if (v is ViewGroup) for (i in 0 until v.childCount) computeScrolls(v.getChildAt(i))
     }
 
     private fun end(c: ActivityController<out Activity>) {
