@@ -1,6 +1,7 @@
 package com.obravo.ui.main.services.vehicles.hourlyParking
 
 import android.Manifest
+import com.google.gson.JsonArray
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.services.signIn
@@ -34,9 +35,12 @@ class HourlyParkingJobsTest {
 
     private fun hourly(app: AppDriver) = app.backend.area(HourlyParking::class.java)
 
+    /** Signs in a driver whose parking is all paid: with a debt the app keeps to its Payment tab. */
+    private fun signInWithNoDebt() = signIn(phone).also { Backend.get().area(HourlyParking::class.java).feed[it.id] = JsonArray() }
+
     @Test
     fun findAnHourlyParkingPlaceByCategoryAndSearch() {
-        signIn(phone)
+        signInWithNoDebt()
         val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
         // The closest place is chosen; a tap on it opens the places by category.
         see(app, "101", "Khreshchatyk St, 12")
@@ -51,7 +55,7 @@ class HourlyParkingJobsTest {
 
     @Test
     fun startAnHourlyParkingSessionForACar() {
-        val user = signIn(phone)
+        val user = signInWithNoDebt()
         val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
         app.click(R.id.btn_start_parking)
         val session = hourly(app).sessions[user.id]!!
@@ -62,7 +66,7 @@ class HourlyParkingJobsTest {
 
     @Test
     fun manageAnActiveSessionStopItAndSeeTheFinishScreen() {
-        val user = signIn(phone)
+        val user = signInWithNoDebt()
         val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
         app.click(R.id.btn_start_parking)
         assertTrue(hourly(app).sessions[user.id] != null)
@@ -70,7 +74,7 @@ class HourlyParkingJobsTest {
         assertTrue(hourly(app).sessions[user.id] == null)
         see(app, "You are done parking")
         // Stopped within three minutes it costs nothing, and the payments list shows it.
-        assertEquals(4000L, hourly(app).debt(user))
+        assertEquals(0L, hourly(app).debt(user))
     }
 
     @Test
