@@ -42,7 +42,8 @@ class ParkingJobsTest {
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/buy")
         app.scrollToText("Zones 1 and 2").clickText("Zones 1 and 2")
         app.click(R.id.tv_more_pay)
-        app.click(R.id.btn_purchase)
+        // Choosing the way to pay scrolls the page to its end: back up to the button.
+        app.scrollTo(R.id.btn_purchase).click(R.id.btn_purchase)
         val parking = app.backend.area(Parking::class.java)
         val payment = parking.payments.last()
         assertEquals(150000L, payment.amount)
