@@ -49,7 +49,7 @@ class FinesJobsTest {
         app.clickText("Fine history")
         see(app, "Parking fine paid", "AA1234BB, KV 0900")
 
-        app.tap(app.allViews().first { it is android.widget.TextView && it.text.toString() == "Fine" })
+        app.tap(app.allViews().first { it is android.widget.TextView && it.text.toString() == "Current fines" })
         app.scrollTo(R.id.btn_add_car).click(R.id.btn_add_car)
         assertTrue(app.dump(), app.allViews().any { it.id == R.id.plate_number && it.isShown })
     }
