@@ -31,7 +31,8 @@ class PermitJobsTest {
         signIn("+380671112233")
         // The app keeps the signed-in user's profile (with the permits they manage) as it loads it.
         runBlocking(Dispatchers.IO) { Repository.insertNewUserModel(Repository.getNewUserProfile()) }
-        val driver = AppDriver().launch().click(R.id.iv_avatar).click(R.id.cl_settings_certificate)
+        val driver = AppDriver().launch().click(R.id.iv_avatar)
+            .scrollTo(R.id.cl_settings_certificate).click(R.id.cl_settings_certificate)
         assertTrue(driver.dump(), driver.hasText("Riverside Volunteer Unit"))
         assertTrue(driver.hasText("Shevchenko Taras Hryhorovych"))
         assertFalse(driver.hasText("Permit permit"))
