@@ -113,7 +113,7 @@ public class ItemEvacuationFineBindingImpl extends ItemEvacuationFineBinding imp
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineName, state == null ? null : state.getFineName().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineDescription, state == null ? null : state.getFineDescription().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineAmount, state == null ? null : state.getFineAmountStr().get());
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineAmountStrike, state == null ? null : state.getFineAmountStrStrike().get());
+        com.obravo.binding.BindingAdaptersKt.setHtmlToTextView(this.tvFineAmountStrike, state == null ? null : state.getFineAmountStrStrike().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineAmountNew, state == null ? null : state.getFineAmountNewStr().get());
     }
 
