@@ -33,6 +33,7 @@ class DtekJobsTest {
     fun addAnOutageAddressThenRemoveIt() {
         val user = signIn()
         val driver = AppDriver().launch("cityapp://app-action/dtek/list")
+        assertFalse(driver.hasText("Add another address"))
         driver.clickText("Add an address")
 
         driver.click(R.id.et_street)

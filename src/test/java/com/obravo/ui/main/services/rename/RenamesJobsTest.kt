@@ -43,6 +43,7 @@ class RenamesJobsTest {
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Depot Sq"))
         assertFalse(driver.hasText("Old Factory St"))
+        assertFalse(driver.hasText("match the filter"))
     }
 
     @Test

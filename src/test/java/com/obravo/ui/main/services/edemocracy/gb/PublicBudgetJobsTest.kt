@@ -43,6 +43,7 @@ class PublicBudgetJobsTest {
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Robotics club at school 5"))
         assertFalse(driver.hasText("Outdoor gym in the park"))
+        assertFalse(driver.hasText("match the filter"))
     }
 
     @Test
@@ -52,6 +53,9 @@ class PublicBudgetJobsTest {
         assertTrue(driver.dump(), driver.hasText("Build an outdoor gym by the pond."))
         driver.click(R.id.btn_apply)
         assertEquals(setOf(701L), driver.backend.area(PublicBudget::class.java).votesOf(userId))
+        // A second project of the same category says why it can't be voted for.
+        driver = AppDriver().launch("cityapp://app-action/gb/projects/703")
+        assertTrue(driver.dump(), driver.hasText("You have voted in this category"))
 
         driver = AppDriver().launch("cityapp://app-action/gb/projects-voted")
         assertTrue(driver.dump(), driver.hasText("Outdoor gym in the park"))

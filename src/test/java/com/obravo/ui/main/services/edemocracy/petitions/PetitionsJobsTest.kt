@@ -43,6 +43,7 @@ class PetitionsJobsTest {
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Plant a park by the river"))
         assertFalse(driver.hasText("Night buses on weekends"))
+        assertFalse(driver.hasText("match the search"))
 
         driver.click(R.id.btn_info)
         driver.type(R.id.et_search, "museum")

@@ -4,6 +4,7 @@ import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,7 @@ class FinesRegionJobTest {
         assertEquals("KV", app.textOf(R.id.tv_city_name))
         app.click(R.id.cl_location)
         see(app, "Kyiv region", "Lviv", "Odesa")
+        assertFalse(app.hasText("No region matches the search"))
         // The picked region goes back to the decree.
         app.clickText("Lviv")
         assertEquals("LV", app.textOf(R.id.tv_city_name))

@@ -71,6 +71,7 @@ class HourlyParkingJobsTest {
         val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
         app.click(R.id.btn_start_parking)
         assertTrue(hourly(app).sessions[user.id] != null)
+        assertFalse(app.hasText("You are done parking"))
         app.click(R.id.btn_stop_parking)
         assertTrue(hourly(app).sessions[user.id] == null)
         see(app, "You are done parking")

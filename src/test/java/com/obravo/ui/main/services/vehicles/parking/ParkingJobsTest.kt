@@ -60,6 +60,7 @@ class ParkingJobsTest {
         val app = AppDriver().launch("cityapp://app-action/kmda-parking/index")
         see(app, "City council car park", "Khreshchatyk St, 36")
         val parking = app.backend.area(Parking::class.java)
+        assertFalse(app.allViews().any { it.id == R.id.btn_cancel_entry })
         app.click(R.id.btn_create_booking)
         assertEquals(0, parking.freePlaces())
         assertEquals("AA1234BB", parking.reserves[user.id]!!.get("car_number").asString)
