@@ -146,7 +146,7 @@ class FeedCardsTest {
         app.clickText("Download the receipt")
         assertEquals(backend.url() + "receipts/heating", app.outside.last().dataString)
         app.clickText("Pay again")
-        assertTrue(app.hasText("Communal payments"))
+        assertTrue(app.hasText("Payment history"))
         // The card's account with its services; its payment's bank page takes no money.
         assertTrue(app.hasText("City Heat"))
         app.click(R.id.btn_pay)
