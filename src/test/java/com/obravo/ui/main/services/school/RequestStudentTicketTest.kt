@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.materialswitch.MaterialSwitch
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.repository.Repository
@@ -53,7 +54,12 @@ class RequestStudentTicketTest {
     /** From the student tickets list: onboarding, full name, ID document, district, school and class, then search. */
     private fun fillStudent(app: AppDriver, document: String, plastic: Boolean) {
         app.clickText(app.activity.getString(R.string.student_tickets_order))
-        if (plastic) app.tapOnStep(R.id.ms_plastic_ticket)
+        if (plastic) {
+            // The switch is touched where it is drawn, and shows that it is on (its thumb and track are drawn).
+            val switch = app.onStep(R.id.ms_plastic_ticket) as MaterialSwitch
+            app.tap(switch)
+            assertTrue(switch.isChecked && switch.thumbDrawable != null && switch.trackDrawable != null)
+        }
         app.tapOnStep(R.id.btn_request)
         app.typeOnStep(R.id.tiet_last_name, "Koval")
         app.typeOnStep(R.id.tiet_first_name, "Maria")
