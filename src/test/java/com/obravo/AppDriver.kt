@@ -25,10 +25,14 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.customview.widget.ExploreByTouchHelper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.firebase.messaging.RemoteMessage
 import com.obravo.firebase.PushFirebaseMessagingService
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -225,12 +229,45 @@ class AppDriver {
 
     fun hasText(text: String) = allViews().any { it is TextView && it.text.toString().contains(text) }
 
+    /** Fails, showing the screen, unless each of [texts] shows on screen. */
+    fun see(vararg texts: String): AppDriver = apply { texts.forEach { assertTrue("no \"$it\" in\n${dump()}", hasText(it)) } }
+
     /** A finger's tap on the view [id] as drawn on screen (the last one with that id that is on screen). */
     fun click(id: Int): AppDriver = tap(onScreen(allViews().filter { it.id == id }) ?: view(id))
 
-    /** A finger's tap on the text [text] as drawn on screen. */
-    fun clickText(text: String): AppDriver =
-        tap(onScreen(allViews().filter { it is TextView && it.text.toString().contains(text) }) ?: viewWithText(text))
+    /**
+     * A finger's tap on the text [text] as drawn on screen: a view whose whole text (or accessibility name) is
+     * [text] before one whose text only holds it, topmost window first. What a view draws and names as virtual
+     * accessibility views (a calendar's day cells) counts too, by a whole word of its name ("18" for "18 May 2026").
+     */
+    fun clickText(text: String): AppDriver {
+        val shown = allViews().flatMap { v -> listOf(Named(v, null, names(v))) + virtualViews(v) }
+        fun word(name: String) = name.split(Regex("[^\\p{L}\\p{N}]+"))
+            .any { it == text || (it.isNotEmpty() && it.all(Char::isDigit) && text.all(Char::isDigit) && it.toInt() == text.toIntOrNull()) }
+        val found = shown.lastOrNull { n -> n.names.any { it == text } && n.onScreen() }
+            ?: shown.lastOrNull { n -> n.onScreen() && ((n.node == null && n.view is TextView && n.view.text.contains(text)) || n.names.any(::word)) }
+            ?: return tap(viewWithText(text))
+        val r = found.node?.let { Rect().also { b -> it.getBoundsInScreen(b) } } ?: return tap(found.view)
+        return touch(listOf(PointF(r.exactCenterX(), r.exactCenterY())))
+    }
+
+    /** A view, or one of the virtual views it draws ([node]), with the texts it shows and names. */
+    private inner class Named(val view: View, val node: AccessibilityNodeInfoCompat?, val names: List<String>) {
+        fun onScreen() = if (node == null) view.getGlobalVisibleRect(Rect()) else node.isVisibleToUser
+    }
+
+    private fun names(v: View) = listOfNotNull((v as? TextView)?.text?.toString(), v.contentDescription?.toString()).map { it.trim() }
+
+    /** The virtual views that [v] draws and describes through its ExploreByTouchHelper, as accessibility reads them. */
+    private fun virtualViews(v: View): List<Named> {
+        val helper = ViewCompat.getAccessibilityDelegate(v) as? ExploreByTouchHelper ?: return emptyList()
+        val ids = mutableListOf<Int>()
+        ExploreByTouchHelper::class.java.getDeclaredMethod("getVisibleVirtualViews", List::class.java)
+            .apply { isAccessible = true }.invoke(helper, ids)
+        val provider = helper.getAccessibilityNodeProvider(v) ?: return emptyList()
+        return ids.mapNotNull { provider.createAccessibilityNodeInfo(it) }
+            .map { Named(v, it, listOfNotNull(it.text?.toString(), it.contentDescription?.toString()).map { t -> t.trim() }) }
+    }
 
     /** The view [id] in the same row as the visible text [text] (the closest parent that holds both). */
     fun inRowOf(text: String, id: Int): View {
@@ -264,10 +301,12 @@ class AppDriver {
 
     /**
      * A finger put down at the first of [points], moved through the others and lifted at the last (held still
-     * there first, so a swipe scrolls by its length and does not fling), delivered to the topmost window that takes
-     * it: the one under the finger, or a window above it that keeps touches outside it (a dialog).
+     * there first, so a swipe scrolls by its length and does not fling; with [fling], lifted while still moving
+     * fast), delivered to the topmost window that takes it: the one under the finger, or a window above it that
+     * keeps touches outside it (a dialog). With [hold], the finger rests [hold] ms where it went down before it
+     * moves, and the app runs while the finger moves (a long press that picks an item up, then a drag).
      */
-    fun touch(points: List<PointF>): AppDriver {
+    fun touch(points: List<PointF>, fling: Boolean = false, hold: Long = 0): AppDriver {
         val start = points.first()
         var window: View? = null
         for (root in roots().reversed()) {
@@ -279,23 +318,37 @@ class AppDriver {
         window ?: throw AssertionError("no window at $start\n${dump()}")
         val at = IntArray(2).also { window.getLocationOnScreen(it) }
         val t0 = SystemClock.uptimeMillis()
-        fun send(action: Int, p: PointF, t: Long) {
+        var t = 0L
+        fun send(action: Int, p: PointF, after: Long) {
+            t += after
+            if (hold > 0 && after > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((t0 + t - SystemClock.uptimeMillis()).coerceAtLeast(0)))
             val e = MotionEvent.obtain(t0, t0 + t, action, p.x - at[0], p.y - at[1], 0)
             e.source = InputDevice.SOURCE_TOUCHSCREEN
             window.dispatchTouchEvent(e)
             e.recycle()
         }
         send(MotionEvent.ACTION_DOWN, start, 0)
-        var t = 0L
-        for (p in points.drop(1)) { t += 30; send(MotionEvent.ACTION_MOVE, p, t) }
-        if (points.size > 1) { t += 200; send(MotionEvent.ACTION_MOVE, points.last(), t) }
-        send(MotionEvent.ACTION_UP, points.last(), t + 50)
+        if (hold > 0) send(MotionEvent.ACTION_MOVE, start, hold)
+        for (p in points.drop(1)) send(MotionEvent.ACTION_MOVE, p, if (fling) 10 else 30)
+        if (points.size > 1 && !fling) send(MotionEvent.ACTION_MOVE, points.last(), 200)
+        send(MotionEvent.ACTION_UP, points.last(), if (fling) 10 else 50)
         return settle()
     }
 
-    /** A finger that drags from ([x0], [y0]) to ([x1], [y1]) in small steps. */
-    fun swipe(x0: Float, y0: Float, x1: Float, y1: Float): AppDriver =
-        touch((0..12).map { PointF(x0 + (x1 - x0) * it / 12, y0 + (y1 - y0) * it / 12) })
+    /** A finger that drags from ([x0], [y0]) to ([x1], [y1]) in small steps; with [fling], quickly, lifted while moving. */
+    fun swipe(x0: Float, y0: Float, x1: Float, y1: Float, fling: Boolean = false): AppDriver =
+        touch((0..12).map { PointF(x0 + (x1 - x0) * it / 12, y0 + (y1 - y0) * it / 12) }, fling)
+
+    /**
+     * A finger that presses [v] at its centre, rests there (a long press picks a list item up), then moves slowly by
+     * ([dx], [dy]) screen pixels and lets go: a list item dragged to its new place, a slider's thumb moved.
+     */
+    fun drag(v: View, dx: Float, dy: Float): AppDriver {
+        val r = screenRect(v) ?: throw AssertionError("${describe(v)} is not on screen (scroll to it first)\n${dump()}")
+        val steps = 20
+        return touch((0..steps).map { PointF(r.exactCenterX() + dx * it / steps, r.exactCenterY() + dy * it / steps) },
+            hold = android.view.ViewConfiguration.getLongPressTimeout() + 100L)
+    }
 
     /**
      * Swipes the list (or pager, scroll view) [id] by two thirds of its size: towards its end by default, or
@@ -303,17 +356,20 @@ class AppDriver {
      */
     fun scroll(id: Int, direction: String = "down"): AppDriver = scrollView(view(id), direction)
 
-    private fun scrollView(list: View, direction: String): AppDriver {
+    /** The same swipe as [scroll], made quickly and lifted while moving: a fling. */
+    fun fling(id: Int, direction: String = "down"): AppDriver = scrollView(onScreen(allViews().filter { it.id == id }) ?: view(id), direction, true)
+
+    private fun scrollView(list: View, direction: String, fling: Boolean = false): AppDriver {
         val r = screenRect(list) ?: throw AssertionError("${describe(list)} is not on screen\n${dump()}")
         val cx = r.exactCenterX()
         val cy = r.exactCenterY()
         val dy = r.height() / 3f
         val dx = r.width() / 3f
         return when (direction) {
-            "up" -> swipe(cx, cy - dy, cx, cy + dy)
-            "left" -> swipe(cx - dx, cy, cx + dx, cy)
-            "right" -> swipe(cx + dx, cy, cx - dx, cy)
-            else -> swipe(cx, cy + dy, cx, cy - dy)
+            "up" -> swipe(cx, cy - dy, cx, cy + dy, fling)
+            "left" -> swipe(cx - dx, cy, cx + dx, cy, fling)
+            "right" -> swipe(cx + dx, cy, cx - dx, cy, fling)
+            else -> swipe(cx, cy + dy, cx, cy - dy, fling)
         }
     }
 
@@ -390,8 +446,44 @@ class AppDriver {
 
     private fun describe(v: View) = if (v.id != View.NO_ID) "#${name(v.id)}" else (v as? TextView)?.text?.let { "\"$it\"" } ?: v.toString()
 
-    fun type(id: Int, text: String): AppDriver {
-        (view(id) as EditText).apply { requestFocus(); setText(text) }
+    /** Types [text] into the field [id] on screen (the one shown, not a hidden page's). */
+    fun type(id: Int, text: String): AppDriver = type((onScreen(allViews().filter { it.id == id }) ?: view(id)) as EditText, text)
+
+    /**
+     * Types [text] into the field on screen whose hint or text is [shown] (whole, else holding it), topmost window
+     * first; with [shown] null, into the field that has the focus (where the cursor is).
+     */
+    fun typeInto(shown: String?, text: String): AppDriver {
+        val field = if (shown == null) roots().reversed().firstNotNullOfOrNull { it.findFocus() as? EditText }
+            ?: throw AssertionError("no field has the focus\n${dump()}")
+        else {
+            val fields = allViews().filterIsInstance<EditText>().filter { it.getGlobalVisibleRect(Rect()) }
+            fun names(f: EditText) = listOfNotNull(f.hint?.toString(), f.text.toString())
+            fields.lastOrNull { f -> names(f).any { it.trim() == shown } } ?: fields.lastOrNull { f -> names(f).any { it.contains(shown) } }
+                ?: throw AssertionError("no field on screen shows \"$shown\"\n${dump()}")
+        }
+        return type(field, text)
+    }
+
+    private fun type(field: EditText, text: String): AppDriver {
+        field.apply { requestFocus(); setText(text) }
+        return settle()
+    }
+
+    /**
+     * The camera of the scanner on screen sees a code that reads [text]: the scanner hands it to the app's callback
+     * as it hands on a decoded code. Only a scanner that is decoding, with the camera allowed, reads one.
+     */
+    fun scan(text: String): AppDriver {
+        val scanner = allViews().lastOrNull { it is com.journeyapps.barcodescanner.BarcodeView && it.getGlobalVisibleRect(Rect()) }
+            as com.journeyapps.barcodescanner.BarcodeView? ?: throw AssertionError("no scanner on screen\n${dump()}")
+        if (activity.checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+            throw AssertionError("the camera is not allowed (allow it when the app asks)")
+        fun field(name: String) = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(scanner)
+        val decoded = com.google.zxing.client.android.R.id.zxing_decode_succeeded
+        val result = com.journeyapps.barcodescanner.BarcodeResult(
+            com.google.zxing.Result(text, text.toByteArray(), null, com.google.zxing.BarcodeFormat.QR_CODE), null)
+        (field("resultHandler") as android.os.Handler).obtainMessage(decoded, result).sendToTarget()
         return settle()
     }
 

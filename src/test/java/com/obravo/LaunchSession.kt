@@ -13,8 +13,8 @@ import java.io.File
  * The body of Launch (no Test suffix, so surefire skips it): open the app, print the screen, save a PNG, then do
  * what a person does on the screen, step by step, from -Dsteps="a; b; ..." and then, with -Dinteractive=true, from
  * the terminal: `tap <view id>`, `tap "<text>"`, `tap <view id> "<text>"` (the view in the row of that text),
- * `tap marker "<title>"`, `type <view id> <text>`, `scroll <id> [up]`,
- * `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
+ * `tap marker "<title>"`, `type <view id> <text>`, `type "<hint or text shown>" <text>`, `type focused <text>`,
+ * `scroll <id> [up]`, `fling <id> [up]`, `drag <id or "text"> <dx> <dy>`, `scan <text>`, `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
  * `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
  * toasts the app showed and the intents it handed to other apps.
  */
@@ -61,8 +61,19 @@ class LaunchSession {
                     rest.contains(" \"") -> driver.tap(driver.inRowOf(rest.substringAfter(' ').trim('"'), id(rest.substringBefore(' '))))
                     else -> driver.click(id(rest))
                 }
-                "type" -> driver.type(id(words[1]), words.getOrElse(2) { "" })
+                "type" -> when {
+                    rest.startsWith('"') -> driver.typeInto(rest.drop(1).substringBefore('"'), rest.drop(1).substringAfter('"').trim())
+                    words[1] == "focused" -> driver.typeInto(null, words.getOrElse(2) { "" })
+                    else -> driver.type(id(words[1]), words.getOrElse(2) { "" })
+                }
                 "scroll" -> driver.scroll(id(words[1]), words.getOrElse(2) { "down" }.trim())
+                "fling" -> driver.fling(id(words[1]), words.getOrElse(2) { "down" }.trim())
+                "drag" -> {
+                    val by = rest.substringAfterLast('"').trim().split(' ').filter { it.isNotEmpty() }.takeLast(2).map { it.toFloat() }
+                    val v = if (rest.startsWith('"')) driver.viewWithText(rest.drop(1).substringBefore('"')) else driver.view(id(words[1]))
+                    driver.drag(v, by[0], by[1])
+                }
+                "scan" -> driver.scan(rest)
                 "refresh" -> driver.refresh(id(words[1]))
                 "pick" -> driver.pick(File(rest))
                 "allow", "deny" -> driver.answerPermissions(words[0] == "allow")
@@ -76,7 +87,7 @@ class LaunchSession {
                 "shot" -> driver.screenshot(words.getOrElse(1) { "step$n" }).let { println("screenshot: ${it.absolutePath}") }
                 "screen" -> Unit
                 "quit" -> return false
-                else -> println("unknown step; use tap, type, scroll, refresh, pick, allow, deny, link, location, push, " +
+                else -> println("unknown step; use tap, type, scroll, fling, drag, scan, refresh, pick, allow, deny, link, location, push, " +
                     "reopen, back, wait, shot, screen or quit")
             }
         } catch (e: Throwable) {

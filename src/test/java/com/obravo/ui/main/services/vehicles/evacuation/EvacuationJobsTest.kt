@@ -39,21 +39,20 @@ class EvacuationJobsTest {
         (GlobalEventController::class.java.getDeclaredField("events").apply { isAccessible = true }.get(GlobalEventController) as MutableMap<*, *>).clear()
     }
 
-    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
 
     @Test
     fun checkWhetherACarWasEvacuatedFromMyCarsAndByPlate() {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/evacuation/list")
-        see(app, "AA1234BB", "KA7777AK", "Evacuated car")
+        app.see("AA1234BB", "KA7777AK", "Evacuated car")
         app.clickText("KA7777AK")
-        see(app, "Parking in a disabled space", "Kyrylivska St, 115")
+        app.see("Parking in a disabled space", "Kyrylivska St, 115")
         app.pressBack()
 
         app.click(R.id.btn_check_car)
         app.type(R.id.plate_number, "BC5555CB")
         app.click(R.id.btn_check)
-        see(app, "Blocking a tram line", "Naberezhno-Rybalska St, 3")
+        app.see("Blocking a tram line", "Naberezhno-Rybalska St, 3")
     }
 
     @Test
@@ -64,7 +63,7 @@ class EvacuationJobsTest {
         app.type(R.id.plate_number, "BC5555CB")
         app.click(R.id.btn_check)
         app.click(R.id.btn_done)
-        see(app, "Call 102", "Get the police decision", "Pick the car up")
+        app.see("Call 102", "Get the police decision", "Pick the car up")
     }
 
     @Test
@@ -98,7 +97,7 @@ class EvacuationJobsTest {
         app.type(R.id.plate_number, "AI4444IA")
         app.click(R.id.btn_check)
         app.click(R.id.btn_done)
-        see(app, "The paid storage has ended. Pay for the extra days.")
+        app.see("The paid storage has ended. Pay for the extra days.")
         app.click(R.id.tv_surcharge)
         assertTrue((app.view(R.id.tv_to_pay) as android.widget.TextView).text.endsWith(" UAH"))
         app.click(R.id.cl_date)
@@ -115,7 +114,7 @@ class EvacuationJobsTest {
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, app.backend.url() + "link/data?type=payment&status=1")
         app.settle()
         app.launch("cityapp://app-action/evacuation/status/9003")
-        see(app, "Show QR code")
+        app.see("Show QR code")
         app.click(R.id.btn_done)
         app.click(R.id.btn_got)
         // The return is over: the plate has no evacuation under way any more.

@@ -33,21 +33,20 @@ class FinesJobsTest {
 
     private fun fines(app: AppDriver) = app.backend.area(Fines::class.java)
 
-    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
 
     @Test
     fun viewCurrentFinesPerCarByCategoryAddACarAndSeeTheHistory() {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/penalty/list")
-        see(app, "You have unpaid fines", "Family car", "AA1234BB", "KA7777AK", "Parking fines", "Traffic rules fines")
+        app.see("You have unpaid fines", "Family car", "AA1234BB", "KA7777AK", "Parking fines", "Traffic rules fines")
         assertEquals("3", app.textOf(R.id.tv_text_counter))
 
         app.clickText("You have unpaid fines")
-        see(app, "Parking on a pedestrian crossing", "Speeding by 25 km/h", "Parking in a disabled space", "1020UAH")
+        app.see("Parking on a pedestrian crossing", "Speeding by 25 km/h", "Parking in a disabled space", "1020UAH")
         app.pressBack()
 
         app.clickText("Fine history")
-        see(app, "Parking fine paid", "AA1234BB, KV 0900")
+        app.see("Parking fine paid", "AA1234BB, KV 0900")
 
         app.tap(app.allViews().first { it is android.widget.TextView && it.text.toString() == "Current fines" })
         app.scrollTo(R.id.btn_add_car).click(R.id.btn_add_car)
@@ -60,7 +59,7 @@ class FinesJobsTest {
         val app = AppDriver().launch("cityapp://app-action/penalty/list")
         app.clickText("You have unpaid fines")
         app.clickText("Speeding by 25 km/h")
-        see(app, "ЕАО 2001", "75 km/h")
+        app.see("ЕАО 2001", "75 km/h")
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_pay)
 
@@ -91,7 +90,7 @@ class FinesJobsTest {
         app.clickText("Parking on a pedestrian crossing")
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_pay)
-        see(app, app.activity.getString(R.string.fine_enter_pid))
+        app.see(app.activity.getString(R.string.fine_enter_pid))
         val ok = app.view(android.R.id.button1)
         assertFalse(ok.isEnabled)
         assertTrue(fines(app).payments.isEmpty())
@@ -126,14 +125,14 @@ class FinesJobsTest {
         app.clickText("Parking fines")
         app.type(R.id.plate_number, "KA7777AK")
         app.click(R.id.btn_check)
-        see(app, "Parking in a disabled space")
+        app.see("Parking in a disabled space")
         app.clickText("Parking in a disabled space")
-        see(app, "KV 1002")
+        app.see("KV 1002")
         // This fine needs the payer's name: no name, no payment.
         assertFalse(app.view(R.id.btn_go_to_pay).isEnabled)
         app.type(R.id.et_full_name, "Ivan Petrenko")
         app.click(R.id.btn_go_to_pay)
-        see(app, "1020")
+        app.see("1020")
         app.scrollTo(R.id.tv_more_pay).click(R.id.tv_more_pay)
         app.click(R.id.btn_pay)
         val payment = fines(app).payments.last()
@@ -148,7 +147,7 @@ class FinesJobsTest {
         val app = AppDriver().launch("cityapp://app-action/penalty/list")
         app.clickText("Fine history")
         app.scrollToText("Parking fine paid").clickText("Parking fine paid")
-        see(app, "KV 0900", "Paid")
+        app.see("KV 0900", "Paid")
     }
 
     private fun AppDriver.textOf(id: Int) = (view(id) as android.widget.TextView).text.toString()

@@ -25,15 +25,14 @@ class ParkingJobsTest {
     @Before
     fun setUp() = Backend.get().reset()
 
-    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
 
     @Test
     fun viewParkingSubscriptionsActiveAndArchived() {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/list")
-        see(app, "Family car", "AA1234BB", "PS-3001", "1500 UAH")
+        app.see("Family car", "AA1234BB", "PS-3001", "1500 UAH")
         app.clickText("Archived")
-        see(app, "Until 01.12.2024")
+        app.see("Until 01.12.2024")
     }
 
     @Test
@@ -58,12 +57,12 @@ class ParkingJobsTest {
     fun cityParkingPickACarReserveAFreePlaceAndCancel() {
         val user = signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/kmda-parking/index")
-        see(app, "City council car park", "Khreshchatyk St, 36")
+        app.see("City council car park", "Khreshchatyk St, 36")
         val parking = app.backend.area(Parking::class.java)
         app.click(R.id.btn_create_booking)
         assertEquals(0, parking.freePlaces())
         assertEquals("AA1234BB", parking.reserves[user.id]!!.get("car_number").asString)
-        see(app, "AA1234BB", "14:5")
+        app.see("AA1234BB", "14:5")
         app.click(R.id.btn_cancel_entry)
         assertEquals(1, parking.freePlaces())
 
