@@ -31,7 +31,10 @@ class ParkingJobsTest {
     fun viewParkingSubscriptionsActiveAndArchived() {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/list")
-        see(app, "Family car", "AA1234BB", "PS-3001", "1500 UAH")
+        see(app, "Family car", "AA1234BB")
+        // A tap on the card opens its details.
+        app.clickText("Family car")
+        see(app, "PS-3001", "1500 UAH")
         app.clickText("Archived")
         see(app, "Until 01.12.2024")
     }
