@@ -30,7 +30,10 @@ class ParkingJobsTest {
     fun viewParkingSubscriptionsActiveAndArchived() {
         signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/parking/tickets/list")
-        app.see("Family car", "AA1234BB", "PS-3001", "1500 UAH")
+        app.see("Family car", "AA1234BB")
+        // A tap on the card opens its details.
+        app.clickText("Family car")
+        app.see("PS-3001", "1500 UAH")
         app.clickText("Archived")
         app.see("Until 01.12.2024")
     }
