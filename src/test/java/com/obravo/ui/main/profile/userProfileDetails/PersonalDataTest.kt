@@ -60,7 +60,7 @@ class PersonalDataTest {
         // A blank address can't be added.
         app.click(R.id.btn_add_mail).allViews().filterIsInstance<EditText>().last().setText("  ")
         assertFalse(app.settle().viewWithText("Add").isEnabled)
-        app.clickText("Decline")
+        app.clickText("Cancel")
 
         app.click(R.id.btn_add_mail).inDialog("petro@example.com", "Add")
         assertEquals("You added mail", lastToast())
