@@ -58,7 +58,7 @@ class PermitJobsTest {
         assertTrue(driver.hasText("Kovalenko Olena Petrivna"))
         assertTrue(driver.hasText("Coordinator"))
         // The code lives a minute; the screen counts it down.
-        assertTrue(driver.hasText("Permit QR code valid 00:"))
+        assertTrue(driver.hasText("The QR code is valid for 00:"))
     }
 
     @Test
