@@ -2,7 +2,6 @@ package com.obravo.ui.main.services.air
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.obravo.AppDriver
@@ -39,8 +38,7 @@ class AirJobsTest {
         assertTrue(driver.hasText("AQI 96"))
 
         // Learn more: the details sheet of the station's air category.
-        driver.allViews().first { it.tag == null && it.javaClass == View::class.java && it.isClickable }.performClick()
-        driver.settle()
+        driver.clickText("More about air quality")
         assertTrue(driver.hasText("What is AQI"))
         driver.click(com.google.android.material.R.id.touch_outside)
         assertFalse(driver.hasText("What is AQI"))
