@@ -363,11 +363,12 @@ class AppDriver {
 
     /**
      * Taps the marker titled [title] (or, for a marker with no title, whose tag holds it) on the map on screen,
-     * panning the map to it first when it is off the map.
+     * panning the map to it first when it is off the map. On the offline map (the ArcGIS stand-in) a marker is a
+     * point feature shown on it, titled by its "title" attribute (or "name" when it has none).
      */
     fun tapMarker(title: String): AppDriver {
         val surface = allViews().lastOrNull { it.javaClass.name == "com.google.android.gms.maps.MapSurfaceView" }
-            ?: throw AssertionError("no map on screen\n${dump()}")
+            ?: return tapOfflineMarker(title)
         val map = surface.javaClass.getDeclaredField("map").apply { isAccessible = true }.get(surface) as com.google.android.gms.maps.GoogleMap
         @Suppress("UNCHECKED_CAST")
         val markers = map.javaClass.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<com.google.android.gms.maps.model.Marker>
@@ -519,17 +520,17 @@ class AppDriver {
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ", out)
     }
 
-    /** Draws every window into one PNG under target/ (Robolectric's native graphics). */
+    /**
+     * Draws every window into one PNG under target/, each as the phone's screen draws it (host.Screen: hardware
+     * rendering, each view on its own canvas), the windows above over the ones below.
+     */
     fun screenshot(file: File): File {
         val base = activity.window.decorView
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         for (root in roots()) {
             val loc = IntArray(2).also { root.getLocationOnScreen(it) }
-            canvas.save()
-            canvas.translate(loc[0].toFloat(), loc[1].toFloat())
-            root.draw(canvas)
-            canvas.restore()
+            canvas.drawBitmap(com.obravo.host.Screen.draw(root), loc[0].toFloat(), loc[1].toFloat(), null)
         }
         file.absoluteFile.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -538,4 +539,55 @@ class AppDriver {
 
     fun screenshot(name: String): File =
         screenshot(File(System.getProperty("screenshotDir", "target/screenshots"), "$name.png"))
+    /** Taps the point feature titled [title] on the offline map on screen (see [tapMarker]). */
+    private fun tapOfflineMarker(title: String): AppDriver {
+        val map = allViews().lastOrNull { it is com.esri.arcgisruntime.mapping.view.MapView } as? com.esri.arcgisruntime.mapping.view.MapView
+            ?: throw AssertionError("no map on screen\n${dump()}")
+        val features = map.shownFeatures()
+        fun name(f: com.esri.arcgisruntime.data.Feature) = (f.attributes["title"] ?: f.attributes["name"])?.toString()
+        val feature = features.lastOrNull { name(it)?.contains(title) == true }
+            ?: throw AssertionError("no marker \"$title\" on the map; markers: ${features.map { name(it) }}")
+        return tapOnMap(map, map.locationToScreen(feature.geometry as com.esri.arcgisruntime.geometry.Point))
+    }
+
+    /**
+     * A finger's tap on the map on screen at [latitude], [longitude] (where no marker is, the map itself gets it):
+     * the maps stand-in's, panned to the point first when it is off the map, or the offline map's.
+     */
+    fun tapMap(latitude: Double, longitude: Double): AppDriver {
+        val offline = allViews().lastOrNull { it is com.esri.arcgisruntime.mapping.view.MapView } as? com.esri.arcgisruntime.mapping.view.MapView
+        if (offline != null) return tapOnMap(offline, offline.locationToScreen(com.esri.arcgisruntime.geometry.Point(longitude, latitude)))
+        val surface = allViews().lastOrNull { it.javaClass.name == "com.google.android.gms.maps.MapSurfaceView" }
+            ?: throw AssertionError("no map on screen\n${dump()}")
+        val map = surface.javaClass.getDeclaredField("map").apply { isAccessible = true }.get(surface) as com.google.android.gms.maps.GoogleMap
+        val point = com.google.android.gms.maps.model.LatLng(latitude, longitude)
+        val r = screenRect(surface) ?: throw AssertionError("the map is not on screen")
+        var p = map.projection.toScreenLocation(point)
+        if (!Rect(0, 0, surface.width, surface.height).contains(p.x, p.y)) {
+            swipe(r.exactCenterX(), r.exactCenterY(), r.exactCenterX() - (p.x - surface.width / 2f), r.exactCenterY() - (p.y - surface.height / 2f))
+            p = map.projection.toScreenLocation(point)
+        }
+        return tapOnMap(surface, p)
+    }
+
+    private fun tapOnMap(map: View, p: android.graphics.Point): AppDriver {
+        val r = screenRect(map) ?: throw AssertionError("the map is not on screen\n${dump()}")
+        val at = IntArray(2).also { map.getLocationOnScreen(it) }
+        val x = at[0] + p.x.toFloat()
+        val y = at[1] + p.y.toFloat()
+        if (!r.contains(x.toInt(), y.toInt())) throw AssertionError("that point is not on the map on screen")
+        return touch(listOf(PointF(x, y)))
+    }
+
+    /**
+     * The page on the web view on screen goes on to [target], as a link tapped on it does: an address (one relative
+     * to the page's), or the words of a link on a page of the backend stand-in. The app's WebViewClient sees it
+     * (shouldOverrideUrlLoading, then onPageStarted and onPageFinished when the web view loads it).
+     */
+    fun web(target: String): AppDriver {
+        val view = allViews().lastOrNull { it is android.webkit.WebView } ?: throw AssertionError("no web page on screen\n${dump()}")
+        val page = org.robolectric.shadow.api.Shadow.extract<com.obravo.host.ShadowPhoneWebView>(view)
+        page.go(page.address(target), false)
+        return settle()
+    }
 }

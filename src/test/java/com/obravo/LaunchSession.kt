@@ -15,6 +15,7 @@ import java.io.File
  * the terminal: `tap <view id>`, `tap "<text>"`, `tap <view id> "<text>"` (the view in the row of that text),
  * `tap marker "<title>"`, `type <view id> <text>`, `scroll <id> [up]`,
  * `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
+ * `tap map <lat> <lng>` (a point of the map on screen), `web <url>` or `web "<link words>"` (the page on screen goes there),
  * `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
  * toasts the app showed and the intents it handed to other apps.
  */
@@ -56,6 +57,7 @@ class LaunchSession {
         try {
             when (words[0]) {
                 "tap" -> when {
+                    rest.startsWith("map ") -> driver.tapMap(words[2].substringBefore(' ').toDouble(), words[2].substringAfter(' ').trim().toDouble())
                     rest.startsWith("marker ") -> driver.tapMarker(rest.removePrefix("marker ").trim().trim('"'))
                     rest.startsWith('"') -> driver.clickText(rest.trim('"'))
                     rest.contains(" \"") -> driver.tap(driver.inRowOf(rest.substringAfter(' ').trim('"'), id(rest.substringBefore(' '))))
@@ -67,6 +69,7 @@ class LaunchSession {
                 "pick" -> driver.pick(File(rest))
                 "allow", "deny" -> driver.answerPermissions(words[0] == "allow")
                 "link" -> driver.link(rest)
+                "web" -> driver.web(rest.trim('"'))
                 "location" -> driver.location(words[1].toDouble(), words[2].trim().toDouble())
                 "push" -> driver.push(rest.split(',').map { it.trim() }.filter { it.contains('=') }
                     .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() })

@@ -35,14 +35,17 @@ public class FeatureLayer extends Layer {
 
     public void setDefinitionExpression(String definitionExpression) {
         this.definitionExpression = definitionExpression;
+        changed();
     }
 
     public void clearSelection() {
         selected.clear();
+        changed();
     }
 
     public void selectFeatures(Iterable<Feature> features) {
         for (Feature feature : features) selected.add(feature);
+        changed();
     }
 
     public boolean isSelected(Feature feature) {

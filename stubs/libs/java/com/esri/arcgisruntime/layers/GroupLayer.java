@@ -16,6 +16,12 @@ public class GroupLayer extends Layer {
     }
 
     @Override
+    public void setOnChange(Runnable onChange) {
+        super.setOnChange(onChange);
+        for (Layer layer : layers) layer.setOnChange(onChange);
+    }
+
+    @Override
     public GroupLayer copy() {
         GroupLayer copy = new GroupLayer(getName(), isVisible());
         for (Layer layer : layers) copy.layers.add(layer.copy());

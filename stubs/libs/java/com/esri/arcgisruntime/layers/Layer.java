@@ -5,10 +5,21 @@ package com.esri.arcgisruntime.layers;
 public abstract class Layer implements LayerContent {
     private final String name;
     private boolean visible;
+    private Runnable onChange = () -> { };
 
     protected Layer(String name, boolean visible) {
         this.name = name;
         this.visible = visible;
+        changed();
+    }
+
+    /** The stand-in's own: what draws the map anew when the layer changes (its map view sets it). */
+    public void setOnChange(Runnable onChange) {
+        this.onChange = onChange;
+    }
+
+    protected void changed() {
+        onChange.run();
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the ArcGIS Runtime SDK (com.esri.arcgisruntime), which the registry does not serve: the
 // device position on the map. startAsync() listens to Android's LocationManager (GPS and network) and
-// hands each fix to the listeners as a point (x longitude, y latitude).
+// hands each fix to the listeners as a point (x longitude, y latitude); the map view draws it anew.
 package com.esri.arcgisruntime.mapping.view;
 
 import android.content.Context;
@@ -46,6 +46,7 @@ public class LocationDisplay {
     }
 
     private final Context context;
+    private final Runnable onChange;
     private final List<LocationChangedListener> listeners = new ArrayList<>();
     private final LocationListener locationListener = this::onFix;
     private boolean showLocation;
@@ -53,8 +54,9 @@ public class LocationDisplay {
     private AutoPanMode autoPanMode = AutoPanMode.OFF;
     private Point position;
 
-    LocationDisplay(Context context) {
+    LocationDisplay(Context context, Runnable onChange) {
         this.context = context;
+        this.onChange = onChange;
     }
 
     public boolean isShowLocation() {
@@ -63,6 +65,7 @@ public class LocationDisplay {
 
     public void setShowLocation(boolean showLocation) {
         this.showLocation = showLocation;
+        onChange.run();
     }
 
     public AutoPanMode getAutoPanMode() {
@@ -79,7 +82,8 @@ public class LocationDisplay {
 
     public ListenableFuture<Void> startAsync() {
         if (!started) {
-            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            // The phone's one location service (the application's, as every context shares it on a device).
+            LocationManager manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 try {
                     if (!manager.getAllProviders().contains(provider)) continue;
@@ -105,6 +109,7 @@ public class LocationDisplay {
 
     private void onFix(android.location.Location fix) {
         position = new Point(fix.getLongitude(), fix.getLatitude());
+        onChange.run();
         LocationChangedEvent event = new LocationChangedEvent(new Location(position));
         for (LocationChangedListener listener : new ArrayList<>(listeners)) listener.onLocationChanged(event);
     }

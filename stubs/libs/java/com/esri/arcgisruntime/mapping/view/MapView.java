@@ -1,7 +1,7 @@
 // Stand-in for the ArcGIS Runtime SDK (com.esri.arcgisruntime), which the registry does not serve: a
 // plain view that shows the map's point features as dots, fitted into the map's maxExtent (or around
-// all of its points), selected ones ringed in the selection colour and the device position in blue.
-// A tap is identified against the dots drawn nearest to it.
+// all of its points), selected ones ringed in the selection colour and the device position as a blue
+// dot ringed in white, above them. A tap is identified against the dots drawn nearest to it.
 package com.esri.arcgisruntime.mapping.view;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public class MapView extends View {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        locationDisplay = new LocationDisplay(context);
+        locationDisplay = new LocationDisplay(context, this::invalidate);
         density = context.getResources().getDisplayMetrics().density;
     }
 
@@ -45,6 +45,7 @@ public class MapView extends View {
 
     public void setMap(ArcGISMap map) {
         this.map = map;
+        if (map != null) for (Layer layer : map.getOperationalLayers()) layer.setOnChange(this::invalidate);
         invalidate();
     }
 
@@ -71,6 +72,31 @@ public class MapView extends View {
             if (!hits.isEmpty()) results.add(new IdentifyLayerResult(layers.get(i), hits));
         }
         return ListenableFuture.done(results);
+    }
+
+    /** The pixel of the view where the point is drawn. */
+    public android.graphics.Point locationToScreen(Point point) {
+        float[] xy = toScreen(point);
+        return xy == null ? null : new android.graphics.Point(Math.round(xy[0]), Math.round(xy[1]));
+    }
+
+    /** The point drawn at the pixel of the view. */
+    public Point screenToLocation(android.graphics.Point screenPoint) {
+        double[] e = extent();
+        if (e == null || getWidth() == 0 || getHeight() == 0) return null;
+        double w = Math.max(e[2] - e[0], 1e-9);
+        double h = Math.max(e[3] - e[1], 1e-9);
+        double scale = Math.min(getWidth() / w, getHeight() / h);
+        double left = (getWidth() - w * scale) / 2;
+        double top = (getHeight() - h * scale) / 2;
+        return new Point(e[0] + (screenPoint.x - left) / scale, e[3] - (screenPoint.y - top) / scale);
+    }
+
+    /** The features drawn now, top layer last (what a person sees on the map). */
+    public List<Feature> shownFeatures() {
+        List<Feature> out = new ArrayList<>();
+        for (FeatureLayer layer : visibleFeatureLayers()) out.addAll(layer.getShownFeatures());
+        return out;
     }
 
     private List<FeatureLayer> visibleFeatureLayers() {
@@ -144,8 +170,12 @@ public class MapView extends View {
         float[] me = position == null ? null : toScreen(position);
         if (me != null) {
             paint.setStyle(Paint.Style.FILL);
-            paint.setColor(0xFF1E88E5);
-            canvas.drawCircle(me[0], me[1], radius, paint);
+            paint.setColor(0x331E88E5);
+            canvas.drawCircle(me[0], me[1], radius * 4, paint);
+            paint.setColor(0xFFFFFFFF);
+            canvas.drawCircle(me[0], me[1], radius * 1.6f, paint);
+            paint.setColor(0xFF1565C0);
+            canvas.drawCircle(me[0], me[1], radius * 1.1f, paint);
         }
     }
 }

@@ -74,7 +74,7 @@ class OfflineMapJobsTest {
         // The user allows the location the map asked for, then taps "my location": a fix in the city centres the map.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(mapView.context.getSystemService(LocationManager::class.java))
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         driver.click(R.id.iv_my_location)
         locations.simulateLocation(fix(50.45, 30.52, 1))
         driver.settle()
