@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
  * The phone's web view (Robolectric's loads nothing and tells its client nothing): each address it loads is printed
  * ("web view loads: ADDRESS"), goes into its history and starts and finishes as a page does, through the app's
  * WebViewClient (onPageStarted, onPageFinished). Pages of this machine (the backend stand-in) are fetched: their
- * links are printed, and a redirect (HTTP 3xx or a meta refresh) goes on to its address through
+ * links and forms are printed, and a redirect (HTTP 3xx or a meta refresh) goes on to its address through
  * shouldOverrideUrlLoading, as a browser does. Outside sites are not fetched (there is no network here): their
  * pages finish empty. [go] moves the page on to an address, as a link tapped on it does. Nothing is drawn.
  * Registered in robolectric.properties.
@@ -34,11 +34,14 @@ import org.robolectric.shadows.ShadowWebView;
 @Implements(WebView.class)
 public class ShadowPhoneWebView extends ShadowWebView {
   private static final Pattern LINK = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern FORM = Pattern.compile("<form\\s[^>]*action=\"([^\"]*)\"[^>]*>(.*?)</form>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern BUTTON = Pattern.compile("<button[^>]*>(.*?)</button>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern FIELD = Pattern.compile("<input\\s[^>]*name=\"([^\"]*)\"", Pattern.CASE_INSENSITIVE);
   private static final Pattern REFRESH =
       Pattern.compile("<meta\\s[^>]*http-equiv=\"refresh\"[^>]*content=\"\\d+\\s*;\\s*url=([^\"]*)\"", Pattern.CASE_INSENSITIVE);
 
   @RealObject private WebView view;
-  /** The links of the page shown: their words -> their address. */
+  /** The links and forms of the page shown: their words (a form's, its button's) -> their address. */
   private final Map<String, String> links = new LinkedHashMap<>();
 
   @Implementation
@@ -67,10 +70,15 @@ public class ShadowPhoneWebView extends ShadowWebView {
     System.out.println("web view shows the app's own page" + (baseUrl == null ? "" : " at " + baseUrl));
   }
 
-  /** The address [target] (or a link's words on the page shown) resolved against the page shown. */
+  /**
+   * The address [target] resolved against the page shown, or that of a link's words on it, or a form sent by its
+   * button's words: "Add?number=4111111111111111&name=Family".
+   */
   public String address(String target) {
     String link = links.get(target);
     if (link != null) return link;
+    String form = links.get(target.split("\\?", 2)[0]);
+    if (form != null) return form + "?" + target.split("\\?", 2)[1];
     String base = getUrl();
     return base == null ? target : Uri.parse(resolve(base, target)).toString();
   }
@@ -123,6 +131,15 @@ public class ShadowPhoneWebView extends ShadowWebView {
         String words = m.group(2).replaceAll("<[^>]*>", "").trim();
         links.put(words, resolve(url, m.group(1)));
         System.out.println("web page link: \"" + words + "\" " + links.get(words));
+      }
+      Matcher f = FORM.matcher(page);
+      while (f.find()) {
+        Matcher button = BUTTON.matcher(f.group(2));
+        String words = button.find() ? button.group(1).replaceAll("<[^>]*>", "").trim() : "form";
+        StringBuilder fields = new StringBuilder();
+        for (Matcher field = FIELD.matcher(f.group(2)); field.find(); ) fields.append(fields.length() == 0 ? "" : ", ").append(field.group(1));
+        links.put(words, resolve(url, f.group(1)));
+        System.out.println("web page form: \"" + words + "\" " + links.get(words) + " (" + fields + ")");
       }
       Matcher refresh = REFRESH.matcher(page);
       return refresh.find() ? resolve(url, refresh.group(1)) : null;

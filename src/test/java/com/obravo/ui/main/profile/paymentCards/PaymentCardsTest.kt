@@ -1,6 +1,5 @@
 package com.obravo.ui.main.profile.paymentCards
 
-import android.webkit.WebView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.liveData.GlobalEventController
@@ -12,11 +11,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
 import stubserver.areas.PaymentCards
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -73,13 +70,9 @@ class PaymentCardsTest {
     fun addAPaymentCardOnTheCardPage() {
         val phone = "+380501112233"
         val app = openCards(phone).click(R.id.btn_save_active)
-        val web = app.allViews().filterIsInstance<WebView>().last()
 
         // The person types the card on the page and sends it; the page sends the browser on to the app's link.
-        val page = shadowOf(web).lastLoadedUrl
-        val back = Regex("url=([^\"]+)\"").find(URL("$page/save?number=4111111111111111&name=Family").readText())!!.groupValues[1]
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back))
-        app.settle()
+        app.web("Add?number=4111111111111111&name=Family")
 
         assertEquals(listOf("Salary card", "Travel card", "Family"), cards(phone))
         assertEquals("You added card", lastToast())

@@ -1,6 +1,5 @@
 package com.obravo.ui.main.profile.userProfileDetails
 
-import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.obravo.AppDriver
 import com.obravo.R
@@ -12,12 +11,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
 import stubserver.areas.Profile
-import java.net.URI
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -44,12 +40,7 @@ class AccountTest {
         assertEquals("ConnectBankIdWebViewFragment", app.screen())
 
         // The person confirms on the bank's page, which sends the browser on to the app's callback.
-        val web = app.allViews().filterIsInstance<WebView>().last()
-        val page = shadowOf(web).lastLoadedUrl
-        val confirm = URI(page).resolve(Regex("href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1])
-        val back = Regex("url=([^\"]+)\"").find(confirm.toURL().readText())!!.groupValues[1]
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back))
-        app.settle()
+        app.web("Confirm")
 
         assertTrue(profile(phone).get("bankid_connected").asBoolean)
         assertEquals("Serhiyovych", profile(phone).get("middle_name").asString)
