@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowWebView;
  * WebViewClient (onPageStarted, onPageFinished). Pages of this machine (the backend stand-in) are fetched: their
  * links and forms are printed, and a redirect (HTTP 3xx or a meta refresh) goes on to its address through
  * shouldOverrideUrlLoading, as a browser does. Outside sites are not fetched (there is no network here): their
- * pages finish empty. [go] moves the page on to an address, as a link tapped on it does. Nothing is drawn.
+ * pages finish empty. A destroyed web view loads no more. [go] moves the page on to an address, as a link tapped on
+ * it does. Nothing is drawn.
  * Registered in robolectric.properties.
  */
 @Implements(WebView.class)
@@ -102,6 +103,7 @@ public class ShadowPhoneWebView extends ShadowWebView {
     pushEntryToHistory(url);
     links.clear();
     new Handler(Looper.getMainLooper()).post(() -> {
+      if (wasDestroyCalled()) return;
       WebViewClient client = getWebViewClient();
       if (client != null) client.onPageStarted(view, url, (Bitmap) null);
       String next = fetch(url);
