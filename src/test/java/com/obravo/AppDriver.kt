@@ -539,6 +539,7 @@ class AppDriver {
 
     fun screenshot(name: String): File =
         screenshot(File(System.getProperty("screenshotDir", "target/screenshots"), "$name.png"))
+
     /** Taps the point feature titled [title] on the offline map on screen (see [tapMarker]). */
     private fun tapOfflineMarker(title: String): AppDriver {
         val map = allViews().lastOrNull { it is com.esri.arcgisruntime.mapping.view.MapView } as? com.esri.arcgisruntime.mapping.view.MapView
@@ -581,8 +582,9 @@ class AppDriver {
 
     /**
      * The page on the web view on screen goes on to [target], as a link tapped on it does: an address (one relative
-     * to the page's), or the words of a link on a page of the backend stand-in. The app's WebViewClient sees it
-     * (shouldOverrideUrlLoading, then onPageStarted and onPageFinished when the web view loads it).
+     * to the page's), the words of a link on a page of the backend stand-in, or its form sent by its button's words
+     * with the fields ("Add?number=...&name=..."). The app's WebViewClient sees it (shouldOverrideUrlLoading, then
+     * onPageStarted and onPageFinished when the web view loads it).
      */
     fun web(target: String): AppDriver {
         val view = allViews().lastOrNull { it is android.webkit.WebView } ?: throw AssertionError("no web page on screen\n${dump()}")
