@@ -145,7 +145,7 @@ public final class Communal implements Area {
     }
 
     /** The user's list, seeded on first use with the accounts "accounts" names under the user's phone. */
-    private JsonArray accounts(User u) {
+    public JsonArray accounts(User u) {
         return accounts.computeIfAbsent(u.id, id -> {
             JsonArray mine = new JsonArray();
             for (JsonElement a : Json.array(Json.object(seed, "accounts"), u.phone)) {

@@ -3,7 +3,11 @@
  * versions of the user's lists, the lowest app version, the quick-access speed dials, the push token, the FAQ's
  * hash), the paged feed and its cards (read marks, votes, the notification topic a card offers, the rating of a used
  * QR ticket) and the speed-dial settings. Seed: home.json; each user starts with a copy of its feed (its times given
- * relative to the copy: "x_ago", "x_in") and its default speed dials.
+ * relative to the copy: "x_ago", "x_in") and its default speed dials. A card that names a travel card ("card") or a
+ * utility object ("object") names the user's own one when it is asked for (":card" and ":object" in its text become
+ * that one's name and address), and is left out while the user holds none. A running hourly parking shows as the
+ * first speed dial ("speed_dial_hourly_parking"). Media: "/media/x.png" is a placeholder picture, "/media/x.mp4"
+ * the video file data/x.mp4.
  * Other areas put new cards into a user's feed with add().
  */
 package stubserver.areas;
@@ -26,6 +30,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,26 +64,35 @@ public final class Home implements Area {
             }
             throw new Fail(404, "No such receipt.");
         }).get("media/{name}", call -> {
-            if (!call.param("name").endsWith(".png")) throw new Fail(404, "No such file.");
-            return new Call.Bytes("image/png", picture(call.param("name")));
+            String name = call.param("name");
+            if (name.matches("[\\w-]+\\.mp4")) {
+                try (InputStream in = Backend.class.getResourceAsStream("/" + name)) {
+                    if (in != null) return new Call.Bytes("video/mp4", in.readAllBytes());
+                } catch (IOException e) {
+                    throw new IllegalStateException(name, e);
+                }
+            }
+            if (!name.endsWith(".png")) throw new Fail(404, "No such file.");
+            return new Call.Bytes("image/png", picture(name));
         });
-        router.get("api/v4/headline", call -> headline(call.user()))
+        router.get("api/v4/headline", call -> media(headline(call.user())))
                 .get("api/v3/feed", this::page)
                 .get("api/v3/feed/{id}", call -> {
                     JsonObject item = item(call);
+                    JsonObject own = own(call.user(), item);
+                    if (own == null) throw new Fail(404, "No such feed card.");
                     item.addProperty("read", true);
-                    JsonObject card = Json.object(item, "detail");
+                    JsonObject card = Json.object(own, "detail");
                     for (String key : new String[]{"id", "title", "description", "icon"}) {
-                        if (!card.has(key) && item.has(key)) card.add(key, item.get(key));
+                        if (!card.has(key) && own.has(key)) card.add(key, own.get(key));
                     }
                     if (item.has("voted_for")) card.add("voted_for", item.get("voted_for"));
                     if (card.has("receipt")) card.addProperty("receipt", backend.url() + "receipts/" + call.param("id"));
-                    if (card.has("card")) card.add("card", travelCard(call.user(), card.getAsJsonObject("card")));
                     if (card.has("unsubscribe")) {
                         JsonObject topic = card.getAsJsonObject("unsubscribe");
                         topic.addProperty("status", backend.area(Notifications.class).subscribed(call.user(), topic.get("topic_id").getAsLong()));
                     }
-                    card.add("feed_item", listed(item));
+                    card.add("feed_item", listed(own));
                     return media(card);
                 })
                 .post("api/v3/feed/{id}/vote", call -> {
@@ -166,6 +180,14 @@ public final class Home implements Area {
     /** The app's HeadLineModel for the user. */
     private JsonObject headline(User u) {
         JsonArray dials = new JsonArray();
+        JsonObject parking = backend.area(HourlyParking.class).sessions.get(u.id);
+        if (parking != null) {
+            JsonObject d = Json.object(seed, "speed_dial_hourly_parking");
+            d.addProperty("title", Json.string(parking.getAsJsonObject("car"), "number"));
+            d.add("payload", Json.obj("created_at", parking.get("created_at"),
+                    "lasts_for", System.currentTimeMillis() / 1000 - parking.get("created_at").getAsLong()));
+            dials.add(d);
+        }
         for (int id : speedDials(u)) {
             JsonObject d = speedDial(id).deepCopy();
             if ("qrs".equals(Json.string(d, "type"))) d.add("payload", Json.obj("qrs_count", backend.area(Qr.class).activeCount(u)));
@@ -188,12 +210,16 @@ public final class Home implements Area {
 
     /** One page of the feed, newest first, as the app's PagedFeedResponse. */
     private JsonObject page(Call call) {
-        List<JsonObject> items = feed(call.user());
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject item : feed(call.user())) {
+            JsonObject own = own(call.user(), item);
+            if (own != null) items.add(own);
+        }
         int perPage = Math.max(1, call.queryInt("per_page", 20));
         int page = Math.max(1, call.queryInt("page", 1));
         int pages = (items.size() + perPage - 1) / perPage;
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) data.add(listed(items.get(i)));
+        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) data.add(media(listed(items.get(i))));
         String link = backend.url() + "api/v3/feed?per_page=" + perPage + "&page=";
         JsonObject pagination = Json.obj("count", data.size(), "current_page", page, "per_page", perPage,
                 "total", items.size(), "total_pages", pages,
@@ -268,12 +294,29 @@ public final class Home implements Area {
         return m.find() ? m.group(1) : "";
     }
 
-    /** The user's travel card as it is now: the one the card names, else the user's first (the seed's card with none). */
-    private JsonObject travelCard(User u, JsonObject card) {
-        JsonArray own = backend.area(TravelCards.class).cards(u);
-        for (JsonElement e : own) {
-            if (e.getAsJsonObject().get("id").equals(card.get("id"))) return e.getAsJsonObject();
+    /**
+     * The card as the user sees it: a travel card ("card") or utility object ("object") of its detail is the user's
+     * own one (the one of that id, else the first), named in its text; null while the user holds none.
+     */
+    private JsonObject own(User u, JsonObject item) {
+        JsonObject detail = Json.object(item, "detail");
+        String[] kinds = {"card", "object"};
+        JsonArray[] owned = {detail.has("card") ? backend.area(TravelCards.class).cards(u) : null,
+                detail.has("object") ? backend.area(Communal.class).accounts(u) : null};
+        JsonObject out = item.deepCopy();
+        for (int k = 0; k < kinds.length; k++) {
+            if (owned[k] == null) continue;
+            if (owned[k].isEmpty()) return null;
+            JsonObject mine = owned[k].get(0).getAsJsonObject();
+            for (JsonElement e : owned[k]) {
+                if (e.getAsJsonObject().get("id").equals(detail.getAsJsonObject(kinds[k]).get("id"))) mine = e.getAsJsonObject();
+            }
+            out.getAsJsonObject("detail").add(kinds[k], mine.deepCopy());
+            String text = Json.string(mine, k == 0 ? "name" : "address");
+            for (String key : new String[]{"title", "description"}) {
+                if (out.has(key)) out.addProperty(key, Json.string(out, key).replace(":" + kinds[k], text));
+            }
         }
-        return own.isEmpty() ? card : own.get(0).getAsJsonObject();
+        return out;
     }
 }

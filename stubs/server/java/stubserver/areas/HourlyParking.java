@@ -153,7 +153,7 @@ public final class HourlyParking implements Area {
 
     private JsonObject session(Call call) {
         JsonObject s = sessions.get(call.user().id);
-        if (s == null || s.get("id").getAsLong() != call.id(call.path.contains("/timer") ? "session_id" : "id")) {
+        if (s == null || s.get("id").getAsLong() != call.id("id")) {
             throw new Fail(404, "This parking is over.");
         }
         return s;

@@ -4,7 +4,8 @@
  * contacts, documents), its polls, and a poll's question sequence: each vote is kept, the next unanswered
  * question comes back as current, and after the last one the poll counts the vote and offers its results blank to
  * sign (the Diia signature itself is a plain stand-in of the app).
- * Seed: osbb.json: "associations" (each with "info" and "polls"; a poll with its "questions").
+ * Seed: osbb.json: "associations" (each with "info" and "polls"; a poll with its "questions") and the FAQ category
+ * of their questions (faq.json).
  */
 package stubserver.areas;
 
@@ -29,7 +30,8 @@ public final class Osbb implements Area {
 
     @Override
     public void open(Backend backend, Router router) {
-        associations = Json.array(backend.seed("osbb"), "associations");
+        JsonObject seed = backend.seed("osbb");
+        associations = Json.array(seed, "associations");
 
         router.get("api/v4/osbb", call -> {
             JsonArray data = new JsonArray();
@@ -38,7 +40,8 @@ public final class Osbb implements Area {
                 data.add(Json.obj("id", o.get("id"), "object_id", o.get("id"), "name", Json.string(o, "name"),
                         "address", Json.string(o, "address"), "is_ticket_added", false));
             }
-            return Json.obj("objects", Json.obj("data", data, "meta", meta(data.size())));
+            return Json.obj("objects", Json.obj("data", data, "meta", meta(data.size())),
+                    "faq_category_id", seed.get("faq_category_id"), "faq_link", null);
         });
 
         router.get("api/v4/osbb/{id}", call -> {

@@ -3,7 +3,8 @@
  * PollOrGroupPolls, PollQuestionResponse): active and archived polls, a poll with its answers' shares of the votes,
  * a vote for one poll (answers or an own answer; an archived poll, an empty vote or a second vote is refused), and
  * a group poll's question sequence: each answer is kept, the next unanswered question comes back as current.
- * Seed: polls.json: "polls" (a group poll with its "questions"; answers with their "votes" so far).
+ * Seed: polls.json: "polls" (a group poll with its "questions" and its "respondents" so far; answers with their
+ * "votes" so far).
  */
 package stubserver.areas;
 
@@ -130,6 +131,11 @@ public final class Polls implements Area {
             }
             out.addProperty("questions_count", questions.size());
             out.addProperty("is_started", started);
+            // Respondents: the seed's earlier ones and each user who has answered one of its questions.
+            votes = poll.has("respondents") ? poll.get("respondents").getAsInt() : 0;
+            for (Map<String, JsonObject> theirs : this.votes.values()) {
+                if (theirs.keySet().stream().anyMatch(k -> k.startsWith(key(poll, null) + "/"))) votes++;
+            }
         } else {
             JsonObject vote = mine(call).get(key(poll, null));
             voted = vote != null;
