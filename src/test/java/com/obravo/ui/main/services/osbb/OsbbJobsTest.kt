@@ -36,6 +36,10 @@ class OsbbJobsTest {
         assertTrue(driver.dump(), driver.hasText("Riverside Residents"))
         assertTrue(driver.hasText("Naberezhna St, 3"))
         assertTrue(driver.allViews().none { it.id == R.id.tv_empty_title })
+        // Their info button opens the questions of their FAQ category.
+        driver.click(R.id.btn_info)
+        assertTrue(driver.dump(), driver.hasText("Why is my housing association not in the list?"))
+        driver.pressBack()
 
         driver.clickText("Riverside Residents")
         assertTrue(driver.dump(), driver.hasText("40123456"))

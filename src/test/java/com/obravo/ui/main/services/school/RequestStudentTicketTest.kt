@@ -84,9 +84,9 @@ class RequestStudentTicketTest {
         val app = AppDriver().launch("cityapp://app-action/school-card/list").signIn(parent)
         fillStudent(app, "I-AB 654321", plastic = true)
 
-        // Found in the registry: the photo step shows the student; a photo is needed to go on.
+        // Found in the registry: the photo step shows the student with the registry's photo, which may be changed.
         assertEquals(1, (app.onStep(R.id.rv_info) as RecyclerView).childCount)
-        assertFalse(app.onStep(R.id.mb_confirm_data).isEnabled)
+        assertTrue(app.onStep(R.id.mb_confirm_data).isEnabled)
         app.tapOnStep(R.id.mb_add_photo)
         pickPhoto(app)
         app.tapOnStep(R.id.mb_confirm_data)
@@ -100,6 +100,15 @@ class RequestStudentTicketTest {
         val page = shadowOf(app.allViews().last { it is WebView } as WebView).lastLoadedUrl
         assertEquals(5000L, backend.payments().get(page.substringAfterLast("/pay/")).amount)
         assertFalse(orders().single().get("paid").asBoolean)
+    }
+
+    @Test
+    fun orderADigitalStudentTicketForAFoundStudent() {
+        val app = AppDriver().launch("cityapp://app-action/school-card/list").signIn(parent)
+        fillStudent(app, "I-AB 654321", plastic = false)
+        // The digital order goes on with the registry's photo of the student.
+        app.tapOnStep(R.id.mb_confirm_data)
+        assertEquals("c-1002", orders().single().get("child_id").asString)
     }
 
     @Test

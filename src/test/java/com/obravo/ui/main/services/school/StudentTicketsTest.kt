@@ -50,6 +50,9 @@ class StudentTicketsTest {
         app.clickText(app.activity.getString(R.string.school_archive))
         assertTrue(app.hasText("Koval Maria Petrivna"))
         assertTrue(app.hasText("Cancelled"))
+        // How to use them: the page the server's link names.
+        app.click(R.id.iv_info)
+        assertTrue(app.dump(), app.hasText("How do I use a student ticket?"))
     }
 
     @Test
