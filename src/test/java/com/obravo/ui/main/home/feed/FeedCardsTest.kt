@@ -12,7 +12,6 @@ import com.obravo.ui.main.home.PHONE
 import com.obravo.ui.main.home.card
 import com.obravo.ui.main.home.home
 import com.obravo.ui.main.home.openCard
-import com.obravo.ui.main.home.pullToRefresh
 import com.obravo.ui.main.home.scrollTo
 import com.obravo.ui.main.profile.lastToast
 import org.junit.Assert.assertEquals
@@ -83,7 +82,7 @@ class FeedCardsTest {
         // The topped-up card is the user's own: with none, there is no such card in the feed.
         assertFalse(app.home().scrollTo("Travel card topped up").hasText("Travel card topped up"))
         backend.area(TravelCards::class.java).addCard(backend.user(PHONE), "100000000001", "1234", "My travel card")
-        app.pullToRefresh().openCard("Travel card topped up")
+        app.launch().openCard("Travel card topped up")
         assertTrue(app.hasText("200"))
         assertTrue(app.hasText("My travel card"))
         app.clickText("Top up again")

@@ -81,6 +81,7 @@ class CommunalJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/utility_objects/view/$id")
         assertTrue(driver.dump(), driver.hasText("City Water"))
         assertTrue(driver.view(R.id.rv_another_cards).isShown)
+        assertTrue(driver.hasText("Utilities for march"))
 
         // The water meter: the reading of this month.
         driver.clickText("City Water")

@@ -59,5 +59,7 @@ class PollsJobsTest {
         driver.clickText("Yes")
         driver.click(R.id.btn_apply)
         assertEquals(setOf("802/8021", "802/8022"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
+        // One more respondent than the seed's eight.
+        assertTrue(driver.dump(), driver.hasText("9 respondents"))
     }
 }

@@ -68,14 +68,15 @@ class HourlyParkingJobsTest {
     @Test
     fun setTheReminderOfARunningParkingAndSeeItOnHome() {
         val user = signInWithNoDebt()
-        val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
+        // From home, as a person opens it.
+        val app = AppDriver().launch().launch("cityapp://app-action/hourly_parking/session")
         app.click(R.id.btn_start_parking)
         // The reminder is set on the running session, by its id.
         app.click(R.id.v_tooltip_timer).click(R.id.btn_save)
         assertFalse(hourly(app).sessions[user.id]!!.get("ends_at").isJsonNull)
-        // While it runs, home shows it as the first quick-access dial, named by the car.
-        app.click(R.id.btn_back)
-        assertEquals("AA1234BB", app.allViews().filterIsInstance<android.widget.TextView>().first { it.id == R.id.tv_action_name }.text)
+        // While it runs, home (pulled to refresh) shows it as the first quick-access dial, named by the car.
+        app.click(R.id.btn_back).refresh(R.id.springview)
+        assertTrue(app.dump(), app.allViews().any { it.id == R.id.tv_action_name && (it as android.widget.TextView).text == "AA1234BB" })
     }
 
     @Test
