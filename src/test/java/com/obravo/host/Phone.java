@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -26,6 +27,8 @@ public final class Phone {
     ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
     // The media player plays any data source (ten seconds of it).
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+    // The city's phones keep Kyiv time: the app formats some times in the phone's zone and some in Europe/Kiev.
+    TimeZone.setDefault(TimeZone.getTimeZone("Europe/Kiev"));
     androidPatternLetters();
   }
 
