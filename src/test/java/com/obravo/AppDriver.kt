@@ -363,14 +363,18 @@ class AppDriver {
         val r = screenRect(list) ?: throw AssertionError("${describe(list)} is not on screen\n${dump()}")
         val cx = r.exactCenterX()
         val cy = r.exactCenterY()
-        val dy = r.height() / 3f
-        val dx = r.width() / 3f
-        return when (direction) {
-            "up" -> swipe(cx, cy - dy, cx, cy + dy, fling)
-            "left" -> swipe(cx - dx, cy, cx + dx, cy, fling)
-            "right" -> swipe(cx + dx, cy, cx - dx, cy, fling)
-            else -> swipe(cx, cy + dy, cx, cy - dy, fling)
+        // The finger's way: a third of the view each side of its centre; a fling starts at the centre and goes as far
+        // (at least 60 dp each way, so a small view takes a finger's flick too).
+        val least = if (fling) 60 * list.resources.displayMetrics.density else 0f
+        val dy = maxOf(r.height() / 3f, least)
+        val dx = maxOf(r.width() / 3f, least)
+        val (ux, uy) = when (direction) {
+            "up" -> 0f to dy
+            "left" -> dx to 0f
+            "right" -> -dx to 0f
+            else -> 0f to -dy
         }
+        return if (fling) swipe(cx, cy, cx + 2 * ux, cy + 2 * uy, true) else swipe(cx - ux, cy - uy, cx + ux, cy + uy)
     }
 
     /** Swipes the list or scroll view that holds the view [id] until it shows on screen, as a person scrolls to it. */
@@ -451,11 +455,13 @@ class AppDriver {
 
     /**
      * Types [text] into the field on screen whose hint or text is [shown] (whole, else holding it), topmost window
-     * first; with [shown] null, into the field that has the focus (where the cursor is).
+     * first; with [shown] null, into the field that has the focus (where the cursor is), or else the only field of
+     * the window on top (a dialog's), tapped first as a finger puts the cursor there.
      */
     fun typeInto(shown: String?, text: String): AppDriver {
         val field = if (shown == null) roots().reversed().firstNotNullOfOrNull { it.findFocus() as? EditText }
-            ?: throw AssertionError("no field has the focus\n${dump()}")
+            ?: walk(roots().last()).filterIsInstance<EditText>().filter { it.getGlobalVisibleRect(Rect()) }.singleOrNull()?.also { tap(it) }
+            ?: throw AssertionError("no field has the focus, and the window on top has not one field\n${dump()}")
         else {
             val fields = allViews().filterIsInstance<EditText>().filter { it.getGlobalVisibleRect(Rect()) }
             fun names(f: EditText) = listOfNotNull(f.hint?.toString(), f.text.toString())

@@ -14,7 +14,8 @@ import java.io.File
  * what a person does on the screen, step by step, from -Dsteps="a; b; ..." and then, with -Dinteractive=true, from
  * the terminal: `tap <view id>`, `tap "<text>"`, `tap <view id> "<text>"` (the view in the row of that text),
  * `tap marker "<title>"`, `type <view id> <text>`, `type "<hint or text shown>" <text>`, `type focused <text>`,
- * `scroll <id> [up]`, `fling <id> [up]`, `drag <id or "text"> <dx> <dy>`, `scan <text>`, `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
+ * `scroll <id> [up]`, `fling <id> [up]`, `drag <id> ["<text>"] <dx> <dy>`, `drag "<text>" <dx> <dy>`, `scan <text>`,
+ * `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
  * `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
  * toasts the app showed and the intents it handed to other apps.
  */
@@ -51,8 +52,10 @@ class LaunchSession {
         println("step $n: $step")
         val words = step.split(' ', limit = 3)
         val rest = step.substringAfter(' ', "").trim()
-        fun id(name: String) = driver.activity.resources.getIdentifier(name, "id", driver.activity.packageName)
-            .takeIf { it != 0 } ?: throw IllegalArgumentException("no view id $name")
+        // The app's ids, then the platform's (a dialog's button1, as the screen prints it).
+        fun id(name: String) = listOf(driver.activity.packageName, "android")
+            .map { driver.activity.resources.getIdentifier(name, "id", it) }.firstOrNull { it != 0 }
+            ?: throw IllegalArgumentException("no view id $name")
         try {
             when (words[0]) {
                 "tap" -> when {
@@ -70,7 +73,11 @@ class LaunchSession {
                 "fling" -> driver.fling(id(words[1]), words.getOrElse(2) { "down" }.trim())
                 "drag" -> {
                     val by = rest.substringAfterLast('"').trim().split(' ').filter { it.isNotEmpty() }.takeLast(2).map { it.toFloat() }
-                    val v = if (rest.startsWith('"')) driver.viewWithText(rest.drop(1).substringBefore('"')) else driver.view(id(words[1]))
+                    val v = when {
+                        rest.startsWith('"') -> driver.viewWithText(rest.drop(1).substringBefore('"'))
+                        rest.contains(" \"") -> driver.inRowOf(rest.substringAfter('"').substringBefore('"'), id(words[1]))
+                        else -> driver.view(id(words[1]))
+                    }
                     driver.drag(v, by[0], by[1])
                 }
                 "scan" -> driver.scan(rest)
