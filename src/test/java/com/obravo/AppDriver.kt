@@ -357,7 +357,9 @@ class AppDriver {
     fun scroll(id: Int, direction: String = "down"): AppDriver = scrollView(view(id), direction)
 
     /** The same swipe as [scroll], made quickly and lifted while moving: a fling. */
-    fun fling(id: Int, direction: String = "down"): AppDriver = scrollView(onScreen(allViews().filter { it.id == id }) ?: view(id), direction, true)
+    fun fling(id: Int, direction: String = "down"): AppDriver = fling(onScreen(allViews().filter { it.id == id }) ?: view(id), direction)
+
+    fun fling(v: View, direction: String = "down"): AppDriver = scrollView(v, direction, true)
 
     private fun scrollView(list: View, direction: String, fling: Boolean = false): AppDriver {
         val r = screenRect(list) ?: throw AssertionError("${describe(list)} is not on screen\n${dump()}")

@@ -14,9 +14,9 @@ import java.io.File
  * what a person does on the screen, step by step, from -Dsteps="a; b; ..." and then, with -Dinteractive=true, from
  * the terminal: `tap <view id>`, `tap "<text>"`, `tap <view id> "<text>"` (the view in the row of that text),
  * `tap marker "<title>"`, `type <view id> <text>`, `type "<hint or text shown>" <text>`, `type focused <text>`,
- * `scroll <id> [up]`, `fling <id> [up]`, `drag <id> ["<text>"] <dx> <dy>`, `drag "<text>" <dx> <dy>`, `scan <text>`,
- * `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`, `push <key>=<value>,...`,
- * `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
+ * `scroll <id> [up]`, `fling <id or "text"> [up]`, `drag <id> ["<text>"] <dx> <dy>`, `drag "<text>" <dx> <dy>`,
+ * `scan <text>`, `refresh <id>`, `pick <file>`, `allow`, `deny`, `link <url>`, `location <lat> <lng>`,
+ * `push <key>=<value>,...`, `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`, `quit`. The screen is printed after every step, with the
  * toasts the app showed and the intents it handed to other apps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +70,9 @@ class LaunchSession {
                     else -> driver.type(id(words[1]), words.getOrElse(2) { "" })
                 }
                 "scroll" -> driver.scroll(id(words[1]), words.getOrElse(2) { "down" }.trim())
-                "fling" -> driver.fling(id(words[1]), words.getOrElse(2) { "down" }.trim())
+                "fling" -> if (rest.startsWith('"')) driver.fling(driver.viewWithText(rest.drop(1).substringBefore('"')),
+                    rest.drop(1).substringAfter('"').trim().ifEmpty { "down" })
+                else driver.fling(id(words[1]), words.getOrElse(2) { "down" }.trim())
                 "drag" -> {
                     val by = rest.substringAfterLast('"').trim().split(' ').filter { it.isNotEmpty() }.takeLast(2).map { it.toFloat() }
                     val v = when {

@@ -39,7 +39,6 @@ class EvacuationJobsTest {
         (GlobalEventController::class.java.getDeclaredField("events").apply { isAccessible = true }.get(GlobalEventController) as MutableMap<*, *>).clear()
     }
 
-
     @Test
     fun checkWhetherACarWasEvacuatedFromMyCarsAndByPlate() {
         signIn(phone)

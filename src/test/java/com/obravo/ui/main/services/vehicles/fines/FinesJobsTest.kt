@@ -33,7 +33,6 @@ class FinesJobsTest {
 
     private fun fines(app: AppDriver) = app.backend.area(Fines::class.java)
 
-
     @Test
     fun viewCurrentFinesPerCarByCategoryAddACarAndSeeTheHistory() {
         signIn(phone)

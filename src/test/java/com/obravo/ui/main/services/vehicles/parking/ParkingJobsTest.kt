@@ -25,7 +25,6 @@ class ParkingJobsTest {
     @Before
     fun setUp() = Backend.get().reset()
 
-
     @Test
     fun viewParkingSubscriptionsActiveAndArchived() {
         signIn(phone)
