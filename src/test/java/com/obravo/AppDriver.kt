@@ -359,6 +359,7 @@ class AppDriver {
     /** The same swipe as [scroll], made quickly and lifted while moving: a fling. */
     fun fling(id: Int, direction: String = "down"): AppDriver = fling(onScreen(allViews().filter { it.id == id }) ?: view(id), direction)
 
+    /** A fling over the view [v] (a text that takes the app's swipe gesture). */
     fun fling(v: View, direction: String = "down"): AppDriver = scrollView(v, direction, true)
 
     private fun scrollView(list: View, direction: String, fling: Boolean = false): AppDriver {
@@ -487,11 +488,11 @@ class AppDriver {
             as com.journeyapps.barcodescanner.BarcodeView? ?: throw AssertionError("no scanner on screen\n${dump()}")
         if (activity.checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
             throw AssertionError("the camera is not allowed (allow it when the app asks)")
-        fun field(name: String) = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(scanner)
-        val decoded = com.google.zxing.client.android.R.id.zxing_decode_succeeded
+        val handler = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField("resultHandler")
+            .apply { isAccessible = true }.get(scanner) as android.os.Handler
         val result = com.journeyapps.barcodescanner.BarcodeResult(
             com.google.zxing.Result(text, text.toByteArray(), null, com.google.zxing.BarcodeFormat.QR_CODE), null)
-        (field("resultHandler") as android.os.Handler).obtainMessage(decoded, result).sendToTarget()
+        handler.obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded, result).sendToTarget()
         return settle()
     }
 
