@@ -100,7 +100,7 @@ class LaunchSession {
                 "shot" -> driver.screenshot(words.getOrElse(1) { "step$n" }).let { println("screenshot: ${it.absolutePath}") }
                 "screen" -> Unit
                 "quit" -> return false
-                else -> println("unknown step; use tap, type, scroll, fling, drag, scan, refresh, pick, allow, deny, link, location, push, " +
+                else -> println("unknown step; use tap, type, scroll, fling, drag, scan, refresh, pick, allow, deny, link, web, location, push, " +
                     "reopen, back, wait, shot, screen or quit")
             }
         } catch (e: Throwable) {
