@@ -53,8 +53,11 @@ class TravelCardJobsTest {
     /** Opens the details of the registry card [code], added to the user's cards first. */
     private fun details(code: String = "100000000001", pin: String = "1234"): AppDriver {
         val id = cards.addCard(user, code, pin, "Work card").get("id").asLong
-        return AppDriver().launch("cityapp://app-action/cards/travel/view/$id")
+        return AppDriver().launch("cityapp://app-action/cards/travel/view/$id").closeTip()
     }
+
+    /** A card's first visit dims its screen under a tip over the QR action: a tap anywhere closes it. */
+    private fun AppDriver.closeTip(): AppDriver = click(R.id.v_tooltip_click)
 
     @Test
     fun listMyTravelCards() {
@@ -124,7 +127,7 @@ class TravelCardJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/cards/travel/view/1")
         driver.see("Work card").see("1000 0000 0001").see("50 UAH")
         driver.see("Metro, Teatralna").see("Top-up")
-        driver.clickText("Unlock travel card")
+        driver.closeTip().clickText("Unlock travel card")
         driver.click(android.R.id.button1)
         assertTrue(card("100000000001")!!.get("locked_at").isJsonNull)
         assertFalse(driver.hasText("Unlock travel card"))

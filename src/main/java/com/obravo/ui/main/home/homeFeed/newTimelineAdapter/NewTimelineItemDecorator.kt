@@ -39,6 +39,8 @@ open class NewTimelineItemDecorator(
         if (topPosition == RecyclerView.NO_POSITION) return
         val headerPosition = listener.getHeaderPositionForItem(topPosition)
         if (headerPosition < 0) return
+        // The list's own header row, still whole at the top, shows the day itself: nothing is pinned over it.
+        if (topPosition == headerPosition && topChild.top >= 0) return
 
         val header = LayoutInflater.from(parent.context)
             .inflate(listener.getHeaderLayout(headerPosition), parent, false)
