@@ -33,7 +33,7 @@ class FinesRegionJobTest {
         app.click(R.id.btn_check)
         // A car with no fines goes on to the decree: its city is picked from the regions' list.
         assertEquals("KV", app.textOf(R.id.tv_city_name))
-        app.click(R.id.cl_location)
+        app.clickText("KV")
         see(app, "Kyiv region", "Lviv", "Odesa")
         // The picked region goes back to the decree.
         app.clickText("Lviv")
