@@ -118,7 +118,9 @@ class FeedCardsTest {
         assertTrue(app.hasText("Family car"))
         assertTrue(app.hasText("AA1234BB"))
         app.clickText("Open the subscription")
-        assertTrue(app.hasText("PS-3001"))
+        // The subscription's card opens its details when tapped.
+        app.clickText("Family car")
+        assertTrue(app.dump(), app.hasText("PS-3001"))
 
         app.home().openCard("Hourly parking paid")
         assertTrue(app.hasText("40"))
