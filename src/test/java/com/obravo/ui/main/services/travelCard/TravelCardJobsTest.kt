@@ -45,11 +45,6 @@ class TravelCardJobsTest {
     private fun card(code: String): JsonObject? =
         cards.cards(user).map { it.asJsonObject }.firstOrNull { it.get("code").asString == code }
 
-    private fun AppDriver.see(text: String): AppDriver {
-        assertTrue("no \"$text\" on screen\n${dump()}", hasText(text))
-        return this
-    }
-
     /** Opens the details of the registry card [code], added to the user's cards first. */
     private fun details(code: String = "100000000001", pin: String = "1234"): AppDriver {
         val id = cards.addCard(user, code, pin, "Work card").get("id").asLong

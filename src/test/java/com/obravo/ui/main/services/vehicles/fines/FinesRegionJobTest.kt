@@ -23,8 +23,6 @@ class FinesRegionJobTest {
     @Before
     fun setUp() = Backend.get().reset()
 
-    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
-
     @Test
     fun pickARegionForADecree() {
         signIn(phone)
@@ -35,7 +33,7 @@ class FinesRegionJobTest {
         // A car with no fines goes on to the decree: its city is picked from the regions' list.
         assertEquals("KV", app.textOf(R.id.tv_city_name))
         app.clickText("KV")
-        see(app, "Kyiv region", "Lviv", "Odesa")
+        app.see("Kyiv region", "Lviv", "Odesa")
         assertFalse(app.hasText("No region matches the search"))
         // The picked region goes back to the decree.
         app.clickText("Lviv")

@@ -31,8 +31,6 @@ class HourlyParkingJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    private fun see(app: AppDriver, vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${app.dump()}", app.hasText(it)) }
-
     private fun hourly(app: AppDriver) = app.backend.area(HourlyParking::class.java)
 
     /** Signs in a driver whose parking is all paid: with a debt the app keeps to its Payment tab. */
@@ -43,15 +41,15 @@ class HourlyParkingJobsTest {
         signInWithNoDebt()
         val app = AppDriver().launch("cityapp://app-action/hourly_parking/session")
         // The closest place is chosen; a tap on it opens the places by category.
-        see(app, "101", "Khreshchatyk St, 12")
+        app.see("101", "Khreshchatyk St, 12")
         app.click(R.id.view_selected_parking_clickable)
-        see(app, "City parking", "From 10 UAH an hour", "Park and ride", "Lisova metro station")
+        app.see("City parking", "From 10 UAH an hour", "Park and ride", "Lisova metro station")
         assertFalse(app.hasText("null UAH"))
         app.type(R.id.et_search, "Lisova")
-        see(app, "Lisova metro station")
+        app.see("Lisova metro station")
         assertFalse(app.hasText("Volodymyrska St, 40"))
         app.clickText("Lisova metro station")
-        see(app, "201", "Lisova metro station")
+        app.see("201", "Lisova metro station")
     }
 
     @Test
@@ -62,7 +60,7 @@ class HourlyParkingJobsTest {
         val session = hourly(app).sessions[user.id]!!
         assertEquals("AA1234BB", session.getAsJsonObject("car").get("number").asString)
         assertEquals("101", session.getAsJsonObject("place").get("id").asString)
-        see(app, "Stop parking")
+        app.see("Stop parking")
     }
 
     @Test
@@ -88,7 +86,7 @@ class HourlyParkingJobsTest {
         assertFalse(app.hasText("You are done parking"))
         app.click(R.id.btn_stop_parking)
         assertTrue(hourly(app).sessions[user.id] == null)
-        see(app, "You are done parking")
+        app.see("You are done parking")
         // Stopped within three minutes it costs nothing, and the payments list shows it.
         assertEquals(0L, hourly(app).debt(user))
     }
@@ -97,9 +95,9 @@ class HourlyParkingJobsTest {
     fun viewHourlyParkingPaymentsAndPay() {
         val user = signIn(phone)
         val app = AppDriver().launch("cityapp://app-action/hourly_parking/payments")
-        see(app, "Parking 102", "40 UAH", "Pay for your last parking first.")
+        app.see("Parking 102", "40 UAH", "Pay for your last parking first.")
         app.clickText("Parking 102")
-        see(app, "AA1234BB", "40 UAH")
+        app.see("AA1234BB", "40 UAH")
         app.pressBack()
 
         app.click(R.id.btn_save_active)
