@@ -82,14 +82,8 @@ public class MapView extends View {
 
     /** The point drawn at the pixel of the view. */
     public Point screenToLocation(android.graphics.Point screenPoint) {
-        double[] e = extent();
-        if (e == null || getWidth() == 0 || getHeight() == 0) return null;
-        double w = Math.max(e[2] - e[0], 1e-9);
-        double h = Math.max(e[3] - e[1], 1e-9);
-        double scale = Math.min(getWidth() / w, getHeight() / h);
-        double left = (getWidth() - w * scale) / 2;
-        double top = (getHeight() - h * scale) / 2;
-        return new Point(e[0] + (screenPoint.x - left) / scale, e[3] - (screenPoint.y - top) / scale);
+        double[] f = fit();
+        return f == null ? null : new Point(f[0] + (screenPoint.x - f[3]) / f[2], f[1] - (screenPoint.y - f[4]) / f[2]);
     }
 
     /** The features drawn now, top layer last (what a person sees on the map). */
@@ -136,14 +130,18 @@ public class MapView extends View {
     }
 
     private float[] toScreen(Point p) {
+        double[] f = fit();
+        return f == null ? null : new float[]{(float) (f[3] + (p.getX() - f[0]) * f[2]), (float) (f[4] + (f[1] - p.getY()) * f[2])};
+    }
+
+    /** The extent fitted into the view, centred: xMin, yMax, scale (pixels per unit), left and top margins. */
+    private double[] fit() {
         double[] e = extent();
         if (e == null || getWidth() == 0 || getHeight() == 0) return null;
         double w = Math.max(e[2] - e[0], 1e-9);
         double h = Math.max(e[3] - e[1], 1e-9);
         double scale = Math.min(getWidth() / w, getHeight() / h);
-        double left = (getWidth() - w * scale) / 2;
-        double top = (getHeight() - h * scale) / 2;
-        return new float[]{(float) (left + (p.getX() - e[0]) * scale), (float) (top + (e[3] - p.getY()) * scale)};
+        return new double[]{e[0], e[3], scale, (getWidth() - w * scale) / 2, (getHeight() - h * scale) / 2};
     }
 
     @Override

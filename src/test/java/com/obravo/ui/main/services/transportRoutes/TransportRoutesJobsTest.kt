@@ -78,9 +78,9 @@ class TransportRoutesJobsTest {
         assertEquals(30.5165, map.cameraPosition.target.longitude, 0.0005)
 
         // The stops / routes tabs switch the saved list; the choice is kept.
-        driver.sees("No saved stops")
+        driver.see("No saved stops")
         driver.clickText("Routes")
-        driver.sees("No saved routes")
+        driver.see("No saved routes")
         assertEquals(1, Repository.getSavedTransportTabPosition())
     }
 
@@ -119,11 +119,11 @@ class TransportRoutesJobsTest {
         search(driver, "18")
         tapRow(driver, "Tram 18")
 
-        driver.sees("To Lva Tolstoho Square")
-        driver.sees("5 stops on the route")
-        driver.sees("Poshtova Square")
-        driver.sees("Departure from Kontraktova Square")
-        driver.sees("06:30")
+        driver.see("To Lva Tolstoho Square")
+        driver.see("5 stops on the route")
+        driver.see("Poshtova Square")
+        driver.see("Departure from Kontraktova Square")
+        driver.see("06:30")
 
         // The live vehicles of the route come from the realtime database and follow its changes.
         val map = map(driver)
@@ -136,26 +136,26 @@ class TransportRoutesJobsTest {
 
         // The other direction.
         driver.clickText("Backward")
-        driver.sees("To Kontraktova Square")
+        driver.see("To Kontraktova Square")
         driver.screenshot("transport_route")
     }
 
     @Test
     fun selectAStop() {
         val (_, driver) = openMap("cityapp://app-action/transport/stop/1001")
-        driver.sees("Maidan Nezalezhnosti")
+        driver.see("Maidan Nezalezhnosti")
         // The routes through it with the live arrival board.
-        driver.sees("Tram 18")
-        driver.sees("Trolleybus 16")
-        driver.sees("Bus 24")
-        driver.sees("14 min, 29 min")
+        driver.see("Tram 18")
+        driver.see("Trolleybus 16")
+        driver.see("Bus 24")
+        driver.see("14 min, 29 min")
         database().child("transport").child("stops-tablo").child("1001").child("102").child("times").setValue(listOf("1 min", "21 min"))
         driver.settle()
-        driver.sees("21 min")
+        driver.see("21 min")
 
         // A route through it opens with the stop's direction.
         driver.clickText("Tram 18")
-        driver.sees("To Kontraktova Square")
+        driver.see("To Kontraktova Square")
         driver.screenshot("transport_stop")
     }
 
@@ -164,57 +164,57 @@ class TransportRoutesJobsTest {
         val (_, driver) = openMap()
         fix(driver, 50.4473, 30.5225)
         tapMarker(driver, "2003")
-        driver.sees("Khreshchatyk")
-        driver.sees("Towards Arsenalna")
+        driver.see("Khreshchatyk")
+        driver.see("Towards Arsenalna")
         assertEquals("8 UAH", (driver.view(R.id.tv_route_details_footer_price) as android.widget.TextView).text.toString())
-        driver.sees("Universytet")
+        driver.see("Universytet")
         // Transfers on the line's stations, the exits and the lobby on the map, the station's alert.
-        driver.sees("Zoloti Vorota")
-        driver.sees("Exit 2 is closed until 18:00.")
+        driver.see("Zoloti Vorota")
+        driver.see("Exit 2 is closed until 18:00.")
         val exits = listOf(LatLng(50.4478, 30.523), LatLng(50.4469, 30.5219), LatLng(50.4475, 30.5222))
         assertTrue(exits.all { exit -> map(driver).markers().any { it.position == exit } })
         driver.click(R.id.iv_merto_map)
         assertTrue((driver.view(R.id.iv_photo) as android.widget.ImageView).run { isShown && drawable != null })
         driver.click(R.id.iv_close)
-        driver.sees("Khreshchatyk")
+        driver.see("Khreshchatyk")
         driver.pressBack()
 
         search(driver, "Mykhailivska")
         tapRow(driver, "Mykhailivska Square")
-        driver.sees("Every 5 minutes")
-        driver.sees("The upper station is closed for repairs on Mondays.")
+        driver.see("Every 5 minutes")
+        driver.see("The upper station is closed for repairs on Mondays.")
         driver.pressBack()
 
         search(driver, "Livoberezhna")
         tapRow(driver, "Livoberezhna")
-        driver.sees("Towards Troieshchyna")
+        driver.see("Towards Troieshchyna")
     }
 
     @Test
     fun searchRoutesAndStops() {
         val (user, driver) = openMap()
         search(driver, "Square")
-        driver.sees("Kontraktova Square")
+        driver.see("Kontraktova Square")
         tapRow(driver, "Arsenalna Square")
-        driver.sees("Trolleybus 16")
+        driver.see("Trolleybus 16")
         assertEquals(listOf("stop:1008"), transport.recentSearches(user))
         driver.pressBack()
 
         search(driver, "16")
         tapRow(driver, "Trolleybus 16")
-        driver.sees("To Arsenalna Square")
+        driver.see("To Arsenalna Square")
         assertEquals(listOf("route:102", "stop:1008"), transport.recentSearches(user))
         driver.pressBack()
 
         // Back on the search screen the recent searches come first.
         driver.click(R.id.et_search)
-        driver.sees("Recent searches")
-        driver.sees("Arsenalna Square")
+        driver.see("Recent searches")
+        driver.see("Arsenalna Square")
 
         // A search that finds nothing says so.
         driver.type(R.id.et_search, "zzz")
         driver.settle(2000)
-        driver.sees("Nothing found")
+        driver.see("Nothing found")
     }
 
     @Test
@@ -241,7 +241,7 @@ class TransportRoutesJobsTest {
         assertEquals("Stop saved", driver.toast())
         assertEquals(listOf("1005"), transport.savedStops(user))
         driver.pressBack()
-        driver.sees("Stops 1")
+        driver.see("Stops 1")
     }
 
     @Test
@@ -249,17 +249,15 @@ class TransportRoutesJobsTest {
         val (_, driver) = openMap()
         // No tickets yet: the QR button opens the purchase.
         driver.click(R.id.ll_qr_codes)
-        driver.sees("How many tickets?")
+        driver.see("How many tickets?")
         driver.pressBack()
         // Help opens the questions of the map's support category.
         driver.click(R.id.btn_info)
-        driver.sees("Tickets")
-        driver.sees("How do I buy a QR ticket?")
+        driver.see("Tickets")
+        driver.see("How do I buy a QR ticket?")
     }
 
     // Helpers
-
-    private fun AppDriver.sees(text: String) = assertTrue("\"$text\" is not on screen:\n${dump()}", hasText(text))
 
     private fun database() = FirebaseDatabase.getInstance(FirebaseRepositoryImpl.FIREBASE_DB_URL).reference
 

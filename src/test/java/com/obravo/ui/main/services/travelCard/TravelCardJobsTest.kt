@@ -8,12 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
-import com.journeyapps.barcodescanner.BarcodeCallback
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
-import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.services.signIn
@@ -95,11 +89,7 @@ class TravelCardJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
         driver.clickText("Add")
         // The camera reads the card's code: the scanner hands its text on as a decoded barcode does.
-        val scanner = driver.view(R.id.dbv_scanner) as DecoratedBarcodeView
-        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
-            .get(scanner.barcodeView) as BarcodeCallback
-        callback.barcodeResult(BarcodeResult(Result("100000000001", null, null, BarcodeFormat.CODE_128), null))
-        driver.settle()
+        driver.answerPermissions(true).scan("100000000001")
         driver.type(R.id.et_card_pin, "1234")
         driver.click(R.id.btn_turn_on)
         driver.see("1000 0000 0001")
