@@ -96,6 +96,11 @@ class FeedCardsTest {
         assertTrue(app.hasText("QR-9001-2024"))
         assertTrue(app.hasText("Bus 24"))
         assertTrue(app.hasText("2417"))
+        // The ticket's QR, drawn on its own screen.
+        app.clickText("Show the ticket")
+        val qr = app.view(R.id.iv_qr_code) as android.widget.ImageView
+        assertTrue(app.dump(), qr.drawable != null && qr.width > 0)
+        app.pressBack()
         app.clickText("Rate the trip")
         app.click(R.id.iv_rating_star4)
         app.type(R.id.et_message, "A clean and quick bus.")
