@@ -104,6 +104,17 @@ public class BaseWheelPickerView extends FrameLayout {
         }
     }
 
+    /** Without a fixed height the picker is as tall as its rows: the padding below adds no height of its own. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        if (mode == MeasureSpec.UNSPECIFIED || (mode == MeasureSpec.AT_MOST && getMeasuredHeight() < MeasureSpec.getSize(heightMeasureSpec))) {
+            int height = getMeasuredHeight() - recyclerView.getPaddingTop() - recyclerView.getPaddingBottom();
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        }
+    }
+
     /** Pads the list by half its height less half a row, so the first and last rows reach the middle. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
