@@ -1,5 +1,6 @@
 package com.obravo.ui.main.services.territorialDefensePermit
 
+import android.Manifest
 import android.widget.EditText
 import com.obravo.AppDriver
 import com.obravo.R
@@ -8,6 +9,7 @@ import com.obravo.ui.main.services.lastToast
 import com.obravo.ui.main.services.signIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
 import stubserver.areas.Permits
@@ -42,13 +45,19 @@ class PermitJobsTest {
         driver.click(R.id.tv_enterprise)
         driver.clickText("North District Patrol")
         assertTrue(driver.dump(), driver.hasText("North District Patrol"))
-        driver.pressBack()
+        // Added with its photo, the permit shows in the list at once.
+        shadowOf(driver.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        driver.click(R.id.tv_add_photo).pick(File("stubs/server/data/photo.jpg"))
+        driver.type(R.id.et_position, "Medic").type(R.id.et_last_name, "Bondar").type(R.id.et_first_name, "Oksana")
+            .type(R.id.et_middle_name, "Ivanivna").type(R.id.et_rnokpp, "1234567890")
+        driver.scrollTo(R.id.btn_add).click(R.id.btn_add)
+        assertTrue(driver.dump(), driver.hasText("Bondar Oksana Ivanivna"))
 
         driver.clickText("Shevchenko Taras Hryhorovych")
         driver.click(R.id.btn_delete_permit)
         driver.clickText("Delete")
         assertFalse(driver.dump(), driver.hasText("Shevchenko Taras Hryhorovych"))
-        assertEquals(0, driver.backend.area(Permits::class.java).issued().size())
+        assertEquals(1, driver.backend.area(Permits::class.java).issued().size())
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -56,6 +57,7 @@ class PermitAddFragment :
             when (it) {
                 Events.BACK -> router.moveBackward()
                 Events.ADDED_PERMIT -> {
+                    clearFragmentResultListener("KEY_RESULT")
                     setFragmentResult("KEY_RESULT", bundleOf("KEY_TERRITORY_DEFENSE_PERMIT_ADDED" to true))
                     router.moveBackward()
                 }
