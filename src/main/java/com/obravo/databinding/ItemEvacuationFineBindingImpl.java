@@ -13,7 +13,8 @@ import com.obravo.R;
 import com.obravo.generated.callback.OnClickListener;
 
 /**
- * Binds ItemEvacuationFine: the texts follow the state, and clicks go to it.
+ * Binds ItemEvacuationFine: the texts follow the state (the struck old amount and the new one only with a
+ * discount, else the plain amount), and clicks go to it.
  */
 public class ItemEvacuationFineBindingImpl extends ItemEvacuationFineBinding implements OnClickListener.Listener {
 
@@ -115,6 +116,10 @@ public class ItemEvacuationFineBindingImpl extends ItemEvacuationFineBinding imp
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineAmount, state == null ? null : state.getFineAmountStr().get());
         com.obravo.binding.BindingAdaptersKt.setHtmlToTextView(this.tvFineAmountStrike, state == null ? null : state.getFineAmountStrStrike().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFineAmountNew, state == null ? null : state.getFineAmountNewStr().get());
+        boolean haveDiscount = state != null && state.isHaveDiscount().get();
+        com.obravo.binding.BindingAdaptersKt.setVisible(this.tvFineAmount, !haveDiscount);
+        com.obravo.binding.BindingAdaptersKt.setVisible(this.tvFineAmountStrike, haveDiscount);
+        com.obravo.binding.BindingAdaptersKt.setVisible(this.tvFineAmountNew, haveDiscount);
     }
 
     @Override

@@ -59,6 +59,8 @@ class FinesJobsTest {
         app.clickText("You have unpaid fines")
         app.clickText("Speeding by 25 km/h")
         app.see("ЕАО 2001", "75 km/h")
+        // Without a discount the amount shows once, not struck.
+        assertEquals(1, app.allViews().count { it is android.widget.TextView && it.isShown && it.text.toString() == "340 UAH" })
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_pay)
 
@@ -87,6 +89,8 @@ class FinesJobsTest {
         val app = AppDriver().launch("cityapp://app-action/penalty/list")
         app.clickText("You have unpaid fines")
         app.clickText("Parking on a pedestrian crossing")
+        // With a discount, the struck old amount beside the new one.
+        assertTrue(app.view(R.id.tv_fine_amount_strike).isShown && app.view(R.id.tv_fine_amount_new).isShown)
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_pay)
         app.see(app.activity.getString(R.string.fine_enter_pid))
