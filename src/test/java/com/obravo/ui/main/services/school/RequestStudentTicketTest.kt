@@ -70,6 +70,8 @@ class RequestStudentTicketTest {
         app.clickText(app.activity.getString(R.string.request_order_choose_district))
         app.clickText("Central")
         app.clickText(app.activity.getString(R.string.request_order_choose_school))
+        // Found by search.
+        app.click(R.id.iv_search).typeInto(null, "27")
         app.clickText("Lyceum No. 27")
         app.clickText(app.activity.getString(R.string.request_order_choose_class))
         app.clickText("8-A")
