@@ -45,6 +45,8 @@ class AccountTest {
         assertTrue(profile(phone).get("bankid_connected").asBoolean)
         assertEquals("Serhiyovych", profile(phone).get("middle_name").asString)
         assertEquals("UserProfileDetailsFragment", app.screen())
+        // The bank's email shows under its label.
+        app.see("Email from the bank sign-in")
     }
 
     @Test

@@ -32,9 +32,9 @@ class EventsPosterJobsTest {
         assertTrue(driver.hasText("Bach and Handel in the organ hall."))
         assertTrue(driver.hasText("Velyka Vasylkivska St, 77"))
 
-        driver.click(R.id.btn_like)
+        driver.clickText("Like")
         assertTrue(driver.backend.area(Events::class.java).liked(user.id, 101))
-        driver.click(R.id.btn_like)
+        driver.clickText("Like")
         assertFalse(driver.backend.area(Events::class.java).liked(user.id, 101))
     }
 }

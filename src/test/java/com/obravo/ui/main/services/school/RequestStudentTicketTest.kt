@@ -140,6 +140,7 @@ class RequestStudentTicketTest {
 
         // The photo rules dialog opens from the info line and closes with its button.
         app.click(R.id.tv_info)
+        app.see(app.activity.getString(R.string.student_photo_info), app.activity.getString(R.string.student_photo_tip_background))
         app.click(R.id.mb_confirm)
         assertFalse(app.allViews().any { it.id == R.id.mb_confirm })
 

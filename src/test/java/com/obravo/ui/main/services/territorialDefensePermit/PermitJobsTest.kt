@@ -59,6 +59,9 @@ class PermitJobsTest {
         assertTrue(driver.hasText("Coordinator"))
         // The code lives a minute; the screen counts it down.
         assertTrue(driver.hasText("The QR code is valid for 00:"))
+        // The code is drawn large enough to be scanned.
+        val qr = driver.view(R.id.iv_qr_code)
+        assertTrue(qr.width >= 200 * qr.resources.displayMetrics.density && qr.height == qr.width)
     }
 
     @Test

@@ -48,6 +48,7 @@ class PetitionsJobsTest {
         driver.click(R.id.btn_info)
         driver.type(R.id.et_search, "museum")
         assertTrue(driver.dump(), driver.hasText("A city museum of science"))
+        assertFalse(driver.dump(), driver.hasText("match the search"))
         assertTrue(driver.clickText("A city museum of science").view(R.id.btn_read_answer).isShown)
     }
 

@@ -1,5 +1,6 @@
 package com.obravo.ui.main.services.qrTickets.qrVirtualValidation
 
+import com.google.android.material.checkbox.MaterialCheckBox
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.repository.Repository
@@ -33,6 +34,10 @@ class VirtualValidationTest {
 
         app.click(R.id.ll_enter_manually)
         app.clickText("Tram")
+        // The tick that comes on stands in the row of Tram.
+        val tick = app.allViews().single { it is MaterialCheckBox && it.isChecked }
+        val tram = app.viewWithText("Tram")
+        assertTrue(tick.parent === tram.parent && tick.x < tram.x)
         app.type(R.id.tiet_number, "3105")
         app.clickText(app.activity.getString(R.string.vv_find_vehicle))
         assertTrue(app.hasText("Route"))
