@@ -39,6 +39,9 @@ class SupportTest {
         assertEquals("Account", (app.view(R.id.tv_category_name) as android.widget.TextView).text.toString())
         app.clickText("How do I sign in?")
         assertTrue(app.hasText("Enter your phone number and the code from the SMS we send you."))
+        // The screen's title "Support" is on top, above the question and its answer.
+        fun top(id: Int) = IntArray(2).also { app.view(id).getLocationOnScreen(it) }[1]
+        assertTrue(top(R.id.tv_title_screen) < top(R.id.title))
         assertTrue(app.hasText("It might be useful"))
         assertTrue(app.hasText("Write to support"))
 
