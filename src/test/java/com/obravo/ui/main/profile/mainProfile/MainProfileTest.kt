@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obravo.AppDriver
 import com.obravo.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,11 @@ class MainProfileTest {
         }
         assertEquals(links, opened)
         assertEquals("MainProfileFragment", app.screen())
+        // The profile's Close stands on its title's line at the top, above the avatar, and closes the profile.
+        fun middle(id: Int) = app.view(id).let { IntArray(2).also { at -> it.getLocationOnScreen(at) }[1] + it.height / 2f }
+        app.scrollTo(R.id.iv_avatar)
+        assertEquals(middle(R.id.tv_full_name_top), middle(R.id.iv_cross), 2f)
+        assertTrue(middle(R.id.iv_cross) < middle(R.id.iv_avatar))
+        assertEquals("HomeFragment", app.click(R.id.iv_cross).screen())
     }
 }

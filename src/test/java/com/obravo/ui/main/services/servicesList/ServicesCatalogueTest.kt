@@ -7,6 +7,7 @@ import com.obravo.App
 import com.obravo.AppDriver
 import com.obravo.R
 import com.yariksoffice.lingver.Lingver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +52,17 @@ class ServicesCatalogueTest {
         val app = openEventsPosterInEnglish().clickText("Continue in Ukrainian")
         assertFalse(app.hasText("This service is in Ukrainian only"))
         assertTrue(app.hasText("Choir of the left bank"))
+    }
+
+    @Test
+    fun closeTheCatalogue() {
+        val app = AppDriver().launch().signIn().click(R.id.iv_service)
+        // One Close shows: the button lies over its icon, at the same place.
+        fun place(id: Int) = IntArray(2).also { app.view(id).getLocationOnScreen(it) }.toList()
+        assertEquals(place(R.id.iv_close), place(R.id.btn_close))
+        app.click(R.id.btn_close)
+        assertFalse(app.hasText("E-democracy"))
+        assertTrue(app.hasText("Welcome to city services"))
     }
 
     @Test
