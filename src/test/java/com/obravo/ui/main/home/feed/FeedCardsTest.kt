@@ -2,14 +2,19 @@ package com.obravo.ui.main.home.feed
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.media.AudioManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
+import android.widget.TextView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.home.PHONE
 import com.obravo.ui.main.home.card
+import com.obravo.ui.main.home.feed.heatingDetails.chart.ChartBarView
 import com.obravo.ui.main.home.home
 import com.obravo.ui.main.home.openCard
 import com.obravo.ui.main.home.scrollTo
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.Backend
 import stubserver.areas.Communal
 import stubserver.areas.Home
@@ -139,6 +145,7 @@ class FeedCardsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun openHeatingAndCommunalDetails() {
         val app = start().openCard("Heating bill paid")
         assertTrue(app.hasText("Khreshchatyk St, 22, flat 5"))
@@ -148,6 +155,16 @@ class FeedCardsTest {
         assertTrue(app.hasText("Dec"))
         assertTrue(app.hasText("December"))
         assertTrue(app.hasText("1600"))
+        // A bar's area runs from the "0 UAH" line up to the "1800 UAH" line, and the bars are drawn in colour.
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1].toFloat()
+        fun line(text: String) = app.allViews().first { it is TextView && it.text.toString() == text }.let { top(it) + it.height / 2f }
+        val december = app.allViews().filterIsInstance<ChartBarView>().last()
+        assertEquals(line("0 UAH"), top(december) + december.height, 1f)
+        assertEquals(line("1800 UAH"), top(december), 1f)
+        val drawn = Bitmap.createBitmap(december.width, december.height, Bitmap.Config.ARGB_8888)
+        december.draw(Canvas(drawn))
+        val foot = drawn.getPixel(december.width / 2, december.height - 2)
+        assertTrue(Integer.toHexString(foot), Color.blue(foot) > Color.red(foot))
         app.clickText("Download the receipt")
         assertEquals(backend.url() + "receipts/heating", app.outside.last().dataString)
         app.clickText("Pay again")
