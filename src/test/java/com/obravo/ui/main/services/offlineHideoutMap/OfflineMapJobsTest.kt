@@ -3,9 +3,11 @@ package com.obravo.ui.main.services.offlineHideoutMap
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.DownloadManager
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.view.MotionEvent
+import android.widget.TextView
 import com.esri.arcgisruntime.mapping.view.LocationDisplay
 import com.esri.arcgisruntime.mapping.view.MapView
 import com.obravo.AppDriver
@@ -59,7 +61,12 @@ class OfflineMapJobsTest {
         driver.settle(ShadowDownloadService.DOWNLOAD_MILLIS + 1000)
         // Once both files are on the device the app moves on to the map.
         assertTrue(ArcgisMapUtils.isMobileMapsFileExist())
-        assertTrue(driver.dump(), driver.hasText("Shelters"))
+        // Both layers are in view on the layer strip, without swiping it.
+        for (layer in listOf("Shelters", "Pharmacies")) {
+            val name = driver.allViews().lastOrNull { it.id == R.id.tv_layer_name && (it as TextView).text == layer }
+            val shown = Rect()
+            assertTrue(driver.dump(), name != null && name.getGlobalVisibleRect(shown) && shown.width() == name.width)
+        }
 
         driver = AppDriver().launch().click(R.id.iv_avatar).click(R.id.cl_offline_maps)
         driver.click(R.id.ll_remove_loading)
