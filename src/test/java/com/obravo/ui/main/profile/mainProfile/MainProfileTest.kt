@@ -1,5 +1,6 @@
 package com.obravo.ui.main.profile.mainProfile
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.obravo.AppDriver
 import com.obravo.R
@@ -48,10 +49,12 @@ class MainProfileTest {
         assertEquals(links, opened)
         assertEquals("MainProfileFragment", app.screen())
         // The profile's Close stands on its title's line at the top, above the avatar, and closes the profile.
-        fun middle(id: Int) = app.view(id).let { IntArray(2).also { at -> it.getLocationOnScreen(at) }[1] + it.height / 2f }
+        fun middle(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height / 2f
         app.scrollTo(R.id.iv_avatar)
-        assertEquals(middle(R.id.tv_full_name_top), middle(R.id.iv_cross), 2f)
-        assertTrue(middle(R.id.iv_cross) < middle(R.id.iv_avatar))
-        assertEquals("HomeFragment", app.click(R.id.iv_cross).screen())
+        val title = app.view(R.id.tv_full_name_top)
+        val close = (title.parent as View).findViewById<View>(R.id.iv_cross)
+        assertEquals(middle(title), middle(close), 2f)
+        assertTrue(middle(close) < middle(app.view(R.id.iv_avatar)))
+        assertEquals("HomeFragment", app.tap(close).screen())
     }
 }

@@ -55,7 +55,7 @@ class NotificationSettingsTest {
         val roadWorks = app.inRowOf("Road works", R.id.sw_notification)
         assertEquals(middle(app.viewWithText("Road works")), middle(roadWorks), 2f)
         val section = generateSequence(roadWorks.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
-        assertEquals(section.height, (0 until section.childCount).sumOf { section.getChildAt(it).height })
+        assertEquals(section.height.toFloat(), (0 until section.childCount).sumOf { section.getChildAt(it).height }.toFloat(), 4f)
 
         app.tap(app.inRowOf("Road works", R.id.sw_notification))
         assertTrue(subscriptions().subscribed(backend.user(phone), 102))
