@@ -65,7 +65,7 @@ public final class Faq implements Area {
                     JsonArray found = new JsonArray();
                     for (JsonObject c : categories()) {
                         for (JsonElement f : c.getAsJsonArray("faqs")) {
-                            if (f.toString().toLowerCase(Locale.ROOT).contains(query)) found.add(question(f.getAsJsonObject()));
+                            if (words(f.getAsJsonObject()).contains(query)) found.add(question(f.getAsJsonObject()));
                         }
                     }
                     return Json.obj("faqs", found);
@@ -124,6 +124,19 @@ public final class Faq implements Area {
         JsonArray faqs = new JsonArray();
         for (JsonElement f : c.getAsJsonArray("faqs")) faqs.add(question(f.getAsJsonObject()));
         return Json.obj("id", c.get("id"), "title", c.get("title"), "icon", c.get("icon"), "faqs", faqs);
+    }
+
+    /** The words a person reads of a question: the question and its answer's titles, texts and list items. */
+    private static String words(JsonObject faq) {
+        StringBuilder words = new StringBuilder(Json.string(faq, "question"));
+        for (JsonElement a : Json.array(faq, "answer")) {
+            JsonObject part = a.getAsJsonObject();
+            for (String key : List.of("title", "description", "text")) {
+                if (Json.string(part, key) != null) words.append('\n').append(Json.string(part, key));
+            }
+            for (JsonElement e : Json.array(part, "elements")) words.append('\n').append(e.getAsString());
+        }
+        return words.toString().toLowerCase(Locale.ROOT);
     }
 
     private static JsonObject question(JsonObject faq) {

@@ -62,8 +62,13 @@ class SupportTest {
         app.clickText("How do I change my phone number?")
         assertTrue(app.hasText("confirm the new one with the SMS code"))
 
+        // A word only the questions' data keys hold ("voted_for") finds only the questions that say it.
+        app.pressBack().type(R.id.et_search, "vote")
+        assertTrue(app.hasText("Can I change my vote?"))
+        assertFalse(app.hasText("How do I sign in?"))
+
         // Words no question holds: the app says nothing was found.
-        app.pressBack().type(R.id.et_search, "submarine")
+        app.type(R.id.et_search, "submarine")
         assertTrue(app.view(R.id.cl_search_empty).isShown)
         assertTrue(app.hasText("Nothing found"))
     }
