@@ -140,6 +140,10 @@ public final class Polls implements Area {
             JsonObject vote = mine(call).get(key(poll, null));
             voted = vote != null;
             for (JsonElement a : Json.array(poll, "answers")) votes += a.getAsJsonObject().get("votes").getAsInt();
+            // A vote with only the person's own answer counts no listed answer but is a respondent too.
+            for (Map<String, JsonObject> theirs : this.votes.values()) {
+                if (theirs.containsKey(key(poll, null)) && Json.array(theirs.get(key(poll, null)), "answer_ids").isEmpty()) votes++;
+            }
             out.add("answers", answers(poll, vote));
         }
         out.addProperty("voted", voted);
