@@ -1,7 +1,8 @@
 /*
  * Backend stand-in area (see stubserver.Backend): air quality and radiation (the app's AirDataResponse): the city's
  * stations with their readings, the weather for the next hours and the radiation stations. The station a user last
- * chose on the map becomes their main one (the app's request also carries the station's former main flag).
+ * chose on the map becomes their main one (the app's request also carries the station's former main flag); the home
+ * screen's headline shows that station's index (the first station's until one is chosen).
  * Seed: air.json: "stations", "weather", "radiation".
  */
 package stubserver.areas;
@@ -50,6 +51,16 @@ public final class Air implements Area {
             }
             throw new Fail(404, "The station is not found.");
         });
+    }
+
+    /** The air quality index the home screen shows the user: their main station's, else the first station's. */
+    public JsonElement aqi(long userId) {
+        JsonArray stations = Json.array(seed, "stations");
+        JsonObject shown = stations.get(0).getAsJsonObject();
+        for (JsonElement s : stations) {
+            if (mainStation.containsKey(userId) && s.getAsJsonObject().get("id").getAsLong() == mainStation.get(userId)) shown = s.getAsJsonObject();
+        }
+        return shown.get("aqi");
     }
 
     /** The user's main station id, or null (for tests and other areas). */

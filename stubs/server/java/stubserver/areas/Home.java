@@ -1,13 +1,13 @@
 /*
- * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, air quality, the
- * versions of the user's lists, the lowest app version, the quick-access speed dials, the push token, the FAQ's
- * hash), the paged feed and its cards (read marks, votes, the notification topic a card offers, the rating of a used
- * QR ticket) and the speed-dial settings. Seed: home.json; each user starts with a copy of its feed (its times given
- * relative to the copy: "x_ago", "x_in") and its default speed dials. A card that names a travel card ("card") or a
- * utility object ("object") names the user's own one when it is asked for (":card" and ":object" in its text become
- * that one's name and address), and is left out while the user holds none. A running hourly parking shows as the
- * first speed dial ("speed_dial_hourly_parking"). Media: "/media/x.png" is a placeholder picture, "/media/x.mp4"
- * the video file data/x.mp4.
+ * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, the air quality of
+ * the user's main station (Air), the versions of the user's lists, the lowest app version, the quick-access speed
+ * dials, the push token, the FAQ's hash), the paged feed and its cards (read marks, votes, the notification topic a
+ * card offers, the rating of a used QR ticket) and the speed-dial settings. Seed: home.json; each user starts with a
+ * copy of its feed (its times given relative to the copy: "x_ago", "x_in") and its default speed dials. A card that
+ * names a travel card ("card"), a utility object ("object") or a car ("car") names the user's own one when it is
+ * asked for (":card", ":object" and ":car" in its text become that one's name, address and number), and is left out
+ * while the user holds none. A running hourly parking shows as the first speed dial ("speed_dial_hourly_parking").
+ * Media: "/media/x.png" is a placeholder picture, "/media/x.mp4" the video file data/x.mp4.
  * Other areas put new cards into a user's feed with add().
  */
 package stubserver.areas;
@@ -197,7 +197,7 @@ public final class Home implements Area {
         return Json.obj("id", u.id,
                 "name", Json.string(backend.area(Profile.class).of(u), "first_name"),
                 "weather", seed.get("weather"),
-                "aqi", seed.get("aqi"),
+                "aqi", backend.area(Air.class).aqi(u.id),
                 "profile_version", u.version("profile"),
                 "qrs_version", u.version("qrs"),
                 "tcs_version", u.version("tcs"),
@@ -295,14 +295,16 @@ public final class Home implements Area {
     }
 
     /**
-     * The card as the user sees it: a travel card ("card") or utility object ("object") of its detail is the user's
-     * own one (the one of that id, else the first), named in its text; null while the user holds none.
+     * The card as the user sees it: a travel card ("card"), utility object ("object") or car ("car") of its detail is
+     * the user's own one (the one of that id, else the first), named in its text; null while the user holds none.
      */
     private JsonObject own(User u, JsonObject item) {
         JsonObject detail = Json.object(item, "detail");
-        String[] kinds = {"card", "object"};
+        String[] kinds = {"card", "object", "car"};
+        String[] names = {"name", "address", "number"};
         JsonArray[] owned = {detail.has("card") ? backend.area(TravelCards.class).cards(u) : null,
-                detail.has("object") ? backend.area(Communal.class).accounts(u) : null};
+                detail.has("object") ? backend.area(Communal.class).accounts(u) : null,
+                detail.has("car") ? backend.area(Cars.class).of(u) : null};
         JsonObject out = item.deepCopy();
         for (int k = 0; k < kinds.length; k++) {
             if (owned[k] == null) continue;
@@ -312,7 +314,7 @@ public final class Home implements Area {
                 if (e.getAsJsonObject().get("id").equals(detail.getAsJsonObject(kinds[k]).get("id"))) mine = e.getAsJsonObject();
             }
             out.getAsJsonObject("detail").add(kinds[k], mine.deepCopy());
-            String text = Json.string(mine, k == 0 ? "name" : "address");
+            String text = Json.string(mine, names[k]);
             for (String key : new String[]{"title", "description"}) {
                 if (out.has(key)) out.addProperty(key, Json.string(out, key).replace(":" + kinds[k], text));
             }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
+import stubserver.areas.Cars
 import stubserver.areas.Communal
 import stubserver.areas.Home
 import stubserver.areas.Notifications
@@ -136,6 +137,11 @@ class FeedCardsTest {
         assertTrue(app.hasText("340 UAH"))
         app.clickText("Open the service")
         assertTrue(app.hasText("Fine history"))
+
+        // The car cards are the user's own: with no car, there is none in the feed.
+        val cars = backend.area(Cars::class.java).of(backend.user(PHONE))
+        while (!cars.isEmpty) cars.remove(0)
+        assertFalse(app.launch().home().scrollTo("Fine paid").hasText("Fine paid"))
     }
 
     @Test
