@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): the offline shelter maps the app downloads (the app's
  * ArcGISMapsInfoResponse: base and layers files, their size and change time) and the files themselves, in the
  * ArcGIS stand-in's plain JSON package form. Seed: offline_maps.json "packages" (maps.mmpk the base map,
- * images.mmpk the layers), "modified".
+ * images.mmpk the layers; a place still in service has "actual" 1, which the app's filters ask for), "modified".
  */
 package stubserver.areas;
 
