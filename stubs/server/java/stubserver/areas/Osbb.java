@@ -4,14 +4,16 @@
  * contacts, documents), its polls, and a poll's question sequence: each vote is kept, the next unanswered
  * question comes back as current, and after the last one the poll counts the vote and offers its results blank to
  * sign (the Diia signature itself is a plain stand-in of the app).
- * Seed: osbb.json: "associations" (each with "info" and "polls"; a poll with its "questions") and the FAQ category
- * of their questions (faq.json).
+ * Seed: osbb.json: "associations" (each with the phones of its "members", who find it in their list, "info" and
+ * "polls"; a poll with its "questions"), the FAQ category of their questions (faq.json) and "faq_link", the question
+ * that tells how to add an association.
  */
 package stubserver.areas;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import stubserver.Area;
 import stubserver.Backend;
 import stubserver.Call;
@@ -37,11 +39,12 @@ public final class Osbb implements Area {
             JsonArray data = new JsonArray();
             for (JsonElement a : associations) {
                 JsonObject o = a.getAsJsonObject();
+                if (!Json.array(o, "members").contains(new JsonPrimitive(call.user().phone))) continue;
                 data.add(Json.obj("id", o.get("id"), "object_id", o.get("id"), "name", Json.string(o, "name"),
                         "address", Json.string(o, "address"), "is_ticket_added", false));
             }
             return Json.obj("objects", Json.obj("data", data, "meta", meta(data.size())),
-                    "faq_category_id", seed.get("faq_category_id"), "faq_link", null);
+                    "faq_category_id", seed.get("faq_category_id"), "faq_link", seed.get("faq_link"));
         });
 
         router.get("api/v4/osbb/{id}", call -> {
