@@ -4,7 +4,8 @@
  * phone). Every change raises the profile's version, which the headline reports so the app reloads it.
  * The avatar upload keeps the picture's bytes. Identity sign-in (bank and e-signature) is a plain stand-in: the
  * link opens its page (identity/<kind>), and the page's confirm link (what the person taps there) connects the
- * identity, fills the names it lacks from profile.json's "identity" and sends the browser on to the app's callback.
+ * identity, fills the names it lacks from profile.json's "identity", gives the bank's e-mail (the person's own one,
+ * else the identity's) and sends the browser on to the app's callback.
  */
 package stubserver.areas;
 
@@ -86,11 +87,14 @@ public final class Profile implements Area {
                     }
                     p.add("actions", actions);
                     if (identity.has("email")) {
+                        // The bank knows the person's own e-mail: the one they gave, else the bank's record.
+                        JsonElement email = identity.get("email");
                         JsonArray emails = new JsonArray();
                         for (JsonElement e : p.getAsJsonArray("emails")) {
                             if (!"BANKID".equals(Json.string(e.getAsJsonObject(), "type"))) emails.add(e);
+                            if ("USER".equals(Json.string(e.getAsJsonObject(), "type"))) email = e.getAsJsonObject().get("email");
                         }
-                        emails.add(Json.obj("email", identity.get("email"), "type", "BANKID"));
+                        emails.add(Json.obj("email", email, "type", "BANKID"));
                         p.add("emails", emails);
                     }
                     changed(u);

@@ -44,6 +44,9 @@ class AccountTest {
 
         assertTrue(profile(phone).get("bankid_connected").asBoolean)
         assertEquals("Serhiyovych", profile(phone).get("middle_name").asString)
+        // The bank's e-mail is the person's own.
+        assertEquals("olena.koval@example.com", profile(phone).getAsJsonArray("emails").map { it.asJsonObject }
+            .first { it.get("type").asString == "BANKID" }.get("email").asString)
         assertEquals("UserProfileDetailsFragment", app.screen())
     }
 
