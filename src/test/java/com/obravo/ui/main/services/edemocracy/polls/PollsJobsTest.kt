@@ -40,6 +40,12 @@ class PollsJobsTest {
         assertEquals(setOf("801"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
         // Route 5 now has 11 of the 41 votes.
         assertTrue(driver.dump(), driver.hasText("27"))
+
+        // Another person votes with only their own answer: one more respondent.
+        signIn("+380671112233")
+        val other = AppDriver().launch("cityapp://app-action/polls/show/801")
+        other.type(R.id.et_custom_answer, "Route 7 to the lake").click(R.id.btn_apply)
+        assertTrue(other.dump(), other.hasText("42 respondent"))
     }
 
     @Test
