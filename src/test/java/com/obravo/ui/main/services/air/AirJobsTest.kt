@@ -50,6 +50,8 @@ class AirJobsTest {
         // Leaving the map keeps the station last chosen as the main one.
         driver.pressBack()
         assertEquals(2L, driver.backend.area(Air::class.java).mainStation(user.id))
+        // Home shows the main station's air.
+        assertEquals("96", (driver.view(R.id.tv_air_value) as android.widget.TextView).text.toString())
         assertTrue(driver.click(R.id.iv_service).hasText("Home and city") && org.robolectric.shadows.ShadowLog.getLogsForTag("BottomSheetBehavior").none { it.msg.startsWith("Cannot set state") })
     }
 
