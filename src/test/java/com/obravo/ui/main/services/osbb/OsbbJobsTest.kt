@@ -7,6 +7,7 @@ import com.obravo.ui.main.services.signIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.Backend
 import stubserver.areas.Osbb
+import stubserver.areas.Profile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -23,8 +25,10 @@ class OsbbJobsTest {
     @Before
     fun setUp() = Backend.get().reset()
 
-    private fun openMyAssociations(): Pair<AppDriver, Long> {
-        val user = signIn("+380671112233")
+    /** Opens the associations of [phone] (by default the seeded user, a member of one) once the bank sign-in is connected. */
+    private fun openMyAssociations(phone: String = "+380501112233"): Pair<AppDriver, Long> {
+        val user = signIn(phone)
+        Backend.get().area(Profile::class.java).of(user).addProperty("bankid_connected", true)
         // The app keeps the signed-in user's profile (with its bank sign-in) as it loads it.
         runBlocking(Dispatchers.IO) { Repository.insertNewUserModel(Repository.getNewUserProfile()) }
         return AppDriver().launch("cityapp://app-action/osbb/list") to user.id
@@ -45,6 +49,15 @@ class OsbbJobsTest {
         assertTrue(driver.dump(), driver.hasText("40123456"))
         assertTrue(driver.hasText("board@riverside.example"))
         assertTrue(driver.hasText("Statute"))
+    }
+
+    @Test
+    fun aNewUserSeesNoAssociationAndHowToAddOne() {
+        val (driver, _) = openMyAssociations("+380671234567")
+        assertTrue(driver.dump(), driver.view(R.id.tv_empty_title).isShown)
+        assertFalse(driver.hasText("Riverside Residents"))
+        driver.clickText("How to add a housing association")
+        assertTrue(driver.dump(), driver.hasText("Why is my housing association not in the list?"))
     }
 
     @Test
