@@ -6,6 +6,9 @@ import android.app.DownloadManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.MotionEvent
+import com.esri.arcgisruntime.layers.FeatureLayer
+import com.esri.arcgisruntime.layers.GroupLayer
+import com.esri.arcgisruntime.layers.Layer
 import com.esri.arcgisruntime.mapping.view.LocationDisplay
 import com.esri.arcgisruntime.mapping.view.MapView
 import com.obravo.AppDriver
@@ -40,6 +43,19 @@ class OfflineMapJobsTest {
         driver.clickText("Filter")
         assertTrue(driver.dump(), driver.hasText("Metro"))
         assertTrue(driver.hasText("Basement"))
+        // Applied, the filter keeps the basement shelter in service; reset, both shelters show again.
+        driver.clickText("Basement").click(R.id.btn_apply)
+        assertEquals(listOf("School 5 basement"), shelters(driver).shownFeatures.map { it.attributes["name"] })
+        driver.clickText("Filter").click(R.id.btn_reset)
+        assertEquals(2, shelters(driver).shownFeatures.size)
+    }
+
+    /** The map's shelters layer. */
+    private fun shelters(driver: AppDriver): FeatureLayer {
+        fun find(layers: List<Layer>): FeatureLayer? = layers.firstNotNullOfOrNull {
+            if (it is FeatureLayer && it.name == "Shelters") it else (it as? GroupLayer)?.let { group -> find(group.layers) }
+        }
+        return find((driver.view(R.id.mv_offline_hideout_map) as MapView).map.operationalLayers)!!
     }
 
     @Test
