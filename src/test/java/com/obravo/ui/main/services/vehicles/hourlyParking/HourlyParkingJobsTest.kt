@@ -45,6 +45,9 @@ class HourlyParkingJobsTest {
         app.click(R.id.view_selected_parking_clickable)
         app.see("City parking", "From 10 UAH an hour", "Park and ride", "Lisova metro station")
         assertFalse(app.hasText("null UAH"))
+        // With private parking shown, the private place is found too.
+        app.click(R.id.cl_show_private).type(R.id.et_search, "Vasylkivska")
+        app.see("Private parking", "Velyka Vasylkivska St, 5")
         app.type(R.id.et_search, "Lisova")
         app.see("Lisova metro station")
         assertFalse(app.hasText("Volodymyrska St, 40"))
