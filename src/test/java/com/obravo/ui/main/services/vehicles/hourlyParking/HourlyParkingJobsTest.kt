@@ -70,7 +70,9 @@ class HourlyParkingJobsTest {
         val app = AppDriver().launch().launch("cityapp://app-action/hourly_parking/session")
         app.click(R.id.btn_start_parking)
         // The reminder is set on the running session, by its id.
-        app.click(R.id.v_tooltip_timer).click(R.id.btn_save)
+        // The sheet names the length with its units: the first option is an hour.
+        app.click(R.id.v_tooltip_timer).see("For 1 h 00 min of parking")
+        app.click(R.id.btn_save)
         assertFalse(hourly(app).sessions[user.id]!!.get("ends_at").isJsonNull)
         // While it runs, home (pulled to refresh) shows it as the first quick-access dial, named by the car.
         app.click(R.id.btn_back).refresh(R.id.springview)
