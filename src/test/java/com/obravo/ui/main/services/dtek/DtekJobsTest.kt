@@ -1,8 +1,12 @@
 package com.obravo.ui.main.services.dtek
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.materialswitch.MaterialSwitch
 import com.obravo.AppDriver
@@ -67,6 +71,13 @@ class DtekJobsTest {
         assertTrue(driver.hasText("Outage group 2"))
         for (day in listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")) assertTrue(day, driver.hasText(day))
         assertTrue(driver.hasText("00"))
+        // Each hour's label reads against its cell: white on an off hour's dark red, dark on the light cells.
+        val hours = driver.allViews().filterIsInstance<TextView>().filter { it.text.matches(Regex("\\d\\d:00")) }
+        assertTrue(driver.dump(), hours.any { it.currentTextColor == Color.WHITE })
+        for (hour in hours) {
+            val cell = ((hour.parent as View).background as ColorDrawable).color
+            assertTrue(hour.text.toString(), ColorUtils.calculateContrast(hour.currentTextColor, cell) >= 4.5)
+        }
 
         val dnd = driver.allViews().filterIsInstance<MaterialSwitch>().first { it.text == "Do not disturb at night" }
         tap(driver, dnd)
