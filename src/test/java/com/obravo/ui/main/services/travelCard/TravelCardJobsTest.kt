@@ -54,6 +54,12 @@ class TravelCardJobsTest {
     /** A card's first visit dims its screen under a tip over the QR action: a tap anywhere closes it. */
     private fun AppDriver.closeTip(): AppDriver = click(R.id.v_tooltip_click)
 
+    /** The views stand top to bottom on screen in this order: each label before its field, buttons after. */
+    private fun AppDriver.readsDown(vararg ids: Int) {
+        val tops = ids.map { id -> IntArray(2).also { view(id).getLocationOnScreen(it) }[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b })
+    }
+
     @Test
     fun listMyTravelCards() {
         start()
@@ -84,6 +90,7 @@ class TravelCardJobsTest {
 
         driver.type(R.id.et_card_number, "100000000001")
         driver.type(R.id.et_card_pin, "1234")
+        driver.readsDown(R.id.tv_card_number_title, R.id.et_card_number, R.id.tv_pin_number_title, R.id.et_card_pin, R.id.btn_turn_on)
         driver.click(R.id.btn_turn_on)
         driver.see("1000 0000 0001").see("My card")
         assertEquals(12, card("100000000001")!!.get("balance").asInt)
@@ -122,6 +129,8 @@ class TravelCardJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/cards/travel/view/1")
         driver.see("Work card").see("1000 0000 0001").see("50 UAH")
         driver.see("Metro, Teatralna").see("Top-up")
+        // A regular card shows no student's "Valid until": it belongs to the school card's block.
+        assertFalse(driver.hasText("Valid until"))
         driver.closeTip().clickText("Unlock travel card")
         driver.click(android.R.id.button1)
         assertTrue(card("100000000001")!!.get("locked_at").isJsonNull)
@@ -254,6 +263,7 @@ class TravelCardJobsTest {
         driver.click(R.id.cl_wallet)
         driver.click(R.id.cl_buy_trip)
         driver.type(R.id.et_amount_travel, "3")
+        driver.readsDown(R.id.tv_balance_title, R.id.tv_balance, R.id.tv_amount_of_travel, R.id.et_amount_travel, R.id.tv_pay, R.id.tv_price)
         driver.click(R.id.btn_purchase)
         driver.see("26 UAH").see("15")
         assertEquals(15, card("100000000001")!!.get("balance").asInt)
