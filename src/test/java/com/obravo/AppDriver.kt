@@ -43,6 +43,12 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
+/** Where this view's top is on screen, in pixels from the screen's top. */
+fun View.screenTop(): Int = IntArray(2).also { getLocationOnScreen(it) }[1]
+
+/** Where this view's middle is on screen, in pixels from the screen's top. */
+fun View.screenMiddle(): Float = screenTop() + height / 2f
+
 /**
  * Runs the app as a person uses it, inside a Robolectric test: starts the backend stand-in, opens the launcher
  * activity from the manifest (or the activity that a tapped link resolves to), follows every activity the app

@@ -12,6 +12,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.screenMiddle
+import com.obravo.screenTop
 import com.obravo.ui.main.home.PHONE
 import com.obravo.ui.main.home.card
 import com.obravo.ui.main.home.feed.heatingDetails.chart.ChartBarView
@@ -167,11 +169,10 @@ class FeedCardsTest {
         assertTrue(app.hasText("December"))
         assertTrue(app.hasText("1600"))
         // A bar's area runs from the "0 UAH" line up to the "1800 UAH" line, and the bars are drawn in colour.
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1].toFloat()
-        fun line(text: String) = app.allViews().first { it is TextView && it.text.toString() == text }.let { top(it) + it.height / 2f }
+        fun line(text: String) = app.allViews().first { it is TextView && it.text.toString() == text }.screenMiddle()
         val december = app.allViews().filterIsInstance<ChartBarView>().last()
-        assertEquals(line("0 UAH"), top(december) + december.height, 1f)
-        assertEquals(line("1800 UAH"), top(december), 1f)
+        assertEquals(line("0 UAH"), december.screenTop() + december.height.toFloat(), 1f)
+        assertEquals(line("1800 UAH"), december.screenTop().toFloat(), 1f)
         val drawn = Bitmap.createBitmap(december.width, december.height, Bitmap.Config.ARGB_8888)
         december.draw(Canvas(drawn))
         val foot = drawn.getPixel(december.width / 2, december.height - 2)

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.screenMiddle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,12 +50,11 @@ class MainProfileTest {
         assertEquals(links, opened)
         assertEquals("MainProfileFragment", app.screen())
         // The profile's Close stands on its title's line at the top, above the avatar, and closes the profile.
-        fun middle(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height / 2f
         app.scrollTo(R.id.iv_avatar)
         val title = app.view(R.id.tv_full_name_top)
         val close = (title.parent as View).findViewById<View>(R.id.iv_cross)
-        assertEquals(middle(title), middle(close), 2f)
-        assertTrue(middle(close) < middle(app.view(R.id.iv_avatar)))
+        assertEquals(title.screenMiddle(), close.screenMiddle(), 2f)
+        assertTrue(close.screenMiddle() < app.view(R.id.iv_avatar).screenMiddle())
         assertEquals("HomeFragment", app.tap(close).screen())
     }
 }

@@ -1,11 +1,11 @@
 package com.obravo.ui.main.profile.notificationSettings
 
 import android.Manifest
-import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.screenMiddle
 import com.obravo.firebase.AlarmSoundsHelper
 import com.obravo.repository.Repository
 import org.junit.Assert.assertEquals
@@ -39,9 +39,6 @@ class NotificationSettingsTest {
     private fun openNotifications() =
         AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.cl_notifications)
 
-    /** The height on screen of [v]'s middle. */
-    private fun middle(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height / 2f
-
     private fun subscriptions() = backend.area(Notifications::class.java)
 
     @Test
@@ -53,7 +50,7 @@ class NotificationSettingsTest {
         assertFalse((app.inRowOf("Road works", R.id.sw_notification) as CompoundButton).isChecked)
         // Each topic's switch stands on its label's line, and a section's list is as tall as its topics.
         val roadWorks = app.inRowOf("Road works", R.id.sw_notification)
-        assertEquals(middle(app.viewWithText("Road works")), middle(roadWorks), 2f)
+        assertEquals(app.viewWithText("Road works").screenMiddle(), roadWorks.screenMiddle(), 2f)
         val section = generateSequence(roadWorks.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
         assertEquals(section.height.toFloat(), (0 until section.childCount).sumOf { section.getChildAt(it).height }.toFloat(), 4f)
 
@@ -86,7 +83,7 @@ class NotificationSettingsTest {
         app.clickText("Digital signal")
         assertEquals(AlarmSoundsHelper.AlarmSoundType.START_DIGITAL, Repository.startAlarmNotificationsSoundType)
         // The picked sound's mark stands on its name's line.
-        assertEquals(middle(app.viewWithText("Digital signal")), middle(app.inRowOf("Digital signal", R.id.iv_select)), 2f)
+        assertEquals(app.viewWithText("Digital signal").screenMiddle(), app.inRowOf("Digital signal", R.id.iv_select).screenMiddle(), 2f)
         app.clickText("Calm tone")
         assertEquals(AlarmSoundsHelper.AlarmSoundType.END_RELAX, Repository.endAlarmNotificationsSoundType)
         val pinned = Repository.alarmNotificationsStatusEnabled

@@ -2,6 +2,7 @@ package com.obravo.ui.main.profile.support
 
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.screenTop
 import com.obravo.ui.main.profile.lastToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,8 +41,7 @@ class SupportTest {
         app.clickText("How do I sign in?")
         assertTrue(app.hasText("Enter your phone number and the code from the SMS we send you."))
         // The screen's title "Support" is on top, above the question and its answer.
-        fun top(id: Int) = IntArray(2).also { app.view(id).getLocationOnScreen(it) }[1]
-        assertTrue(top(R.id.tv_title_screen) < top(R.id.title))
+        assertTrue(app.view(R.id.tv_title_screen).screenTop() < app.view(R.id.title).screenTop())
         assertTrue(app.hasText("It might be useful"))
         assertTrue(app.hasText("Write to support"))
 

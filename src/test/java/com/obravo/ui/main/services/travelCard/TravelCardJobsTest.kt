@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.screenTop
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +51,7 @@ class TravelCardJobsTest {
 
     /** The views stand top to bottom on screen in this order: each label before its field, buttons after. */
     private fun AppDriver.readsDown(vararg ids: Int) {
-        val tops = ids.map { id -> IntArray(2).also { view(id).getLocationOnScreen(it) }[1] }
+        val tops = ids.map { view(it).screenTop() }
         assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b })
     }
 
