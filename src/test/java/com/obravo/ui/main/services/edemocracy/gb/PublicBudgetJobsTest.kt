@@ -60,5 +60,7 @@ class PublicBudgetJobsTest {
         driver = AppDriver().launch("cityapp://app-action/gb/projects-voted")
         assertTrue(driver.dump(), driver.hasText("Outdoor gym in the park"))
         assertFalse(driver.hasText("Robotics club at school 5"))
+        // Once voted, the row's not-voted count (cl_votes_count with its number) is hidden.
+        assertFalse(driver.dump(), driver.inRowOf("Outdoor gym in the park", R.id.tv_project_number).isShown)
     }
 }
