@@ -57,5 +57,7 @@ class RenamesJobsTest {
         driver.click(R.id.btn_apply)
         assertEquals(mapOf(601L to 6012L), driver.backend.area(Renames::class.java).votesOf(userId))
         assertTrue(driver.dump(), driver.hasText("Linden St"))
+        // "Your vote" shows only with the result of a voted proposal, not on one not yet voted.
+        assertFalse(driver.dump(), driver.inRowOf("Depot Sq", R.id.tv_your_voice).isShown)
     }
 }
