@@ -131,6 +131,8 @@ class FeedCardsTest {
         assertTrue(app.hasText("1500"))
         assertTrue(app.hasText("Family car"))
         assertTrue(app.hasText("AA1234BB"))
+        // Zones 1 and 2, each with its own picture.
+        assertEquals(2, app.allViews().filter { it.parent == app.view(R.id.ll_parking_area2) && it.isShown }.map { (it as android.widget.ImageView).drawable.constantState }.toSet().size)
         app.clickText("Open the subscription")
         // The subscription's card opens its details when tapped.
         app.clickText("Family car")
@@ -205,6 +207,10 @@ class FeedCardsTest {
         val playing = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
         app.click(R.id.iv_volume)
         assertTrue(playing != audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        // Muted, the sound button reads "Unmute": the word's picture, in its own proportions.
+        val unmute = app.activity.getDrawable(R.drawable.w_unmute)!!
+        val volume = (app.view(R.id.iv_volume) as android.widget.ImageView).drawable
+        assertEquals(unmute.intrinsicWidth.toFloat() / unmute.intrinsicHeight, volume.intrinsicWidth.toFloat() / volume.intrinsicHeight, 0.05f)
         app.click(R.id.btn_share)
         assertEquals(Intent.ACTION_CHOOSER, app.outside.last().action)
         // Making one's own postcard opens the card's service.

@@ -36,5 +36,7 @@ class EventsPosterJobsTest {
         assertTrue(driver.backend.area(Events::class.java).liked(user.id, 101))
         driver.clickText("Like")
         assertFalse(driver.backend.area(Events::class.java).liked(user.id, 101))
+        // An event with no social media link offers none.
+        assertFalse(driver.pressBack().clickText("Choir of the left bank").see("A choir concert").hasText("Social"))
     }
 }
