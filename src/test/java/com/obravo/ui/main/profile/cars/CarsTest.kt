@@ -56,6 +56,8 @@ class CarsTest {
     fun viewCarDetailsRenameAndMakeMain() {
         val app = openCars().clickText("KA7777AK")
         assertTrue(app.view(R.id.tv_car_name).isShown)
+        // Verify stands in the not-verified notice: a verified car offers none.
+        assertTrue(app.allViews().none { it.id == R.id.btn_verify })
 
         app.click(R.id.btn_change)
         app.allViews().filterIsInstance<EditText>().last().setText("Weekend car")
