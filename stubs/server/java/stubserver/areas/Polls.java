@@ -1,8 +1,9 @@
 /*
  * Backend stand-in area (see stubserver.Backend): city polls (the app's ActivedPollsResponse, ArchivedPollsResponse,
- * PollOrGroupPolls, PollQuestionResponse): active and archived polls, a poll with its answers' shares of the votes,
- * a vote for one poll (answers or an own answer; an archived poll, an empty vote or a second vote is refused), and
- * a group poll's question sequence: each answer is kept, the next unanswered question comes back as current.
+ * PollOrGroupPolls, PollQuestionResponse): active and archived polls, a poll with its answers' shares of the votes
+ * once the user has voted in it (a group poll: answered all its questions) or it is closed, a vote for one poll
+ * (answers or an own answer; an archived poll, an empty vote or a second vote is refused), and a group poll's
+ * question sequence: each answer is kept, the next unanswered question comes back as current.
  * Seed: polls.json: "polls" (a group poll with its "questions" and its "respondents" so far; answers with their
  * "votes" so far).
  */
@@ -94,8 +95,8 @@ public final class Polls implements Area {
         }
     }
 
-    /** The answers with the user's choice and each one's share of the votes. */
-    private static JsonArray answers(JsonObject target, JsonObject vote) {
+    /** The answers with the user's choice and, with shares, each one's share of the votes. */
+    private static JsonArray answers(JsonObject target, JsonObject vote, boolean shares) {
         int total = 0;
         for (JsonElement a : Json.array(target, "answers")) total += a.getAsJsonObject().get("votes").getAsInt();
         JsonArray out = new JsonArray();
@@ -106,7 +107,7 @@ public final class Polls implements Area {
                 for (JsonElement id : Json.array(vote, "answer_ids")) voted |= id.getAsLong() == answer.get("id").getAsLong();
             }
             answer.addProperty("voted", voted);
-            answer.addProperty("votes_percent", total == 0 ? 0 : Math.round(100f * answer.get("votes").getAsInt() / total));
+            if (shares) answer.addProperty("votes_percent", total == 0 ? 0 : Math.round(100f * answer.get("votes").getAsInt() / total));
             answer.remove("votes");
             out.add(answer);
         }
@@ -144,7 +145,7 @@ public final class Polls implements Area {
             for (Map<String, JsonObject> theirs : this.votes.values()) {
                 if (theirs.containsKey(key(poll, null)) && Json.array(theirs.get(key(poll, null)), "answer_ids").isEmpty()) votes++;
             }
-            out.add("answers", answers(poll, vote));
+            out.add("answers", answers(poll, vote, voted || poll.get("archived").getAsBoolean()));
         }
         out.addProperty("voted", voted);
         out.addProperty("votes", votes);
@@ -157,20 +158,22 @@ public final class Polls implements Area {
         JsonArray previous = new JsonArray();
         JsonObject current = null;
         JsonArray questions = Json.array(poll, "questions");
+        JsonObject group = view(call, poll);
+        boolean shares = group.get("voted").getAsBoolean() || poll.get("archived").getAsBoolean();
         for (int i = 0; i < questions.size(); i++) {
             JsonObject q = questions.get(i).getAsJsonObject();
             q.addProperty("is_first", i == 0);
             q.addProperty("is_last", i == questions.size() - 1);
             JsonObject vote = mine(call).get(key(poll, q));
             q.addProperty("voted", vote != null);
-            q.add("answers", answers(q, vote));
+            q.add("answers", answers(q, vote, shares));
             if (vote == null && current == null) current = q;
             else if (vote != null && current == null) previous.add(q);
         }
         JsonObject out = new JsonObject();
         if (current != null) out.add("current", current);
         out.add("previous", previous);
-        out.add("group", view(call, poll));
+        out.add("group", group);
         return out;
     }
 

@@ -36,6 +36,8 @@ class PollsJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/polls/show/801")
         assertTrue(driver.dump(), driver.hasText("Route 5"))
         driver.clickText("Route 5")
+        // Before voting the chosen answer is marked and no shares show.
+        assertTrue(driver.dump(), driver.inRowOf("Route 5", R.id.iv_selected).run { isShown && isSelected } && !driver.hasText("25%"))
         driver.click(R.id.btn_apply)
         assertEquals(setOf("801"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
         // Route 5 now has 11 of the 41 votes.
@@ -61,7 +63,9 @@ class PollsJobsTest {
         driver.clickText("Roads")
         driver.click(R.id.btn_apply)
         assertTrue(driver.dump(), driver.hasText("Would you join a cleanup day?"))
-        assertTrue(driver.dump(), driver.click(R.id.btn_back).hasText("67%") && driver.click(R.id.btn_apply).hasText("Would you join a cleanup day?"))
+        // Back on the answered question its answer is still marked, the shares not yet shown.
+        assertTrue(driver.dump(), driver.click(R.id.btn_back).inRowOf("Roads", R.id.iv_selected).run { isShown && isSelected } && !driver.hasText("67%")
+            && driver.click(R.id.btn_apply).hasText("Would you join a cleanup day?"))
         driver.clickText("Yes")
         driver.click(R.id.btn_apply)
         assertEquals(setOf("802/8021", "802/8022"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
