@@ -1,9 +1,9 @@
 /*
  * Backend stand-in area (see stubserver.Backend): electronic petitions (the app's PetitionsResponse,
  * PetitionDetailsResponse, PetitionVoteResponse): the list (search by title, sort, filter by category), the ones the
- * user signed (filter by category and status), a petition in full with the authority's answer, and signing it: a
- * user without bank sign-in is asked to connect it, a petition no longer collecting signatures or signed before
- * can't be signed, otherwise the signature is counted.
+ * user signed (filter by category and status), a petition in full with the authority's answer (and its "voting"
+ * only while it collects signatures), and signing it: a user without bank sign-in is asked to connect it, a
+ * petition no longer collecting signatures or signed before can't be signed, otherwise the signature is counted.
  * Seed: petitions.json: "categories", "statuses", "sort", "votes_needed", "faq_category_id", "petitions".
  */
 package stubserver.areas;
@@ -80,13 +80,17 @@ public final class Petitions implements Area {
             if (mine(u).contains(p.get("id").getAsLong())) {
                 return refusal("already_voted", "You have signed it", "Each person signs a petition once.");
             }
-            if (!"0".equals(Json.string(p, "status"))) {
+            if (!collecting(p)) {
                 return refusal("voting_closed", "Signing is over", "This petition no longer collects signatures.");
             }
             mine(u).add(p.get("id").getAsLong());
             p.addProperty("votes", p.get("votes").getAsInt() + 1);
             return Json.obj("success", true, "petition", details(p, u));
         });
+    }
+
+    private static boolean collecting(JsonObject p) {
+        return "0".equals(Json.string(p, "status"));
     }
 
     private Set<Long> mine(User u) {
@@ -133,7 +137,7 @@ public final class Petitions implements Area {
         d.addProperty("link", link);
         d.addProperty("app_link", "cityapp://app-action/petition/view/" + p.get("id").getAsLong());
         d.addProperty("share_content", Json.string(p, "title") + " " + link);
-        d.add("voting", Json.obj("voted", mine(u).contains(p.get("id").getAsLong())));
+        if (collecting(p)) d.add("voting", Json.obj("voted", mine(u).contains(p.get("id").getAsLong())));
         d.add("faq_category_id", seed.get("faq_category_id"));
         return d;
     }

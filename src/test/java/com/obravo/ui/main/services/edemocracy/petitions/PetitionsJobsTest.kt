@@ -66,6 +66,8 @@ class PetitionsJobsTest {
     fun readTheAuthoritysAnswer() {
         signInWithBank()
         val driver = AppDriver().launch("cityapp://app-action/petition/view/503")
+        // A completed petition offers no signing.
+        assertFalse(driver.dump(), driver.allViews().any { it.id == R.id.btn_apply })
         driver.click(R.id.btn_read_answer)
         assertTrue(driver.dump(), driver.hasText("The city council supports the petition"))
     }
