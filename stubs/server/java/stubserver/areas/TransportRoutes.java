@@ -3,7 +3,9 @@
  * station with the list's hash (the app caches the list and reloads it when the hash changes), routes with their
  * two directions (stops, path, today's departures), stops with the routes through them, metro, e-train and
  * funicular stations with their lines, search over routes and stops, and per user the saved routes and stops and
- * the recent searches (a details request with save_search=1 puts the item first there).
+ * the recent searches (a details request with save_search=1 puts the item first there). Each stop carries the icon
+ * of its transport type (the seed's "icons"); where a stop is listed to be picked (search, recent searches, saved
+ * stops) it carries the routes through it too, so that two stops of one name are told apart.
  */
 package stubserver.areas;
 
@@ -130,7 +132,7 @@ public final class TransportRoutes implements Area {
                 item.addProperty("type", "route");
                 searched.add(item);
             } else {
-                JsonObject item = stopItem(stop(id));
+                JsonObject item = listedStop(stop(id));
                 item.addProperty("type", "stop");
                 searched.add(item);
             }
@@ -154,7 +156,7 @@ public final class TransportRoutes implements Area {
                 }
             }
             for (JsonObject stop : stops.values()) {
-                if (Json.string(stop, "name").toLowerCase(Locale.ROOT).contains(q)) foundStops.add(stopItem(stop));
+                if (Json.string(stop, "name").toLowerCase(Locale.ROOT).contains(q)) foundStops.add(listedStop(stop));
             }
         }
         return Json.obj("routes", foundRoutes, "stops", foundStops);
@@ -171,11 +173,7 @@ public final class TransportRoutes implements Area {
             case "stop": {
                 out = stopItem(stop);
                 JsonArray through = new JsonArray();
-                for (JsonObject route : routes.values()) {
-                    if (routeStops(route, "forward").contains(id) || routeStops(route, "backward").contains(id)) {
-                        through.add(routeDetails(route, call.user()));
-                    }
-                }
+                for (JsonObject route : routesThrough(id)) through.add(routeDetails(route, call.user()));
                 out.add("routes", through);
                 break;
             }
@@ -274,11 +272,32 @@ public final class TransportRoutes implements Area {
                 "type", Json.string(route, "type"), "with_tracking", route.get("with_tracking").getAsBoolean());
     }
 
-    /** A stop as the lists carry it; its "type" follows its transport type (3 is a plain stop). */
+    /**
+     * A stop as the lists carry it; its "type" follows its transport type (3 is a plain stop), and so does its "icon"
+     * (the seed's "icons").
+     */
     private JsonObject stopItem(JsonObject stop) {
         JsonObject out = stop.deepCopy();
         int transportType = stop.get("transport_type").getAsInt();
         out.addProperty("type", transportType == 3 ? "stop" : String.valueOf(transportType));
+        out.addProperty("icon", Json.string(Json.object(seed, "icons"), String.valueOf(transportType)));
+        return out;
+    }
+
+    /** A stop in a list to pick from, with the routes through it. */
+    private JsonObject listedStop(JsonObject stop) {
+        JsonObject out = stopItem(stop);
+        JsonArray through = new JsonArray();
+        for (JsonObject route : routesThrough(Json.string(stop, "id"))) through.add(routeItem(route));
+        out.add("routes", through);
+        return out;
+    }
+
+    private List<JsonObject> routesThrough(String stopId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject route : routes.values()) {
+            if (routeStops(route, "forward").contains(stopId) || routeStops(route, "backward").contains(stopId)) out.add(route);
+        }
         return out;
     }
 
@@ -299,7 +318,7 @@ public final class TransportRoutes implements Area {
 
     private JsonArray savedStopItems(User u) {
         JsonArray out = new JsonArray();
-        for (String id : savedStops(u)) out.add(stopItem(stop(id)));
+        for (String id : savedStops(u)) out.add(listedStop(stop(id)));
         return out;
     }
 

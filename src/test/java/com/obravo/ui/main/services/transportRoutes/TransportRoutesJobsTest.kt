@@ -195,6 +195,9 @@ class TransportRoutesJobsTest {
         val (user, driver) = openMap()
         search(driver, "Square")
         driver.see("Kontraktova Square")
+        // The two stops named Poshtova Square are told apart: the tram stop by its route, the funicular's with none.
+        assertEquals(driver.dump(), listOf("18", null), driver.allViews().filter { it.id == R.id.cv_transport_stop && it.findViewById<android.widget.TextView>(R.id.tv_transport_stop_name).text.toString() == "Poshtova Square" }
+            .map { row -> row.findViewById<View>(R.id.rv_routes_numbers).takeIf { it.isShown }?.findViewById<android.widget.TextView>(R.id.tv_transport_route_number)?.text?.toString() })
         tapRow(driver, "Arsenalna Square")
         driver.see("Trolleybus 16")
         assertEquals(listOf("stop:1008"), transport.recentSearches(user))
