@@ -6,7 +6,8 @@
  * copy of its feed (its times given relative to the copy: "x_ago", "x_in") and its default speed dials. A card that
  * names a travel card ("card"), a utility object ("object") or a car ("car") names the user's own one when it is
  * asked for (":card", ":object" and ":car" in its text become that one's name, address and number), and is left out
- * while the user holds none. A running hourly parking shows as the first speed dial ("speed_dial_hourly_parking").
+ * while the user holds none; so is a card of QR tickets that expire soon ("qrs"), which lists the user's own
+ * (":qrs" in its text becomes their count). A running hourly parking shows as the first speed dial ("speed_dial_hourly_parking").
  * Media: "/media/x.png" is a placeholder picture, "/media/x.mp4" the video file data/x.mp4.
  * Other areas put new cards into a user's feed with add().
  */
@@ -296,7 +297,8 @@ public final class Home implements Area {
 
     /**
      * The card as the user sees it: a travel card ("card"), utility object ("object") or car ("car") of its detail is
-     * the user's own one (the one of that id, else the first), named in its text; null while the user holds none.
+     * the user's own one (the one of that id, else the first), named in its text, and its QR tickets ("qrs") are the
+     * user's that expire soon, counted in its text; null while the user holds none.
      */
     private JsonObject own(User u, JsonObject item) {
         JsonObject detail = Json.object(item, "detail");
@@ -306,6 +308,15 @@ public final class Home implements Area {
                 detail.has("object") ? backend.area(Communal.class).accounts(u) : null,
                 detail.has("car") ? backend.area(Cars.class).of(u) : null};
         JsonObject out = item.deepCopy();
+        if (detail.has("qrs")) {
+            JsonArray qrs = backend.area(Qr.class).expiringSoon(u);
+            if (qrs.isEmpty()) return null;
+            out.getAsJsonObject("detail").add("qrs", qrs);
+            String count = qrs.size() + (qrs.size() == 1 ? " ticket" : " tickets");
+            for (String key : new String[]{"title", "description"}) {
+                if (out.has(key)) out.addProperty(key, Json.string(out, key).replace(":qrs", count));
+            }
+        }
         for (int k = 0; k < kinds.length; k++) {
             if (owned[k] == null) continue;
             if (owned[k].isEmpty()) return null;

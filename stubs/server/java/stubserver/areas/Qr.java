@@ -99,6 +99,16 @@ public final class Qr implements Area {
         return codes.computeIfAbsent(u.id, id -> Json.array(seed, "codes"));
     }
 
+    /** The user's QR tickets that are neither used nor expired and expire within a day. */
+    public JsonArray expiringSoon(User u) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : codes(u)) {
+            JsonObject c = e.getAsJsonObject();
+            if (active(c, null) && c.has("expire_at") && c.get("expire_at").getAsLong() <= now() + 24 * 3600) out.add(c.deepCopy());
+        }
+        return out;
+    }
+
     /** How many of the user's QR tickets are neither used nor expired. */
     public int activeCount(User u) {
         return activeCount(u, null);

@@ -12,6 +12,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import com.obravo.AppDriver
 import com.obravo.R
+import com.obravo.repository.Repository
+import com.obravo.repository.remote.http.model.QrTravelPaymentRequest
 import com.obravo.screenMiddle
 import com.obravo.screenTop
 import com.obravo.ui.main.home.PHONE
@@ -21,6 +23,7 @@ import com.obravo.ui.main.home.home
 import com.obravo.ui.main.home.openCard
 import com.obravo.ui.main.home.scrollTo
 import com.obravo.ui.main.profile.lastToast
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -119,8 +122,11 @@ class FeedCardsTest {
         assertEquals(4, rating.get("value").asInt)
         assertEquals("A clean and quick bus.", rating.get("comment").asString)
 
-        app.home().openCard("QR tickets expire soon")
-        assertTrue(app.hasText("2 tickets expire tomorrow"))
+        // The card of tickets that expire soon follows the user's own: none yet, then two bought (paid on the bank's side).
+        assertFalse(app.home().scrollTo("QR tickets expire soon").hasText("QR tickets expire soon"))
+        backend.markPaid(runBlocking { Repository.getQRCodePurchaseLink(QrTravelPaymentRequest(2, null, null, null, false, "earlier")) }.token)
+        app.launch().openCard("QR tickets expire soon")
+        assertTrue(app.hasText("2 tickets expire within a day"))
         app.clickText("Show tickets")
         assertTrue(app.activity.findViewById<View>(R.id.rv_one_time_ticket) != null)
     }
