@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): the user's addresses (the app's Addresse) and the address guesses
  * the add-address search uses: streets by name, a street's houses, a house's flats. Seed: addresses.json: "city",
  * "streets" (each with "houses", each with "premises": id, text), the FAQ answer shown beside the search ("faq"),
- * and the addresses accounts start with ("addresses", by phone).
+ * and the addresses accounts start with ("addresses", by user id).
  */
 package stubserver.areas;
 
@@ -59,7 +59,7 @@ public final class Addresses implements Area {
 
     /** The user's addresses (seeded on first use). */
     public JsonArray of(User u) {
-        return addresses.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "addresses"), u.phone));
+        return addresses.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "addresses"), String.valueOf(id)));
     }
 
     /** Adds the house (ao) or the flat (premise) as the user's address; the first one is the main one. */
