@@ -1,9 +1,9 @@
 /*
  * Backend stand-in area (see stubserver.Backend): territorial-defence permits (the app's
  * TerritorialDefensePermitsResponse, TerritorialDefensePermitResponse). A manager lists the permits of the companies
- * they manage, adds one (multipart: company, position, names, tax number, expiry, photo) and deletes one; every
- * holder shows their own permit as a QR code that lives one minute; a checker looks an issued permit up by its
- * number.
+ * they manage, adds one (multipart: company, position, names, tax number, expiry (none when left empty), photo) and
+ * deletes one; every holder shows their own permit as a QR code that lives one minute; a checker looks an issued
+ * permit up by its number.
  * Seed: permits.json: "manage_companies" the user manages, "permits" already issued (each with its company_id),
  * "own" the user's own permit.
  */
@@ -63,7 +63,7 @@ public final class Permits implements Area {
                 throw new Fail(422, "Add a photo.");
             }
             String pib = (part(call, "last_name") + " " + part(call, "first_name") + " " + part(call, "middle_name")).trim();
-            long expireAt = parseLong(part(call, "expire_at"));
+            Long expireAt = parseLong(part(call, "expire_at"));
             JsonObject permit = permit("p" + nextId, String.format("TD-%06d", nextId), company, pib,
                     part(call, "position"), expireAt);
             permit.addProperty("photo", backend.upload(call.body(), "photo", "permit-" + nextId + ".jpg"));
@@ -117,7 +117,7 @@ public final class Permits implements Area {
         return list;
     }
 
-    private static JsonObject permit(String id, String number, JsonObject company, String pib, String position, long expireAt) {
+    private static JsonObject permit(String id, String number, JsonObject company, String pib, String position, Long expireAt) {
         JsonArray info = new JsonArray();
         info.add(Json.obj("name", "Full name", "value", pib));
         info.add(Json.obj("name", "Position", "value", position));
@@ -134,11 +134,12 @@ public final class Permits implements Area {
                 "photo", Json.string(permit, "photo"), "info", Json.array(permit, "info"));
     }
 
-    private static long parseLong(String s) {
+    /** The number, or null (no date) when there is none. */
+    private static Long parseLong(String s) {
         try {
             return Long.parseLong(s.trim());
         } catch (NumberFormatException e) {
-            return 0;
+            return null;
         }
     }
 

@@ -51,7 +51,7 @@ class PermitJobsTest {
         driver.type(R.id.et_position, "Medic").type(R.id.et_last_name, "Bondar").type(R.id.et_first_name, "Oksana")
             .type(R.id.et_middle_name, "Ivanivna").type(R.id.et_rnokpp, "1234567890")
         driver.scrollTo(R.id.btn_add).click(R.id.btn_add)
-        assertTrue(driver.dump(), driver.hasText("Bondar Oksana Ivanivna"))
+        assertTrue(driver.dump(), driver.hasText("Bondar Oksana Ivanivna") && !driver.hasText("1970"))
 
         driver.clickText("Shevchenko Taras Hryhorovych")
         driver.click(R.id.btn_delete_permit)
