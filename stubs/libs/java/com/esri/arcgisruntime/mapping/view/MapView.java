@@ -1,7 +1,8 @@
 // Stand-in for the ArcGIS Runtime SDK (com.esri.arcgisruntime), which the registry does not serve: a
 // plain view that shows the map's point features as dots, fitted into the map's maxExtent (or around
 // all of its points), selected ones ringed in the selection colour and the device position as a blue
-// dot ringed in white, above them. A tap is identified against the dots drawn nearest to it.
+// dot ringed in white, above them. A tap is identified against the dots drawn at it: the topmost one
+// under the finger first, then the others within the tolerance, nearest first.
 package com.esri.arcgisruntime.mapping.view;
 
 import android.content.Context;
@@ -20,9 +21,13 @@ import com.esri.arcgisruntime.mapping.ArcGISMap;
 import com.esri.arcgisruntime.mapping.GeoElement;
 import com.esri.arcgisruntime.mapping.LayerList;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class MapView extends View {
+    /** The radius of a feature's dot. */
+    private static final float DOT_DP = 5;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final SelectionProperties selectionProperties = new SelectionProperties(this::invalidate);
     private final LocationDisplay locationDisplay;
@@ -57,21 +62,51 @@ public class MapView extends View {
         return selectionProperties;
     }
 
-    /** Per visible feature layer (top layer first), its shown point features within tolerance dp of the point. */
+    /**
+     * The shown point features within tolerance dp of the point, per visible feature layer: the dots drawn under the
+     * point first, topmost (drawn last) first, then the others nearest first; the layer of the first one comes first.
+     */
     public ListenableFuture<List<IdentifyLayerResult>> identifyLayersAsync(android.graphics.Point screenPoint,
             double tolerance, boolean returnPopupsOnly, int maximumResults) {
-        List<IdentifyLayerResult> results = new ArrayList<>();
-        List<FeatureLayer> layers = visibleFeatureLayers();
-        for (int i = layers.size() - 1; i >= 0; i--) {
-            List<GeoElement> hits = new ArrayList<>();
-            for (Feature feature : layers.get(i).getShownFeatures()) {
+        List<Hit> hits = new ArrayList<>();
+        for (FeatureLayer layer : visibleFeatureLayers()) {
+            for (Feature feature : layer.getShownFeatures()) {
                 float[] xy = toScreen(feature);
-                if (xy == null || hits.size() >= maximumResults) continue;
-                if (Math.hypot(xy[0] - screenPoint.x, xy[1] - screenPoint.y) <= tolerance * density) hits.add(feature);
+                if (xy == null) continue;
+                double distance = Math.hypot(xy[0] - screenPoint.x, xy[1] - screenPoint.y);
+                if (distance <= tolerance * density) hits.add(new Hit(layer, feature, distance, hits.size()));
             }
-            if (!hits.isEmpty()) results.add(new IdentifyLayerResult(layers.get(i), hits));
         }
+        float dot = DOT_DP * density;
+        hits.sort((a, b) -> {
+            boolean underA = a.distance <= dot;
+            boolean underB = b.distance <= dot;
+            if (underA != underB) return underA ? -1 : 1;
+            return underA ? Integer.compare(b.drawn, a.drawn) : Double.compare(a.distance, b.distance);
+        });
+        Map<FeatureLayer, List<GeoElement>> byLayer = new LinkedHashMap<>();
+        for (Hit hit : hits) {
+            List<GeoElement> elements = byLayer.computeIfAbsent(hit.layer, layer -> new ArrayList<>());
+            if (elements.size() < maximumResults) elements.add(hit.feature);
+        }
+        List<IdentifyLayerResult> results = new ArrayList<>();
+        for (Map.Entry<FeatureLayer, List<GeoElement>> e : byLayer.entrySet()) results.add(new IdentifyLayerResult(e.getKey(), e.getValue()));
         return ListenableFuture.done(results);
+    }
+
+    /** A feature found near a tapped point: its distance in pixels and its place in the drawing order. */
+    private static final class Hit {
+        final FeatureLayer layer;
+        final Feature feature;
+        final double distance;
+        final int drawn;
+
+        Hit(FeatureLayer layer, Feature feature, double distance, int drawn) {
+            this.layer = layer;
+            this.feature = feature;
+            this.distance = distance;
+            this.drawn = drawn;
+        }
     }
 
     /** The pixel of the view where the point is drawn. */
@@ -148,7 +183,7 @@ public class MapView extends View {
     protected void onDraw(Canvas canvas) {
         if (map == null) return;
         canvas.drawColor(map.getBackgroundColor());
-        float radius = 5 * density;
+        float radius = DOT_DP * density;
         for (FeatureLayer layer : visibleFeatureLayers()) {
             for (Feature feature : layer.getShownFeatures()) {
                 float[] xy = toScreen(feature);
