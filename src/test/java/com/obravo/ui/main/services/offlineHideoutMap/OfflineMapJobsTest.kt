@@ -129,10 +129,13 @@ class OfflineMapJobsTest {
         it.elapsedRealtimeNanos = second * 1_000_000_000
     }
 
-    /** Signs in, lets the phone download the map files as the app starts, and opens the shelters' map from its link. */
+    /**
+     * Signs in, lets the phone download the map files as the app starts, and opens the shelters' map from its link,
+     * the pharmacies shown too (a pharmacy is drawn next to the metro shelter).
+     */
     private fun openTheSheltersMap(): AppDriver {
         signIn()
         val driver = AppDriver().launch().settle(ShadowDownloadService.DOWNLOAD_MILLIS + 1000)
-        return driver.link("cityapp://app-action/offline-map/view/Shelters")
+        return driver.link("cityapp://app-action/offline-map/view/Shelters,Pharmacies")
     }
 }
