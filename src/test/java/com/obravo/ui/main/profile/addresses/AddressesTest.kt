@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.Backend
+import stubserver.User
 import stubserver.areas.Addresses
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class AddressesTest {
         backend.reset()
     }
 
-    private fun saved() = backend.area(Addresses::class.java).of(backend.user(phone)).map { it.asJsonObject.get("street").asString }
+    private fun saved(user: User = backend.user(phone)) = backend.area(Addresses::class.java).of(user).map { it.asJsonObject.get("street").asString }
 
     /** Types [text] into the search field and picks the guess [pick] from the list. */
     private fun AppDriver.search(field: Int, text: String, pick: String) =
@@ -35,8 +36,12 @@ class AddressesTest {
 
     @Test
     fun manageAddresses() {
-        val app = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.cl_address)
-        assertTrue(app.hasText("Volodymyrska street, 7"))
+        val user = backend.user(phone)
+        // The person changed their phone number before opening their addresses: they are still theirs.
+        val app = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.iv_edit).click(R.id.btn_change_phone)
+            .type(R.id.et_phone_number, "631234567").click(R.id.tv_send)
+        app.type(R.id.et_full_code, backend.lastSmsCode("+380631234567")!!).pressBack().click(R.id.cl_address)
+        assertTrue(app.dump(), app.hasText("Volodymyrska street, 7"))
 
         app.click(R.id.btn_save_active)
             .search(R.id.et_street, "Khre", "Khreshchatyk street")
@@ -44,13 +49,13 @@ class AddressesTest {
             .search(R.id.et_flat, "1", "15")
             .click(R.id.btn_save)
         assertTrue(app.hasText("Khreshchatyk street, 22, кв. 15"))
-        assertEquals(listOf("Volodymyrska street", "Khreshchatyk street"), saved())
+        assertEquals(listOf("Volodymyrska street", "Khreshchatyk street"), saved(user))
 
         app.click(R.id.tv_save)
         app.inRowOf("Volodymyrska street, 7", R.id.iv_delete).performClick()
         app.settle().clickText("Confirm")
         assertFalse(app.hasText("Volodymyrska street, 7"))
-        assertEquals(listOf("Khreshchatyk street"), saved())
+        assertEquals(listOf("Khreshchatyk street"), saved(user))
     }
 
     @Test

@@ -92,7 +92,7 @@ class PersonalDataTest {
 
     @Test
     fun changeThePhoneNumber() {
-        val phone = "+380501112233"
+        val phone = "+380671112233"
         val app = openDetails(phone)
         val user = backend.user(phone)
         app.click(R.id.btn_change_phone)
@@ -102,7 +102,5 @@ class PersonalDataTest {
         assertEquals(user.id, backend.user("+380631234567").id)
         assertNull(backend.accounts().byPhone(phone))
         assertTrue(app.activity !is AuthActivity)
-        // The user's addresses stay theirs under the new number.
-        assertTrue(app.dump(), app.pressBack().click(R.id.cl_address).hasText("Volodymyrska street, 7"))
     }
 }
