@@ -92,7 +92,8 @@ class OfflineMapJobsTest {
 
     @Test
     fun showMyLocationAndTheRouteToAShelter() {
-        val driver = openTheSheltersMap()
+        // The pharmacies are shown too: one is drawn beside the metro shelter.
+        val driver = openTheSheltersMap("Shelters,Pharmacies")
         val mapView = driver.view(R.id.mv_offline_hideout_map) as MapView
         // The user allows the location the map asked for, then taps "my location": a fix in the city centres the map.
         val app = RuntimeEnvironment.getApplication()
@@ -129,13 +130,10 @@ class OfflineMapJobsTest {
         it.elapsedRealtimeNanos = second * 1_000_000_000
     }
 
-    /**
-     * Signs in, lets the phone download the map files as the app starts, and opens the shelters' map from its link,
-     * the pharmacies shown too (a pharmacy is drawn next to the metro shelter).
-     */
-    private fun openTheSheltersMap(): AppDriver {
+    /** Signs in, lets the phone download the map files as the app starts, and opens the map of [layers] from its link. */
+    private fun openTheSheltersMap(layers: String = "Shelters"): AppDriver {
         signIn()
         val driver = AppDriver().launch().settle(ShadowDownloadService.DOWNLOAD_MILLIS + 1000)
-        return driver.link("cityapp://app-action/offline-map/view/Shelters,Pharmacies")
+        return driver.link("cityapp://app-action/offline-map/view/$layers")
     }
 }
