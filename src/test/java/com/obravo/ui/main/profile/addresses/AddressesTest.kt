@@ -51,8 +51,11 @@ class AddressesTest {
         assertTrue(app.hasText("Khreshchatyk street, 22, кв. 15"))
         assertEquals(listOf("Volodymyrska street", "Khreshchatyk street"), saved(user))
 
+        // Outside edit mode the row covers its Delete: a touch there deletes nothing.
+        app.tap(app.inRowOf("Volodymyrska street, 7", R.id.iv_delete)).settle()
+        assertFalse(app.hasText("Confirm"))
         app.click(R.id.tv_save)
-        app.inRowOf("Volodymyrska street, 7", R.id.iv_delete).performClick()
+        app.tap(app.inRowOf("Volodymyrska street, 7", R.id.iv_delete))
         app.settle().clickText("Confirm")
         assertFalse(app.hasText("Volodymyrska street, 7"))
         assertEquals(listOf("Khreshchatyk street"), saved(user))
