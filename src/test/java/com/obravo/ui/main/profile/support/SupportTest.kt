@@ -1,5 +1,7 @@
 package com.obravo.ui.main.profile.support
 
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.screenTop
@@ -52,6 +54,9 @@ class SupportTest {
         // A top question's answer shows its numbered list.
         app.pressBack().pressBack().pressBack().clickText("How do I buy a QR ticket?")
         assertTrue(app.hasText("Choose the number of tickets"))
+        // Each step's mark shows its own number: step 1 and step 2 are different pictures.
+        val steps = app.allViews().filter { it.id == R.id.iv_order }.map { ((it as ImageView).drawable as BitmapDrawable).bitmap }
+        assertTrue(steps.size >= 2 && !steps[0].sameAs(steps[1]))
     }
 
     @Test
