@@ -3,8 +3,10 @@ package com.obravo.ui.main.home.feed
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.media.AudioManager
 import android.view.View
 import android.webkit.WebView
@@ -103,6 +105,8 @@ class FeedCardsTest {
     fun openAUsedETicketCard() {
         val app = start().openCard("QR ticket used")
         assertTrue(app.hasText("QR-9001-2024"))
+        // The QR number's copy control is the word "Copy".
+        assertTrue(((app.viewWithText("QR-9001-2024") as TextView).compoundDrawablesRelative[2] as BitmapDrawable).bitmap.sameAs(BitmapFactory.decodeResource(app.activity.resources, R.drawable.w_copy)))
         assertTrue(app.hasText("Bus 24"))
         assertTrue(app.hasText("2417"))
         // The ticket's QR, drawn on its own screen.

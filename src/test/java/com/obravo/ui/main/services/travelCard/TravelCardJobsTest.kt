@@ -1,11 +1,13 @@
 package com.obravo.ui.main.services.travelCard
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.obravo.AppDriver
@@ -254,6 +256,9 @@ class TravelCardJobsTest {
         driver.click(R.id.cl_wallet)
         driver.click(R.id.cl_buy_trip)
         driver.type(R.id.et_amount_travel, "3")
+        // Minus and plus each show their sign: two different pictures.
+        fun sign(id: Int) = ((driver.view(id) as ImageView).drawable as BitmapDrawable).bitmap
+        assertFalse(sign(R.id.ib_add).sameAs(sign(R.id.ib_subtract)))
         driver.readsDown(R.id.tv_balance_title, R.id.tv_balance, R.id.tv_amount_of_travel, R.id.et_amount_travel, R.id.tv_pay, R.id.tv_price)
         driver.click(R.id.btn_purchase)
         driver.see("26 UAH").see("15")
