@@ -1,5 +1,7 @@
 package com.obravo.ui.main.services.edemocracy.polls
 
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.ui.main.services.signIn
@@ -36,6 +38,8 @@ class PollsJobsTest {
         val driver = AppDriver().launch("cityapp://app-action/polls/show/801")
         assertTrue(driver.dump(), driver.hasText("Route 5"))
         driver.clickText("Route 5")
+        // The enabled "Send the answers" reads on its blue.
+        (driver.view(R.id.btn_apply) as TextView).let { assertTrue(ColorUtils.calculateContrast(it.currentTextColor, it.backgroundTintList!!.defaultColor) >= 4.5) }
         driver.click(R.id.btn_apply)
         assertEquals(setOf("801"), driver.backend.area(Polls::class.java).votesOf(user.id).keys)
         // Route 5 now has 11 of the 41 votes.
