@@ -3,6 +3,7 @@ package com.obravo.ui.main.services.qrTickets
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import com.obravo.AppDriver
 import com.obravo.R
@@ -58,6 +59,7 @@ class QrTicketsTest {
     /** Buys two tickets on the purchase screen with a one-time card payment; answers the bank page's payment id. */
     private fun buyTwoOnce(app: AppDriver): String {
         app.click(R.id.ll_two_qr_ticket)
+        assertTrue(app.inRowOf(app.activity.getString(R.string.two_qr_tickets), R.id.iv_two_qr_ticket).let { it.drawableState.contains(android.R.attr.state_selected) && (it as ImageView).drawable.isStateful })
         assertEquals("16 UAH", (app.view(R.id.tv_price) as TextView).text.toString())
         app.click(R.id.tv_more_pay)
         app.click(R.id.btn_purchase)

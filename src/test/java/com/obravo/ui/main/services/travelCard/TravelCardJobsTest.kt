@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.obravo.AppDriver
@@ -190,6 +191,7 @@ class TravelCardJobsTest {
         val driver = details()
         driver.click(R.id.iv_card_settings)
         driver.click(R.id.cl_replace_ard)
+        driver.see(driver.activity.getString(R.string.scan_travel_card_title))
         driver.click(R.id.ll_enter_manually)
         driver.type(R.id.et_card_number, "100000000002")
         driver.type(R.id.et_card_pin, "2345")
@@ -210,6 +212,7 @@ class TravelCardJobsTest {
         start()
         val driver = details()
         driver.click(R.id.cl_action_buy_travel_card)
+        assertEquals(R.drawable.w_close, shadowOf((driver.view(R.id.btn_add) as ImageView).drawable).createdFromResId)
         driver.click(R.id.ib_add)
         // Purchase is enabled once a way to pay is chosen: a one-time payment.
         driver.click(R.id.tv_more_pay)
@@ -224,6 +227,7 @@ class TravelCardJobsTest {
 
         driver.pressBack()
         driver.clickText("Monthly pass")
+        assertTrue(driver.allViews().single { it.id == R.id.view1 && it.isSelected }.let { it.isShown && it.background.isStateful })
         driver.click(R.id.tv_more_pay)
         driver.click(R.id.btn_purchase)
         val pass = driver.bankPagePayment()

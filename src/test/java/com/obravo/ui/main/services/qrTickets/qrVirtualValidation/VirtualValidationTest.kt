@@ -68,6 +68,7 @@ class VirtualValidationTest {
         assertTrue(app.hasText("1024"))
         app.scrollTo(R.id.tv_more_pay).click(R.id.tv_more_pay)
         app.activity.getString(R.string.pay_once).let { app.scrollToText(it).clickText(it) }
+        assertTrue(app.inRowOf(app.activity.getString(R.string.pay_once), R.id.state_picked).let { it.isSelected && it.background.isStateful })
         app.click(R.id.btn_purchase)
 
         val ride = backend.area(Qr::class.java).rides(backend.user(phone)).single().asJsonObject
