@@ -330,6 +330,7 @@ class TravelCardJobsTest {
         driver.scroll(R.id.appbar).scroll(R.id.appbar)
         driver.scrollToText("Metro, Teatralna").clickText("Metro, Teatralna")
         driver.click(R.id.iv_rating_star4)
+        driver.clickText("Clean").inRowOf("Clean", R.id.iv_selected).let { assertTrue(it.isSelected && it.x < driver.viewWithText("Clean").x) }
         driver.type(R.id.et_message, "Clean and on time")
         driver.click(R.id.btn_send)
         assertEquals("Thank you for rating the trip!", driver.toast())
