@@ -329,8 +329,8 @@ class TravelCardJobsTest {
         // The card's header is taller than the screen: a swipe over it twice brings the trips up.
         driver.scroll(R.id.appbar).scroll(R.id.appbar)
         driver.scrollToText("Metro, Teatralna").clickText("Metro, Teatralna")
+        driver.click(R.id.iv_rating_star2).clickText("Crowded").inRowOf("Crowded", R.id.iv_selected).let { assertTrue(it.isSelected && it.x < driver.viewWithText("Crowded").x) }
         driver.click(R.id.iv_rating_star4)
-        driver.clickText("Clean").inRowOf("Clean", R.id.iv_selected).let { assertTrue(it.isSelected && it.x < driver.viewWithText("Clean").x) }
         driver.type(R.id.et_message, "Clean and on time")
         driver.click(R.id.btn_send)
         assertEquals("Thank you for rating the trip!", driver.toast())
