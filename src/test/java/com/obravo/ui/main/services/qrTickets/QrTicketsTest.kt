@@ -46,6 +46,7 @@ class QrTicketsTest {
         app.launch("cityapp://app-action/qrs/list")
         assertTrue(app.viewWithText("1 of 2").isShown)
         assertEquals(2, app.allViews().count { it.id == R.id.tv_qr_code_title })
+        assertTrue(app.allViews().first { it.id == R.id.iv_qr_code && it.isShown }.let { it.width == it.height && it.height >= 200 * it.resources.displayMetrics.density })
         // The screen is made brighter so a validator can read the code.
         assertEquals(1f, app.activity.window.attributes.screenBrightness)
 

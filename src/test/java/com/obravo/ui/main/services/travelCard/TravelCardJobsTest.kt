@@ -315,6 +315,7 @@ class TravelCardJobsTest {
         driver.launch("cityapp://app-action/cards/travel/view/1")
         driver.click(R.id.cl_action_full_info)
         driver.see("Koval Maria Petrivna").see("Lyceum No. 27")
+        assertTrue(driver.view(R.id.iv_barcode).let { it.width > 2 * it.height && it.height >= 80 * it.resources.displayMetrics.density })
         driver.click(com.google.android.material.R.id.touch_outside)
         driver.click(R.id.iv_card_settings)
         // The student of the card is found (bank sign-in is connected) and the order of a plastic card starts.
