@@ -192,6 +192,7 @@ class TravelCardJobsTest {
         val driver = details()
         driver.click(R.id.iv_card_settings)
         driver.click(R.id.cl_replace_ard)
+        driver.see(driver.activity.getString(R.string.scan_travel_card_title))
         driver.click(R.id.ll_enter_manually)
         driver.type(R.id.et_card_number, "100000000002")
         driver.type(R.id.et_card_pin, "2345")
@@ -212,6 +213,7 @@ class TravelCardJobsTest {
         start()
         val driver = details()
         driver.click(R.id.cl_action_buy_travel_card)
+        assertEquals(R.drawable.w_close, shadowOf((driver.view(R.id.btn_add) as ImageView).drawable).createdFromResId)
         driver.click(R.id.ib_add)
         // Purchase is enabled once a way to pay is chosen: a one-time payment.
         driver.click(R.id.tv_more_pay)
@@ -226,6 +228,7 @@ class TravelCardJobsTest {
 
         driver.pressBack()
         driver.clickText("Monthly pass")
+        assertTrue(driver.allViews().single { it.id == R.id.view1 && it.isSelected }.let { it.isShown && it.background.isStateful })
         driver.click(R.id.tv_more_pay)
         driver.click(R.id.btn_purchase)
         val pass = driver.bankPagePayment()
@@ -316,6 +319,7 @@ class TravelCardJobsTest {
         driver.launch("cityapp://app-action/cards/travel/view/1")
         driver.click(R.id.cl_action_full_info)
         driver.see("Koval Maria Petrivna").see("Lyceum No. 27")
+        assertTrue(driver.view(R.id.iv_barcode).let { it.width > 2 * it.height && it.height >= 80 * it.resources.displayMetrics.density })
         driver.click(com.google.android.material.R.id.touch_outside)
         driver.click(R.id.iv_card_settings)
         // The student of the card is found (bank sign-in is connected) and the order of a plastic card starts.
@@ -330,6 +334,7 @@ class TravelCardJobsTest {
         // The card's header is taller than the screen: a swipe over it twice brings the trips up.
         driver.scroll(R.id.appbar).scroll(R.id.appbar)
         driver.scrollToText("Metro, Teatralna").clickText("Metro, Teatralna")
+        driver.click(R.id.iv_rating_star2).clickText("Crowded").inRowOf("Crowded", R.id.iv_selected).let { assertTrue(it.isSelected && it.x < driver.viewWithText("Crowded").x) }
         driver.click(R.id.iv_rating_star4)
         driver.type(R.id.et_message, "Clean and on time")
         driver.click(R.id.btn_send)
