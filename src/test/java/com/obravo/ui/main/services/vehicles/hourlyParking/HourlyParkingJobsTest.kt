@@ -7,6 +7,7 @@ import com.obravo.R
 import com.obravo.ui.main.services.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,8 +46,11 @@ class HourlyParkingJobsTest {
         app.click(R.id.view_selected_parking_clickable)
         app.see("City parking", "From 10 UAH an hour", "Park and ride", "Lisova metro station")
         assertFalse(app.hasText("null UAH"))
-        // With private parking shown, the private place is found too.
-        app.click(R.id.cl_show_private).type(R.id.et_search, "Vasylkivska")
+        // With private parking shown, the private place is found too; the toggle's mark shows it is on.
+        val off = (app.view(R.id.iv_show_private) as android.widget.ImageView).drawable.current
+        app.click(R.id.cl_show_private)
+        assertNotSame(off, (app.view(R.id.iv_show_private) as android.widget.ImageView).drawable.current)
+        app.type(R.id.et_search, "Vasylkivska")
         app.see("Private parking", "Velyka Vasylkivska St, 5")
         app.type(R.id.et_search, "Lisova")
         app.see("Lisova metro station")
