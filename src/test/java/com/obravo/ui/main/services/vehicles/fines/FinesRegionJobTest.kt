@@ -38,6 +38,9 @@ class FinesRegionJobTest {
         // The picked region goes back to the decree.
         app.clickText("Lviv")
         assertEquals("LV", app.textOf(R.id.tv_city_name))
+        // The decree goes on to its payment, titled as every fine's payment is.
+        app.type(R.id.et_decree_series, "AB").type(R.id.et_decree_number, "123456").type(R.id.et_full_name, "Ivan Petrenko").click(R.id.btn_go_to_pay)
+        assertEquals("Fine payment", app.textOf(R.id.tv_fine_title))
     }
 
     private fun AppDriver.textOf(id: Int) = (view(id) as android.widget.TextView).text.toString()
