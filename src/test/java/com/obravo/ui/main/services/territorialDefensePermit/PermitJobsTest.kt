@@ -52,6 +52,10 @@ class PermitJobsTest {
             .type(R.id.et_middle_name, "Ivanivna").type(R.id.et_rnokpp, "1234567890")
         driver.scrollTo(R.id.btn_add).click(R.id.btn_add)
         assertTrue(driver.dump(), driver.hasText("Bondar Oksana Ivanivna"))
+        // Its holder's photo shows at a photo's size, not as a dot.
+        val photo = driver.clickText("Bondar Oksana Ivanivna").view(R.id.iv_avatar)
+        assertTrue(photo.height >= 100 * photo.resources.displayMetrics.density)
+        driver.pressBack()
 
         driver.clickText("Shevchenko Taras Hryhorovych")
         driver.click(R.id.btn_delete_permit)
