@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.LongSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +51,13 @@ public final class Backend {
 
     public static final String PROPERTY = "obravo.backend.url";
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    /**
+     * The time now, in milliseconds since 1970, that a session's running time counts on: the wall clock, unless
+     * the host hands in the phone's clock (its elapsedRealtime moving from the wall time at start), so that both
+     * keep one time.
+     */
+    public static volatile LongSupplier clock = System::currentTimeMillis;
 
     private static Backend instance;
 

@@ -186,7 +186,7 @@ public final class Home implements Area {
             JsonObject d = Json.object(seed, "speed_dial_hourly_parking");
             d.addProperty("title", Json.string(parking.getAsJsonObject("car"), "number"));
             d.add("payload", Json.obj("created_at", parking.get("created_at"),
-                    "lasts_for", System.currentTimeMillis() / 1000 - parking.get("created_at").getAsLong()));
+                    "lasts_for", Backend.clock.getAsLong() / 1000 - parking.get("created_at").getAsLong()));
             dials.add(d);
         }
         for (int id : speedDials(u)) {

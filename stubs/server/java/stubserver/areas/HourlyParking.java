@@ -55,7 +55,7 @@ public final class HourlyParking implements Area {
                             : backend.area(Cars.class).store(u, body.getAsJsonObject("car"));
                     JsonObject place = place(Json.string(body, "place_id"));
                     JsonObject s = Json.obj("id", nextSession++, "car", car, "place", place,
-                            "created_at", System.currentTimeMillis() / 1000, "ends_at", null);
+                            "created_at", Backend.clock.getAsLong() / 1000, "ends_at", null);
                     sessions.put(u.id, s);
                     return session(s);
                 })
@@ -78,7 +78,7 @@ public final class HourlyParking implements Area {
                     long sum = sum(s);
                     JsonObject item = Json.obj("id", "HP-" + s.get("id").getAsInt(), "type", 1, "title", "Parking "
                             + Json.string(s.getAsJsonObject("place"), "number"), "description", Json.string(s.getAsJsonObject("car"), "number"),
-                            "value_sum", sum, "clickable", true, "created_at", System.currentTimeMillis() / 1000, "paid", sum == 0);
+                            "value_sum", sum, "clickable", true, "created_at", Backend.clock.getAsLong() / 1000, "paid", sum == 0);
                     feed(u).add(item);
                     return Json.ok();
                 })
@@ -166,13 +166,13 @@ public final class HourlyParking implements Area {
 
     /** Each begun hour at the place's price; the first three minutes are free. */
     private static long sum(JsonObject s) {
-        long lasts = System.currentTimeMillis() / 1000 - s.get("created_at").getAsLong();
+        long lasts = Backend.clock.getAsLong() / 1000 - s.get("created_at").getAsLong();
         return lasts < 180 ? 0 : (lasts + 3599) / 3600 * hourPrice(s);
     }
 
     private static JsonObject session(JsonObject s) {
         JsonObject answer = s.deepCopy();
-        answer.addProperty("lasts_for", System.currentTimeMillis() / 1000 - s.get("created_at").getAsLong());
+        answer.addProperty("lasts_for", Backend.clock.getAsLong() / 1000 - s.get("created_at").getAsLong());
         answer.addProperty("sum", sum(s));
         return answer;
     }

@@ -68,6 +68,10 @@ class HourlyParkingJobsTest {
         assertEquals("AA1234BB", session.getAsJsonObject("car").get("number").asString)
         assertEquals("101", session.getAsJsonObject("place").get("id").asString)
         app.see("Stop parking")
+        // The running time goes on counting when the session screen loads the session again.
+        fun shown() = (app.view(R.id.tv_time) as android.widget.TextView).text.toString()
+        val before = app.settle(10000).let { shown() }
+        assertTrue("$before, then ${shown()}", app.link("cityapp://app-action/hourly_parking/session").let { shown() } >= before)
     }
 
     @Test
