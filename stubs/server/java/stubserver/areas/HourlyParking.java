@@ -1,8 +1,9 @@
 /*
  * Backend stand-in area (see stubserver.Backend): hourly parking (hourly_parking.json). Places by category with
- * their prices and free lots; a user parks one car at a time (a session that counts from its start at the
- * place's first price an hour, with an optional end time); stopping it adds an unpaid item to the user's
- * payments feed (seeded by phone) and to the debt, which a payment (unpaid until a test's markPaid) settles.
+ * their prices and free lots; a user parks one car at a time (a session that counts from its start, on
+ * Backend.clock, at the place's first price an hour, with an optional end time); stopping it adds an unpaid item
+ * to the user's payments feed (seeded by phone) and to the debt, which a payment (unpaid until a test's markPaid)
+ * settles.
  */
 package stubserver.areas;
 

@@ -71,7 +71,8 @@ class HourlyParkingJobsTest {
         // The running time goes on counting when the session screen loads the session again.
         fun shown() = (app.view(R.id.tv_time) as android.widget.TextView).text.toString()
         val before = app.settle(10000).let { shown() }
-        assertTrue("$before, then ${shown()}", app.link("cityapp://app-action/hourly_parking/session").let { shown() } >= before)
+        app.link("cityapp://app-action/hourly_parking/session")
+        assertTrue("$before, then ${shown()}", shown() >= before)
     }
 
     @Test
