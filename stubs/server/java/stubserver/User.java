@@ -22,6 +22,11 @@ public final class User {
         this.phone = phone;
     }
 
+    /** The key of the user's own entries in the seed files: the id, which stays when the phone changes. */
+    public String seedKey() {
+        return String.valueOf(id);
+    }
+
     /** The version of one of the user's lists (profile, qrs, tcs, ...), which the headline reports; starts at 1. */
     public int version(String list) {
         return versions.getOrDefault(list, 1);

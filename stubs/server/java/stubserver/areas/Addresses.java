@@ -59,7 +59,7 @@ public final class Addresses implements Area {
 
     /** The user's addresses (seeded on first use). */
     public JsonArray of(User u) {
-        return addresses.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "addresses"), String.valueOf(id)));
+        return addresses.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "addresses"), u.seedKey()));
     }
 
     /** Adds the house (ao) or the flat (premise) as the user's address; the first one is the main one. */

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in area (see stubserver.Backend): the user's cars (the app's CarModel), which the parking, fines and
- * evacuation answers list too. Seeded per phone from cars.json; a new account has none. A car added without
+ * evacuation answers list too. Seeded per user id from cars.json; a new account has none. A car added without
  * verification (v4) stays unverified until its owner confirms it: the owner by the connected bank sign-in (own), or
  * someone else with the owner's document number (data); the v3 add does both in one step.
  */
@@ -71,7 +71,7 @@ public final class Cars implements Area {
 
     /** The user's cars (seeded on first use). */
     public JsonArray of(User u) {
-        return cars.computeIfAbsent(u.id, id -> Json.array(seeded, u.phone));
+        return cars.computeIfAbsent(u.id, id -> Json.array(seeded, u.seedKey()));
     }
 
     /** The user's car with this plate (spaces ignored), or null. */

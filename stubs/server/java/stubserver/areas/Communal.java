@@ -6,7 +6,7 @@
  * money; once a test marks it paid, the debts paid off drop, the meter readings sent are kept and the payment
  * joins the account's history.
  * Seed: utilities.json: "streets" (each with "houses", each with "premises": id, text, auth_key, debts) and
- * "accounts": each phone's accounts at the start (id, premise).
+ * "accounts": each user id's accounts at the start (id, premise).
  */
 package stubserver.areas;
 
@@ -144,11 +144,11 @@ public final class Communal implements Area {
         return accounts.getOrDefault(userId, new JsonArray()).deepCopy();
     }
 
-    /** The user's list, seeded on first use with the accounts "accounts" names under the user's phone. */
+    /** The user's list, seeded on first use with the accounts "accounts" names under the user's id. */
     public JsonArray accounts(User u) {
         return accounts.computeIfAbsent(u.id, id -> {
             JsonArray mine = new JsonArray();
-            for (JsonElement a : Json.array(Json.object(seed, "accounts"), u.phone)) {
+            for (JsonElement a : Json.array(Json.object(seed, "accounts"), u.seedKey())) {
                 JsonObject seeded = a.getAsJsonObject();
                 mine.add(account(seeded.get("id").getAsLong(), Json.string(seeded, "premise")));
             }

@@ -120,7 +120,7 @@ public final class Fines implements Area {
     /** The user's paid-fine receipts, newest first. */
     public JsonArray history(User u) {
         return history.computeIfAbsent(u.id, id -> {
-            JsonArray items = Json.array(seededHistory, u.phone);
+            JsonArray items = Json.array(seededHistory, u.seedKey());
             for (JsonElement e : items) {
                 JsonObject h = e.getAsJsonObject();
                 long at = h.get("created_at").getAsLong();

@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): hourly parking (hourly_parking.json). Places by category with
  * their prices and free lots; a user parks one car at a time (a session that counts from its start at the
  * place's first price an hour, with an optional end time); stopping it adds an unpaid item to the user's
- * payments feed (seeded by phone) and to the debt, which a payment (unpaid until a test's markPaid) settles.
+ * payments feed (seeded by user id) and to the debt, which a payment (unpaid until a test's markPaid) settles.
  */
 package stubserver.areas;
 
@@ -119,7 +119,7 @@ public final class HourlyParking implements Area {
     }
 
     private JsonArray feed(User u) {
-        return feed.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "feed"), u.phone));
+        return feed.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "feed"), u.seedKey()));
     }
 
     /** The unpaid sum of the user's stopped sessions. */

@@ -4,7 +4,7 @@
  * contacts, documents), its polls, and a poll's question sequence: each vote is kept, the next unanswered
  * question comes back as current, and after the last one the poll counts the vote and offers its results blank to
  * sign (the Diia signature itself is a plain stand-in of the app).
- * Seed: osbb.json: "associations" (each with the phones of its "members", who find it in their list, "info" and
+ * Seed: osbb.json: "associations" (each with the user ids of its "members", who find it in their list, "info" and
  * "polls"; a poll with its "questions"), the FAQ category of their questions (faq.json) and "faq_link", the question
  * that tells how to add an association.
  */
@@ -39,7 +39,7 @@ public final class Osbb implements Area {
             JsonArray data = new JsonArray();
             for (JsonElement a : associations) {
                 JsonObject o = a.getAsJsonObject();
-                if (!Json.array(o, "members").contains(new JsonPrimitive(call.user().phone))) continue;
+                if (!Json.array(o, "members").contains(new JsonPrimitive(call.user().seedKey()))) continue;
                 data.add(Json.obj("id", o.get("id"), "object_id", o.get("id"), "name", Json.string(o, "name"),
                         "address", Json.string(o, "address"), "is_ticket_added", false));
             }

@@ -1,5 +1,5 @@
 /*
- * Backend stand-in area (see stubserver.Backend): parking. Monthly subscriptions (parking.json, by phone: the
+ * Backend stand-in area (see stubserver.Backend): parking. Monthly subscriptions (parking.json, by user id: the
  * active ones and the archive, by page), bought for a car, a month and a product of zones (an unpaid payment; once
  * a test's markPaid pays it the subscription is among the active ones), and the city's own car park ("kmda"): its free places, one reserve a
  * user at a time that takes a free place for reserve_minutes (cancelled, it gives the place back) and the
@@ -135,7 +135,7 @@ public final class Parking implements Area {
 
     /** The user's subscriptions: "tickets" (active) or "archive" (seeded on first use). */
     public JsonArray list(User u, String list) {
-        JsonObject mine = tickets.computeIfAbsent(u.id, id -> Json.object(Json.object(seed, "tickets"), u.phone));
+        JsonObject mine = tickets.computeIfAbsent(u.id, id -> Json.object(Json.object(seed, "tickets"), u.seedKey()));
         if (!mine.has(list)) mine.add(list, new JsonArray());
         return mine.getAsJsonArray(list);
     }

@@ -101,7 +101,7 @@ public final class PaymentCards implements Area {
 
     /** The user's cards (seeded on first use). */
     public JsonArray of(User u) {
-        return cards.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "cards"), u.phone));
+        return cards.computeIfAbsent(u.id, id -> Json.array(Json.object(seed, "cards"), u.seedKey()));
     }
 
     /** The last wallet code sent to the phone, or null. */

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.Backend
+import stubserver.User
 import stubserver.areas.Cars
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +28,17 @@ class CarsTest {
         backend.reset()
     }
 
-    private fun cars() = backend.area(Cars::class.java).of(backend.user(phone)).map { it.asJsonObject }
+    private fun cars(user: User = backend.user(phone)) = backend.area(Cars::class.java).of(user).map { it.asJsonObject }
 
     private fun openCars() = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.cl_cars)
 
     @Test
     fun manageCars() {
-        val app = openCars()
+        val user = backend.user(phone)
+        // The person changed their phone number before opening their cars: they are still theirs.
+        val app = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.iv_edit).click(R.id.btn_change_phone)
+            .type(R.id.et_phone_number, "631234567").click(R.id.tv_send)
+        app.type(R.id.et_full_code, backend.lastSmsCode("+380631234567")!!).pressBack().click(R.id.cl_cars)
         assertTrue(app.hasText("Family car"))
         assertTrue(app.hasText("KA7777AK"))
 
@@ -42,14 +47,14 @@ class CarsTest {
         app.click(R.id.btn_save)
         assertEquals("You added car", lastToast())
         assertTrue(app.hasText("Work car"))
-        val added = cars().single { it.get("number").asString == "AA5555BB" }
+        val added = cars(user).single { it.get("number").asString == "AA5555BB" }
         assertEquals("Work car", added.get("label").asString)
 
         app.click(R.id.tv_save)
         app.inRowOf("Work car", R.id.iv_delete).performClick()
         app.settle().clickText("Confirm")
         assertFalse(app.hasText("Work car"))
-        assertEquals(listOf("AA1234BB", "KA7777AK"), cars().map { it.get("number").asString })
+        assertEquals(listOf("AA1234BB", "KA7777AK"), cars(user).map { it.get("number").asString })
     }
 
     @Test
