@@ -2,7 +2,7 @@
  * Backend stand-in area (see stubserver.Backend): the home screen. The headline (name, weather, the air quality of
  * the user's main station (Air), the versions of the user's lists, the lowest app version, the quick-access speed
  * dials, the push token, the FAQ's hash), the paged feed and its cards (read marks, votes, the notification topic a
- * card offers, the rating of a used QR ticket) and the speed-dial settings. Seed: home.json; each user starts with a
+ * card offers, the rating of a used QR ticket) and the speed-dial settings (each service by its "name"). Seed: home.json; each user starts with a
  * copy of its feed (its times given relative to the copy: "x_ago", "x_in") and its default speed dials. A card that
  * names a travel card ("card"), a utility object ("object") or a car ("car") names the user's own one when it is
  * asked for (":card", ":object" and ":car" in its text become that one's name, address and number), and is left out
@@ -124,7 +124,7 @@ public final class Home implements Area {
                     for (JsonElement e : seed.getAsJsonArray("speed_dials")) {
                         JsonObject d = e.getAsJsonObject();
                         int at = active.indexOf(d.get("id").getAsInt());
-                        out.add(Json.obj("id", d.get("id"), "title", d.get("title"), "icon", d.get("icon"), "order", at < 0 ? null : at));
+                        out.add(Json.obj("id", d.get("id"), "title", d.get("name"), "icon", d.get("icon"), "order", at < 0 ? null : at));
                     }
                     return out;
                 })

@@ -3,6 +3,7 @@ package com.obravo.ui.main.profile.speedDialSettings
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obravo.AppDriver
 import com.obravo.R
@@ -53,6 +54,7 @@ class SpeedDialSettingsTest {
     fun setQuickAccessAddRemoveReorder() {
         val app = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.cl_speed_dial)
         assertEquals(listOf(1, 2, 3, 4), saved())
+        assertEquals(app.dump(), "QR tickets", (app.inRowOf("QR tickets", R.id.tv_speed_dial_name) as TextView).text.toString())
 
         app.inRowOf("Fines", R.id.iv_action_add).performClick()
         app.settle()
