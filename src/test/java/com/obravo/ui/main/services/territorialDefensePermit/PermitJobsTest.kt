@@ -75,6 +75,7 @@ class PermitJobsTest {
         // The code is drawn large enough to be scanned.
         val qr = driver.view(R.id.iv_qr_code)
         assertTrue(qr.width >= 200 * qr.resources.displayMetrics.density && qr.height == qr.width)
+        assertTrue(driver.view(R.id.iv_avatar).height >= 100 * qr.resources.displayMetrics.density)
     }
 
     @Test
