@@ -117,6 +117,12 @@ class AppDriver {
         return settle()
     }
 
+    /** Changes the signed-in person's phone to [number] (without +380) in their personal data, by its SMS code; ends on the profile. */
+    fun changePhone(number: String): AppDriver {
+        click(R.id.iv_avatar).click(R.id.iv_edit).click(R.id.btn_change_phone).type(R.id.et_phone_number, number).click(R.id.tv_send)
+        return type(R.id.et_full_code, backend.lastSmsCode("+380$number")!!).pressBack()
+    }
+
     /**
      * Starts an activity as the system would: FLAG_ACTIVITY_CLEAR_TASK ends every activity of the task, otherwise
      * the one below is paused and stopped (its window hidden) until the new one finishes.

@@ -38,9 +38,7 @@ class AddressesTest {
     fun manageAddresses() {
         val user = backend.user(phone)
         // The person changed their phone number before opening their addresses: they are still theirs.
-        val app = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.iv_edit).click(R.id.btn_change_phone)
-            .type(R.id.et_phone_number, "631234567").click(R.id.tv_send)
-        app.type(R.id.et_full_code, backend.lastSmsCode("+380631234567")!!).pressBack().click(R.id.cl_address)
+        val app = AppDriver().launch().signIn(phone).changePhone("631234567").click(R.id.cl_address)
         assertTrue(app.dump(), app.hasText("Volodymyrska street, 7"))
 
         app.click(R.id.btn_save_active)

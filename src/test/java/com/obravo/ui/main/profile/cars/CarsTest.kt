@@ -36,9 +36,7 @@ class CarsTest {
     fun manageCars() {
         val user = backend.user(phone)
         // The person changed their phone number before opening their cars: they are still theirs.
-        val app = AppDriver().launch().signIn(phone).click(R.id.iv_avatar).click(R.id.iv_edit).click(R.id.btn_change_phone)
-            .type(R.id.et_phone_number, "631234567").click(R.id.tv_send)
-        app.type(R.id.et_full_code, backend.lastSmsCode("+380631234567")!!).pressBack().click(R.id.cl_cars)
+        val app = AppDriver().launch().signIn(phone).changePhone("631234567").click(R.id.cl_cars)
         assertTrue(app.hasText("Family car"))
         assertTrue(app.hasText("KA7777AK"))
 
