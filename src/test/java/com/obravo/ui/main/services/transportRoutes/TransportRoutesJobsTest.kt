@@ -225,7 +225,7 @@ class TransportRoutesJobsTest {
         val (user, driver) = openMap()
         search(driver, "18")
         tapRow(driver, "Tram 18")
-        driver.click(R.id.ll_route_details_footer_save)
+        tapSave(driver)
         assertEquals("Route saved", driver.toast())
         assertEquals(listOf(101L), transport.savedRoutes(user))
 
@@ -233,14 +233,14 @@ class TransportRoutesJobsTest {
         driver.pressBack()
         driver.clickText("Routes 1")
         tapRow(driver, "Tram 18")
-        driver.click(R.id.ll_route_details_footer_save)
+        tapSave(driver)
         assertEquals("Route removed from saved", driver.toast())
         assertEquals(emptyList<Long>(), transport.savedRoutes(user))
         driver.pressBack()
 
         search(driver, "Kontraktova")
         tapRow(driver, "Kontraktova Square")
-        driver.click(R.id.ll_route_details_footer_save)
+        tapSave(driver)
         assertEquals("Stop saved", driver.toast())
         assertEquals(listOf("1005"), transport.savedStops(user))
         driver.pressBack()
@@ -277,6 +277,15 @@ class TransportRoutesJobsTest {
         driver.click(R.id.et_search)
         driver.type(R.id.et_search, text)
         driver.settle(2000)
+    }
+
+    /**
+     * Taps Save in the details' footer once the details have opened: their answer comes from the network, then the sheet
+     * slides up and shows the footer, which can take longer than one settle when the machine is busy.
+     */
+    private fun tapSave(driver: AppDriver) {
+        repeat(10) { if (!driver.allViews().any { it.id == R.id.ll_route_details_footer_save && it.isShown }) driver.settle(500, 0) }
+        driver.click(R.id.ll_route_details_footer_save)
     }
 
     /** Taps the row of a list that shows [text], on its click area. */
