@@ -188,7 +188,8 @@ class ProfileNotificationsViewModel : BaseMVVMViewModel<ProfileNotificationsFrag
                     }
                     val updateNotificationsResult =
                         repository.getUserNotifications()
-                    updateNotificationDb(updateNotificationsResult)
+                    // A change sent since (lockJob) is stored from its own, newer answer.
+                    if (lockJob == null) updateNotificationDb(updateNotificationsResult)
                     hideLoading()
                 }
             },
