@@ -40,7 +40,9 @@ class CarsTest {
         assertTrue(app.hasText("Family car"))
         assertTrue(app.hasText("KA7777AK"))
 
-        app.click(R.id.cl_add_car).type(R.id.et_auto, "Work car").type(R.id.plate_number, "AA5555BB")
+        app.click(R.id.cl_add_car)
+        assertEquals("Car name", (app.view(R.id.et_auto) as EditText).hint.toString())
+        app.type(R.id.et_auto, "Work car").type(R.id.plate_number, "AA5555BB")
         assertTrue(app.view(R.id.btn_save).isEnabled)
         app.click(R.id.btn_save)
         assertEquals("You added car", lastToast())
