@@ -41,7 +41,7 @@ class FinesJobsTest {
         assertEquals("3", app.textOf(R.id.tv_text_counter))
 
         app.clickText("You have unpaid fines")
-        app.see("Parking on a pedestrian crossing", "Speeding by 25 km/h", "Parking in a disabled space", "1020UAH")
+        app.see("Parking on a pedestrian crossing", "Speeding by 25 km/h", "Parking in a disabled space", "1020 UAH")
         app.pressBack()
 
         app.clickText("Fine history")
