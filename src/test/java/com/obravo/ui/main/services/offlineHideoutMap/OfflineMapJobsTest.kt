@@ -95,6 +95,8 @@ class OfflineMapJobsTest {
         // The pharmacies are shown too: one is drawn beside the metro shelter.
         val driver = openTheSheltersMap("Shelters,Pharmacies")
         val mapView = driver.view(R.id.mv_offline_hideout_map) as MapView
+        // Before a shelter is chosen its details sheet, with "route", is not on screen.
+        assertFalse(driver.dump(), driver.view(R.id.iv_details_google).getGlobalVisibleRect(Rect()))
         // The user allows the location the map asked for, then taps "my location": a fix in the city centres the map.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
