@@ -70,7 +70,10 @@ class AppDriver {
         }
     }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
-    val activity: Activity get() = controllers.last().get()
+    val activity: Activity get() = controllers.lastOrNull()?.get() ?: throw AssertionError("the app is closed: nothing is on screen")
+
+    /** Whether the app is closed: its last activity finished (the back key on its first screen), as on a phone. */
+    val closed: Boolean get() = controllers.isEmpty()
 
     /** Opens the app from its launcher icon, or with [link] as the intent data, as tapping the link would. */
     fun launch(link: String? = null, millis: Long = 3000, quietTicks: Int = 6): AppDriver {
@@ -170,7 +173,7 @@ class AppDriver {
             // No frame is drawn here, so what a drawn frame moves on (a pager settling on its page) is moved on here.
             roots().forEach { computeScrolls(it) }
             clock += 100
-            val next = shadowOf(activity).nextStartedActivity
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next != null && next.component != null &&
                 next.component!!.packageName == RuntimeEnvironment.getApplication().packageName) {
                 start(next)
@@ -178,11 +181,13 @@ class AppDriver {
                 continue
             }
             // The system's permission dialog is the phone's own: allow or deny answers it.
-            if (next != null && next.action != "android.content.pm.action.REQUEST_PERMISSIONS") outside += next
-            if (controllers.size > 1 && activity.isFinishing) {
-                // The top activity finished: the one below gets its result (when it asked for one) and comes back.
+            if (next?.action == "android.content.pm.action.REQUEST_PERMISSIONS") asked = next else if (next != null) outside += next
+            if (controllers.lastOrNull()?.get()?.isFinishing == true) {
+                // The top activity finished: the one below gets its result (when it asked for one) and comes back;
+                // when it was the last one, the app is closed.
                 val done = controllers.removeAt(controllers.size - 1)
                 end(done)
+                if (closed) continue
                 runCatching { shadowOf(activity).receiveResult(done.intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
                 activity.window.decorView.visibility = View.VISIBLE
                 controllers.last().restart().resume()
@@ -220,7 +225,7 @@ class AppDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        val decor = activity.window.decorView
+        val decor = controllers.lastOrNull()?.get()?.window?.decorView ?: return emptyList()
         val token = (decor.layoutParams as? android.view.WindowManager.LayoutParams)?.token
         return (field.get(instance) as List<View>).filter {
             it.isShown && (it === decor || (token != null && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token === token))
@@ -547,17 +552,23 @@ class AppDriver {
         return open(shadowOf(posted.last().contentIntent).savedIntent)
     }
 
-    private var answered: Any? = null
+    /** The system's permission dialog the app opened (the intent requestPermissions started), until it is answered. */
+    private var asked: Intent? = null
 
-    /** Answers the permission request on screen: allows (or denies) what the app asked for. */
+    /**
+     * Answers the permission request on screen: allows (or denies) what the app asked for, and the dialog returns
+     * its answer as the system's does, which ends the request so the activity's next one is asked in its turn.
+     */
     fun answerPermissions(allow: Boolean): AppDriver {
-        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
-            ?: throw AssertionError("no permission request is open")
-        answered = request
+        val dialog = asked ?: throw AssertionError("no permission request is open")
+        asked = null
+        val names = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        val permissions = dialog.getStringArrayExtra(names)!!
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        if (allow) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        if (allow) app.grantPermissions(*permissions) else app.denyPermissions(*permissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(names, permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result }))
         return settle()
     }
 

@@ -19,7 +19,8 @@ import java.io.File
  * `allow`, `deny`, `link <url>`, `web <url>` or `web "<link words>"` (the page on screen goes there),
  * `location <lat> <lng>`, `push <key>=<value>,...`, `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`,
  * `quit`. The screen is printed after every step, with the
- * toasts the app showed and the intents it handed to other apps.
+ * toasts the app showed and the intents it handed to other apps. Once the app is closed (`back` on its first
+ * screen), only `reopen`, `link`, `push` and `quit` do anything.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,10 @@ class LaunchSession {
         println("step $n: $step")
         val words = step.split(' ', limit = 3)
         val rest = step.substringAfter(' ', "").trim()
+        if (driver.closed && words[0] !in listOf("reopen", "link", "push", "quit")) {
+            println("nothing is on screen: the app is closed (reopen opens it)")
+            return true
+        }
         // The app's ids, then the platform's (a dialog's button1, as the screen prints it).
         fun id(name: String) = listOf(driver.activity.packageName, "android")
             .map { driver.activity.resources.getIdentifier(name, "id", it) }.firstOrNull { it != 0 }
@@ -125,6 +130,7 @@ class LaunchSession {
     }
 
     private fun show(driver: AppDriver, file: File) {
+        if (driver.closed) return println("the app is closed")
         println(driver.dump())
         outside(driver)
         println("screenshot: ${driver.screenshot(file).absolutePath}")
