@@ -102,6 +102,7 @@ class AppDriver {
     fun reopen(link: String? = null): AppDriver {
         controllers.forEach { end(it) }
         controllers.clear()
+        asked = null
         App.clearSession()
         return launch(link)
     }
