@@ -182,7 +182,7 @@ class AppDriver {
                 continue
             }
             // The system's permission dialog is the phone's own: allow or deny answers it.
-            if (next?.action == "android.content.pm.action.REQUEST_PERMISSIONS") asked = next else if (next != null) outside += next
+            if (next?.action == "android.content.pm.action.REQUEST_PERMISSIONS") asked = next to activity else if (next != null) outside += next
             if (controllers.lastOrNull()?.get()?.isFinishing == true) {
                 // The top activity finished: the one below gets its result (when it asked for one) and comes back;
                 // when it was the last one, the app is closed.
@@ -553,22 +553,22 @@ class AppDriver {
         return open(shadowOf(posted.last().contentIntent).savedIntent)
     }
 
-    /** The system's permission dialog the app opened (the intent requestPermissions started), until it is answered. */
-    private var asked: Intent? = null
+    /** The system's permission dialog (the intent requestPermissions started) and the activity that asked, until answered. */
+    private var asked: Pair<Intent, Activity>? = null
 
     /**
      * Answers the permission request on screen: allows (or denies) what the app asked for, and the dialog returns
      * its answer as the system's does, which ends the request so the activity's next one is asked in its turn.
      */
     fun answerPermissions(allow: Boolean): AppDriver {
-        val dialog = asked ?: throw AssertionError("no permission request is open")
+        val (dialog, asker) = asked ?: throw AssertionError("no permission request is open")
         asked = null
         val names = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         val permissions = dialog.getStringArrayExtra(names)!!
         val app = shadowOf(RuntimeEnvironment.getApplication())
         if (allow) app.grantPermissions(*permissions) else app.denyPermissions(*permissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(names, permissions)
+        shadowOf(asker).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(names, permissions)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result }))
         return settle()
     }

@@ -96,7 +96,8 @@ class TravelCardJobsTest {
     @Test
     fun addTravelCardByScanningItsCode() {
         start()
-        val driver = AppDriver().launch("cityapp://app-action/cards/travel/list")
+        // Home, under the list, asks for notifications first: that request is answered before the camera's is asked.
+        val driver = AppDriver().launch("cityapp://app-action/cards/travel/list").answerPermissions(false)
         driver.clickText("Add")
         // The camera reads the card's code: the scanner hands its text on as a decoded barcode does.
         driver.answerPermissions(true).scan("100000000001")
