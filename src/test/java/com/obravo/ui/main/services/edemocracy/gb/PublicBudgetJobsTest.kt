@@ -49,10 +49,12 @@ class PublicBudgetJobsTest {
     @Test
     fun voteForAProjectAndFindItAmongMyVotedOnes() {
         val userId = signInWithBank()
-        var driver = AppDriver().launch("cityapp://app-action/gb/projects/701")
+        var driver = AppDriver().launch("cityapp://app-action/gb/projects").clickText("Outdoor gym in the park")
         assertTrue(driver.dump(), driver.hasText("Build an outdoor gym by the pond."))
         driver.click(R.id.btn_apply)
         assertEquals(setOf(701L), driver.backend.area(PublicBudget::class.java).votesOf(userId))
+        // Back on the list (the thank-you sheet, then the project's page), the voted row shows its count.
+        assertTrue(driver.pressBack().pressBack().inRowOf("Outdoor gym in the park", R.id.tv_voted_count).height > 0)
         // A second project of the same category says why it can't be voted for.
         driver = AppDriver().launch("cityapp://app-action/gb/projects/703")
         assertTrue(driver.dump(), driver.hasText("You have voted in this category"))
