@@ -15,7 +15,7 @@ const val PHONE = "+380501112233"
 /** The card [id] of the user's feed as the backend keeps it. */
 fun Backend.card(id: String): JsonObject = area(Home::class.java).feed(user(PHONE)).first { it.get("id").asString == id }
 
-/** Scrolls the home timeline (loading its next pages) until a card titled [title] shows. */
+/** Scrolls the home timeline (loading its next pages) until a card titled [title] is laid out, then swipes it on screen. */
 fun AppDriver.scrollTo(title: String): AppDriver {
     val rv = activity.findViewById<RecyclerView>(R.id.rv_timeline)
     var at = 0
@@ -24,7 +24,7 @@ fun AppDriver.scrollTo(title: String): AppDriver {
         settle(200)
         at += 3
     }
-    return this
+    return if (hasText(title)) scrollToText(title) else this
 }
 
 /** Scrolls the home timeline to the card titled [title] and taps it. */
