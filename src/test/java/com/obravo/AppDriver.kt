@@ -504,9 +504,9 @@ class AppDriver {
      */
     fun scan(text: String): AppDriver {
         val scanner = allViews().lastOrNull { it is com.journeyapps.barcodescanner.BarcodeView && it.getGlobalVisibleRect(Rect()) }
-            as com.journeyapps.barcodescanner.BarcodeView? ?: throw AssertionError("no scanner on screen\n${dump()}")
+            as com.journeyapps.barcodescanner.BarcodeView? ?: throw AssertionError(openRequest("no scanner on screen") + "\n${dump()}")
         if (activity.checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
-            throw AssertionError("the camera is not allowed (allow it when the app asks)")
+            throw AssertionError(openRequest("the camera is not allowed (allow it when the app asks)"))
         val handler = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField("resultHandler")
             .apply { isAccessible = true }.get(scanner) as android.os.Handler
         val result = com.journeyapps.barcodescanner.BarcodeResult(
@@ -556,6 +556,14 @@ class AppDriver {
     /** The system's permission dialog (the intent requestPermissions started) and the activity that asked, until answered. */
     private var asked: Pair<Intent, Activity>? = null
 
+    /** What the open permission request asks for, as its dialog names it (each permission and its words), or null. */
+    val permissionRequest: String?
+        get() = asked?.first?.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+            ?.joinToString(", ") { "$it (${it.substringAfterLast('.').lowercase().replace('_', ' ')})" }
+
+    /** [what] failed, and why when the system's permission dialog is still open: the app waits for its answer. */
+    private fun openRequest(what: String) = permissionRequest?.let { "$what; a permission request is open, $it: allow or deny first" } ?: what
+
     /**
      * Answers the permission request on screen: allows (or denies) what the app asked for, and the dialog returns
      * its answer as the system's does, which ends the request so the activity's next one is asked in its turn.
@@ -580,7 +588,7 @@ class AppDriver {
     fun pick(file: File): AppDriver {
         val asks = setOf(Intent.ACTION_CHOOSER, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_OPEN_DOCUMENT,
             android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-        val request = outside.lastOrNull { it.action in asks } ?: throw AssertionError("no chooser or camera is open")
+        val request = outside.lastOrNull { it.action in asks } ?: throw AssertionError(openRequest("no chooser or camera is open"))
         outside.remove(request)
         val output = request.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
         if (request.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE && output != null) {

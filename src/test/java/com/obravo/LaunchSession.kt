@@ -18,7 +18,7 @@ import java.io.File
  * `drag <id> ["<text>"] <dx> <dy>`, `drag "<text>" <dx> <dy>`, `scan <text>`, `refresh <id>`, `pick <file>`,
  * `allow`, `deny`, `link <url>`, `web <url>` or `web "<link words>"` (the page on screen goes there),
  * `location <lat> <lng>`, `push <key>=<value>,...`, `reopen`, `back`, `wait <ms>`, `shot <name>`, `screen`,
- * `quit`. The screen is printed after every step, with the
+ * `quit`. The screen is printed after every step, with the permission request open on it (until `allow` or `deny`), the
  * toasts the app showed and the intents it handed to other apps. Once the app is closed (`back` on its first
  * screen), only `reopen`, `link`, `push` and `quit` do anything.
  */
@@ -132,6 +132,8 @@ class LaunchSession {
     private fun show(driver: AppDriver, file: File) {
         if (driver.closed) return println("the app is closed")
         println(driver.dump())
+        // The system's dialog over the app, until allow or deny answers it.
+        driver.permissionRequest?.let { println("permission request open: $it") }
         outside(driver)
         println("screenshot: ${driver.screenshot(file).absolutePath}")
     }
