@@ -45,7 +45,7 @@ class CarsTest {
         app.type(R.id.et_auto, "Work car").type(R.id.plate_number, "AA5555BB")
         assertTrue(app.view(R.id.btn_save).isEnabled)
         app.click(R.id.btn_save)
-        assertEquals("You added car", lastToast())
+        assertEquals("You added the car", lastToast())
         assertTrue(app.hasText("Work car"))
         val added = cars(user).single { it.get("number").asString == "AA5555BB" }
         assertEquals("Work car", added.get("label").asString)

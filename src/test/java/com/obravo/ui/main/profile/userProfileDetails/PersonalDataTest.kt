@@ -63,7 +63,7 @@ class PersonalDataTest {
         app.clickText("Cancel")
 
         app.click(R.id.btn_add_mail).inDialog("petro@example.com", "Add")
-        assertEquals("You added mail", lastToast())
+        assertEquals("You added the mail", lastToast())
         assertTrue(app.hasText("petro@example.com"))
 
         app.click(R.id.btn_change_mail).inDialog("petro.koval@example.com", "Change")
