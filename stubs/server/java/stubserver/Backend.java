@@ -67,6 +67,7 @@ public final class Backend {
     private Payments payments;
     private final Map<Class<?>, Area> areas = new HashMap<>();
     private final Map<String, Call.Bytes> uploads = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger open = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The one server of this JVM (class loader), started on first use; points RemoteSettings at it. */
     public static synchronized Backend get() {
@@ -93,9 +94,17 @@ public final class Backend {
             t.setDaemon(true);
             return t;
         }));
-        server.createContext("/", this::exchange);
+        server.createContext("/", ex -> {
+            open.incrementAndGet();
+            try { exchange(ex); } finally { open.decrementAndGet(); }
+        });
         reset();
         server.start();
+    }
+
+    /** Requests taken and not yet answered: a test waits for them before the app's looper moves on. */
+    public int openRequests() {
+        return open.get();
     }
 
     public String url() {

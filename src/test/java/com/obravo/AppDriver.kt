@@ -163,13 +163,17 @@ class AppDriver {
 
     /**
      * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
-     * steps), background work (network calls to the stand-in), and each activity the app starts; [quietTicks] is
+     * steps), background work (network calls to the stand-in, each waited for while the stand-in answers it), and
+     * each activity the app starts; [quietTicks] is
      * how many 100 ms steps in a row must pass with nothing new (0: stop once [millis] have passed).
      */
     fun settle(millis: Long = 3000, quietTicks: Int = 6): AppDriver {
         var quiet = 0
         var clock = 0L
+        val patience = System.nanoTime() + 10_000_000_000
         while (quiet < quietTicks || clock < millis) {
+            // A call the stand-in is still answering: its answer comes before the clock moves on (however slow the machine).
+            while (backend.openRequests() > 0 && System.nanoTime() < patience) Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // No frame is drawn here, so what a drawn frame moves on (a pager settling on its page) is moved on here.
             roots().forEach { computeScrolls(it) }
