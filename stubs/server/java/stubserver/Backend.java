@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.LongSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,7 +68,7 @@ public final class Backend {
     private Payments payments;
     private final Map<Class<?>, Area> areas = new HashMap<>();
     private final Map<String, Call.Bytes> uploads = new HashMap<>();
-    private final java.util.concurrent.atomic.AtomicInteger open = new java.util.concurrent.atomic.AtomicInteger();
+    private final AtomicInteger open = new AtomicInteger();
 
     /** The one server of this JVM (class loader), started on first use; points RemoteSettings at it. */
     public static synchronized Backend get() {

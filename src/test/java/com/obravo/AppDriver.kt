@@ -164,8 +164,8 @@ class AppDriver {
     /**
      * Lets the app run until it is quiet: main-looper tasks and delays (moving the clock on by [millis] in
      * steps), background work (network calls to the stand-in, each waited for while the stand-in answers it), and
-     * each activity the app starts; [quietTicks] is
-     * how many 100 ms steps in a row must pass with nothing new (0: stop once [millis] have passed).
+     * each activity the app starts; [quietTicks] is how many 100 ms steps in a row must pass with nothing new (0: stop
+     * once [millis] have passed).
      */
     fun settle(millis: Long = 3000, quietTicks: Int = 6): AppDriver {
         var quiet = 0
