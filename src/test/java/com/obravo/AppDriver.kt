@@ -560,9 +560,12 @@ class AppDriver {
     /** The system's permission dialog (the intent requestPermissions started) and the activity that asked, until answered. */
     private var asked: Pair<Intent, Activity>? = null
 
+    /** The extra of that intent (and of its answer) that names the permissions asked for. */
+    private val permissionNames = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+
     /** What the open permission request asks for, as its dialog names it (each permission and its words), or null. */
     val permissionRequest: String?
-        get() = asked?.first?.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+        get() = asked?.first?.getStringArrayExtra(permissionNames)
             ?.joinToString(", ") { "$it (${it.substringAfterLast('.').lowercase().replace('_', ' ')})" }
 
     /** [what] failed, and why when the system's permission dialog is still open: the app waits for its answer. */
@@ -575,12 +578,11 @@ class AppDriver {
     fun answerPermissions(allow: Boolean): AppDriver {
         val (dialog, asker) = asked ?: throw AssertionError("no permission request is open")
         asked = null
-        val names = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
-        val permissions = dialog.getStringArrayExtra(names)!!
+        val permissions = dialog.getStringArrayExtra(permissionNames)!!
         val app = shadowOf(RuntimeEnvironment.getApplication())
         if (allow) app.grantPermissions(*permissions) else app.denyPermissions(*permissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(asker).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(names, permissions)
+        shadowOf(asker).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(permissionNames, permissions)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result }))
         return settle()
     }
