@@ -1,6 +1,8 @@
 package com.obravo.ui.main.home.homeFeed
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.obravo.AppDriver
 import com.obravo.R
@@ -10,6 +12,7 @@ import com.obravo.ui.main.home.home
 import com.obravo.ui.main.home.openCard
 import com.obravo.ui.main.home.pullToRefresh
 import com.obravo.ui.main.home.scrollTo
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,5 +59,13 @@ class HomeFeedTest {
         // Scrolling down loads the next page, down to the oldest card.
         app.scrollTo("Something new")
         assertTrue(app.hasText("Something new"))
+        // Rows scrolled away are used again for other cards: each unread card is marked, each read one is not.
+        val rv = app.activity.findViewById<RecyclerView>(R.id.rv_timeline)
+        val feed = home.feed(backend.user(PHONE))
+        for (row in (0 until rv.childCount).map(rv::getChildAt)) {
+            val title = row.findViewById<TextView>(R.id.tv_title)?.text?.toString() ?: continue
+            val card = feed.first { Json.string(it, "title") == title }
+            assertEquals(title, !card.get("read").asBoolean, row.findViewById<View>(R.id.round_gradient_blue).isShown)
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.obravo.databinding.ItemNewTimelineHeaderPagedBinding
 import com.obravo.databinding.ItemNewTimelinePagedBinding
 import com.obravo.extensions.formatToLocalDate
 import com.obravo.extensions.gone
+import com.obravo.extensions.visible
 import com.obravo.repository.remote.http.model.TimelineModel
 import com.obravo.ui.main.home.homeFeed.timeline_adapter.TimelineEmptyItemModel
 import com.obravo.ui.main.home.homeFeed.timeline_adapter.TimelineHeaderModel
@@ -126,6 +127,7 @@ class NewTimelinePagedRvAdapter(
                 anim.startOffset = Random().nextInt(
                     2000
                 ).toLong()
+                binding.roundGradientBlue.visible()
                 binding.roundGradientBlue.startAnimation(anim)
             } else {
                 binding.roundGradientBlue.clearAnimation()
