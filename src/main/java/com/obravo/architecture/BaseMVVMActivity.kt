@@ -109,10 +109,11 @@ abstract class BaseMVVMActivity<V : BaseMVVMViewModel<T>, B : ViewDataBinding, T
     }
 
     private fun subcribeNoInternet() {
-        // The value is ignored: any non-null value, false included, triggers
-        // showNoInternetConnection.
+        // Only a true value triggers showNoInternetConnection.
         observe(viewModel.noInternet) {
-            showNoInternetConnection()
+            if (it) {
+                showNoInternetConnection()
+            }
         }
     }
     private fun subscribeOnError() {
