@@ -222,11 +222,11 @@ abstract class BaseMVVMBottomSheetDialogFragment<V : BaseMVVMViewModel<T>, B : V
         }
         toastLayoutBinding.ivIcon.setImageDrawable(iconDrawable)
 
-        // Runs in the activity's scope, not this fragment's. `requireView()` throws if this
-        // fragment's view is gone by the time the delay ends.
-        activity?.lifecycleScope?.launch {
+        // Runs in this fragment's scope, so it is cancelled when the fragment is destroyed. The
+        // haptic feedback is skipped if this fragment's view is gone by the time the delay ends.
+        lifecycleScope.launch {
             delay(startDelay.toLong())
-            requireView().setPerformHapticFeedback()
+            view?.setPerformHapticFeedback()
             // The flag is set only after `startDelay` has passed, so calls made while a toast is
             // still waiting to show are not blocked by the guard.
             isToastShowing = true
@@ -271,9 +271,9 @@ abstract class BaseMVVMBottomSheetDialogFragment<V : BaseMVVMViewModel<T>, B : V
         }
         toastLayoutBinding.ivIcon.setImageDrawable(iconDrawable)
 
-        activity?.lifecycleScope?.launch {
+        lifecycleScope.launch {
             delay(startDelay.toLong())
-            requireView().setPerformHapticFeedback()
+            view?.setPerformHapticFeedback()
             isToastShowing = true
             val toast = Toast(requireActivity())
             toast.setGravity(Gravity.FILL_HORIZONTAL or Gravity.TOP, 0, 0)
