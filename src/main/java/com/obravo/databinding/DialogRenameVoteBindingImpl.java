@@ -204,10 +204,10 @@ public class DialogRenameVoteBindingImpl extends DialogRenameVoteBinding impleme
                         // read ViewModel.counter.getValue()
                         viewModelCounterGetValue = viewModelCounter.getValue();
                     }
-                    tvVariantsCounter.getResources().getQuantityString(R.plurals.x_variants, viewModelCounterGetValue.intValue(), viewModelCounterGetValue);
+                    tvVariantsCounter.getResources().getQuantityString(R.plurals.x_variants, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCounterGetValue), viewModelCounterGetValue);
                     // The count both picks the plural form and fills the format argument. For
                     // example, a counter of 3 selects the form for 3 and formats it with 3.
-                    viewModelCounterQuantityString = tvVariantsCounter.getResources().getQuantityString(R.plurals.x_variants, viewModelCounterGetValue.intValue(), viewModelCounterGetValue);
+                    viewModelCounterQuantityString = tvVariantsCounter.getResources().getQuantityString(R.plurals.x_variants, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCounterGetValue), viewModelCounterGetValue);
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
