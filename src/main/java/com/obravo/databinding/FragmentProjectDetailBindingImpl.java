@@ -856,9 +856,9 @@ public class FragmentProjectDetailBindingImpl extends FragmentProjectDetailBindi
 
 
                     // read @plurals/left:viewModel.remainCount.getValue()
-                    tvRemainAndroidStringLeftViewModelRemainCountGetValueToString = tvRemain.getResources().getQuantityString(R.plurals.left, viewModelRemainCountGetValue.intValue());
+                    tvRemainAndroidStringLeftViewModelRemainCountGetValueToString = tvRemain.getResources().getQuantityString(R.plurals.left, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRemainCountGetValue));
                     // read @plurals/vote:viewModel.remainCount.getValue()
-                    tvVoteAndroidPluralsVoteViewModelRemainCountGetValueToString = tvVote.getResources().getQuantityString(R.plurals.vote, viewModelRemainCountGetValue.intValue());
+                    tvVoteAndroidPluralsVoteViewModelRemainCountGetValueToString = tvVote.getResources().getQuantityString(R.plurals.vote, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRemainCountGetValue));
                     // When the count is null, remainCount stays null and tvVotesCount receives
                     // null text.
                     if (viewModelRemainCountGetValue != null) {
@@ -911,9 +911,9 @@ public class FragmentProjectDetailBindingImpl extends FragmentProjectDetailBindi
 
 
                     // read @plurals/vote:viewModel.votesCount.getValue()
-                    tvVotedAndroidPluralsVoteViewModelVotesCountGetValueToString = tvVoted.getResources().getQuantityString(R.plurals.vote, viewModelVotesCountGetValue.intValue());
+                    tvVotedAndroidPluralsVoteViewModelVotesCountGetValueToString = tvVoted.getResources().getQuantityString(R.plurals.vote, androidx.databinding.ViewDataBinding.safeUnbox(viewModelVotesCountGetValue));
                     // read @plurals/vote:viewModel.votesCount.getValue()
-                    tvVotesVoteViewModelVotesCountGetValueToString = tvVotes.getResources().getQuantityString(R.plurals.vote, viewModelVotesCountGetValue.intValue());
+                    tvVotesVoteViewModelVotesCountGetValueToString = tvVotes.getResources().getQuantityString(R.plurals.vote, androidx.databinding.ViewDataBinding.safeUnbox(viewModelVotesCountGetValue));
                 }
         }
         // This reads isVoted only for the projectType == 0 branch. For example, if projectType
