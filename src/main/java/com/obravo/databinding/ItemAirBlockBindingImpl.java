@@ -228,12 +228,11 @@ public class ItemAirBlockBindingImpl extends ItemAirBlockBinding {
         // R.attr.text_white otherwise. Progress 2 tints first, second and third and leaves fourth.
         // Progress below 0 leaves all four on R.attr.text_white.
         if ((dirtyFlags & 25) != 0) {
-            // progressColor has to be non-null whenever progress is 0 or more, or unset, because
-            // intValue() is called on it.
-            vFirstAndroidAttrTextWhite = currentProgressAtLeast0 ? progressColor.intValue() : R.attr.text_white;
-            vFourthAndroidAttrTextWhite = currentProgressAtLeast3 ? progressColor.intValue() : R.attr.text_white;
-            vSecondAndroidAttrTextWhite = currentProgressAtLeast1 ? progressColor.intValue() : R.attr.text_white;
-            vThirdAndroidAttrTextWhite = currentProgressAtLeast2 ? progressColor.intValue() : R.attr.text_white;
+            // A null progressColor unboxes to 0, in the same way as a null progress.
+            vFirstAndroidAttrTextWhite = currentProgressAtLeast0 ? ViewDataBinding.safeUnbox(progressColor) : R.attr.text_white;
+            vFourthAndroidAttrTextWhite = currentProgressAtLeast3 ? ViewDataBinding.safeUnbox(progressColor) : R.attr.text_white;
+            vSecondAndroidAttrTextWhite = currentProgressAtLeast1 ? ViewDataBinding.safeUnbox(progressColor) : R.attr.text_white;
+            vThirdAndroidAttrTextWhite = currentProgressAtLeast2 ? ViewDataBinding.safeUnbox(progressColor) : R.attr.text_white;
         }
 
         // 18 is 16 | 2 and 20 below is 16 | 4, so each label updates only on its own change or on
