@@ -293,7 +293,7 @@ public class ItemEventBindingImpl extends ItemEventBinding implements com.obravo
 
 
                     // read (state.ticketPrice.get()) != (\"\")
-                    stateTicketPriceIsEmptyStateTicketPriceEmpty = (stateTicketPriceGet) != ("");
+                    stateTicketPriceIsEmptyStateTicketPriceEmpty = !("").equals(stateTicketPriceGet);
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
