@@ -483,9 +483,9 @@ public class ItemKyivTravelCardBindingImpl extends ItemKyivTravelCardBinding imp
 
 
                     // read state.travelBalance == @string/infinity_symbol
-                    stateIsTravelTicketExistGetAndStatePositionIsBlockedGetValue = (statePersonalizedTravelBalance == ivInfinityVertical.getResources().getString(R.string.infinity_symbol));
+                    stateIsTravelTicketExistGetAndStatePositionIsBlockedGetValue = java.util.Objects.equals(statePersonalizedTravelBalance, ivInfinityVertical.getResources().getString(R.string.infinity_symbol));
                     // read state.travelBalance != @string/infinity_symbol
-                    statePositionIsTravelTicketVisible = (statePersonalizedTravelBalance != tvTravelCountVertical.getResources().getString(R.string.infinity_symbol));
+                    statePositionIsTravelTicketVisible = !java.util.Objects.equals(statePersonalizedTravelBalance, tvTravelCountVertical.getResources().getString(R.string.infinity_symbol));
             }
             if ((dirtyFlags & 0x1500L) != 0) {
 
