@@ -543,8 +543,8 @@ public class ItemPupilTravelCardBindingImpl extends ItemPupilTravelCardBinding i
                         if (stTravelBalance != null) {
                                 stTravelBalanceValue = stTravelBalance.get();
                         }
-                        infinityVisible = stTravelBalanceValue == ivInfinityVertical.getResources().getString(R.string.infinity_symbol);
-                        travelCountVisible = stTravelBalanceValue != tvTravelCountVertical.getResources().getString(R.string.infinity_symbol);
+                        infinityVisible = java.util.Objects.equals(stTravelBalanceValue, ivInfinityVertical.getResources().getString(R.string.infinity_symbol));
+                        travelCountVisible = !java.util.Objects.equals(stTravelBalanceValue, tvTravelCountVertical.getResources().getString(R.string.infinity_symbol));
                 }
                 if ((dirtyFlags & 0x14800L) != 0) {
                         // read st.cardNumber
