@@ -463,8 +463,8 @@ public class ItemStudentTravelCardBindingImpl extends ItemStudentTravelCardBindi
                         stateTravelBalance = stateTravelBalance1.get();
                     }
 
-                    infinityVisible = ((stateTravelBalance)==(ivInfinityVertical.getResources().getString(R.string.infinity_symbol)));
-                    travelCountVisible = ((stateTravelBalance)!=(tvTravelCountVertical.getResources().getString(R.string.infinity_symbol)));
+                    infinityVisible = ((stateTravelBalance) != null && (stateTravelBalance).equals(ivInfinityVertical.getResources().getString(R.string.infinity_symbol)));
+                    travelCountVisible = !((stateTravelBalance) != null && (stateTravelBalance).equals(tvTravelCountVertical.getResources().getString(R.string.infinity_symbol)));
             }
             if ((dirtyFlags & 0x1500L) != 0) {
                     // read state.cardNumber
