@@ -214,9 +214,9 @@ public class ItemTravelMonthlyBalanceBindingImpl extends ItemTravelMonthlyBalanc
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // read (state.travelBalanceStr.getValue()) != (tvTravelCount.getResources().getString(R.string.infinity_symbol))
-                stringEqualsTvTravelCountResourcesGetStringRInfinitySymbol = (stateTravelBalanceStrGetValue) != (tvTravelCountResourcesGetStringRInfinitySymbolToString);
+                stringEqualsTvTravelCountResourcesGetStringRInfinitySymbol = !java.util.Objects.equals(stateTravelBalanceStrGetValue, tvTravelCountResourcesGetStringRInfinitySymbolToString);
                 // read (state.travelBalanceStr.getValue()) == (ivInfinity.getResources().getString(R.string.infinity_symbol))
-                stringEqualsIvInfinityResourcesGetStringRInfinitySymbol = (stateTravelBalanceStrGetValue) == (ivInfinityResourcesGetStringRInfinitySymbolToString);
+                stringEqualsIvInfinityResourcesGetStringRInfinitySymbol = java.util.Objects.equals(stateTravelBalanceStrGetValue, ivInfinityResourcesGetStringRInfinitySymbolToString);
         }
         // ivInfinity visibility, the count text and the count visibility all change together
         // whenever travelBalanceStr, the state or a full refresh is dirty.
