@@ -280,8 +280,8 @@ public class ItemTravelTripBalanceBindingImpl extends ItemTravelTripBalanceBindi
                     } else {
                         stateTravelBalanceStr = null;
                     }
-                    infinityVisible = stateTravelBalanceStr == ivInfinityVertical.getResources().getString(R.string.infinity_symbol);
-                    travelCountInvisible = stateTravelBalanceStr == tvTravelCountVertical.getResources().getString(R.string.infinity_symbol);
+                    infinityVisible = ivInfinityVertical.getResources().getString(R.string.infinity_symbol).equals(stateTravelBalanceStr);
+                    travelCountInvisible = tvTravelCountVertical.getResources().getString(R.string.infinity_symbol).equals(stateTravelBalanceStr);
                 } else {
                     stateTravelBalanceStr = null;
                     travelCountInvisible = false;
