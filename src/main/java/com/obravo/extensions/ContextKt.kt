@@ -67,7 +67,8 @@ inline fun Context.getColorResCompat(@AttrRes id: Int): Int {
     // resolve the attribute
     theme.resolveAttribute(id, resolvedAttr, true)
     //Color could be also like this contextAttribute.data
-    val colorRes = if (resolvedAttr.resourceId != 0) resolvedAttr.resourceId else resolvedAttr.data
+    if (resolvedAttr.resourceId == 0) return resolvedAttr.data
+    val colorRes = resolvedAttr.resourceId
     return ContextCompat.getColor(this, colorRes)
 }
 
