@@ -296,9 +296,10 @@ fun View.resizeView(
     try {
         val params = this.layoutParams
 
-        // A null newHeight writes the current pixel height, which replaces MATCH_PARENT or
-        // WRAP_CONTENT with a fixed size. Null layoutParams is caught below.
-        params.height = newHeight ?: this.height
+        // A null newWidth or newHeight leaves that dimension as it is. Null layoutParams is
+        // caught below.
+        if (newWidth != null) params.width = newWidth
+        if (newHeight != null) params.height = newHeight
 
         this.requestLayout()
     } catch (e: Exception) {
