@@ -37,18 +37,22 @@ object FirebaseSubscribeTopicHelper {
                 repository,
                 currentTime
             ) || repository.isForceResubscribeTopic -> {
+                var isVersion2Subscribed = false
+                var isVersion3Subscribed = false
                 subscribeToTopic(
                     getTopicName(ALERT_TOPIC_VERSIONS.VERSION2)
                 ) {
-                    // Written only on success. A failed subscribe leaves the old timestamp and
-                    // force flag in place, so the next call retries.
-                    repository.subscribeTopicTimestamp = currentTime
-                    repository.isForceResubscribeTopic = false
+                    isVersion2Subscribed = true
                 }
                 subscribeToTopic(
                     getTopicName(ALERT_TOPIC_VERSIONS.VERSION3),
                     getFirebaseMessaging(ALERT_TOPIC_VERSIONS.VERSION3)
                 ) {
+                    isVersion3Subscribed = true
+                }
+                // Written only when both subscribes succeed. A failed subscribe leaves the old
+                // timestamp and force flag in place, so the next call retries.
+                if (isVersion2Subscribed && isVersion3Subscribed) {
                     repository.subscribeTopicTimestamp = currentTime
                     repository.isForceResubscribeTopic = false
                 }
