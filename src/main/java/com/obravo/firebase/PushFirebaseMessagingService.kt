@@ -25,6 +25,7 @@ import com.obravo.ui.firebasePush.FirebasePushActivity
 import com.obravo.utils.Utils
 import com.obravo.workManager.SubscribeFirebaseTopicWorkManager
 import com.yariksoffice.lingver.Lingver
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -57,7 +58,7 @@ class PushFirebaseMessagingService : FirebaseMessagingService() {
         Timber.d("Firebase push token:$token")
 
         try {
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> Timber.tag("HTTP").d("Failure: onNewToken") }) {
                 // The token is sent to the backend only when a user model exists. Otherwise the
                 // new token is only logged.
                 repository.getNewUserModel()?.let {
@@ -171,7 +172,7 @@ class PushFirebaseMessagingService : FirebaseMessagingService() {
     private fun updateQrCodeStatus(dataMap: Map<String, String>) {
         dataMap[PAYLOAD]?.let { payload ->
             try {
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> Timber.tag("Database").e("Failure: data push set status used qr") }) {
                     Gson().fromJson<FirebasePayload>(payload,
                         object : TypeToken<FirebasePayload?>() {}.type)?.let {
                         // Only a QR record already stored under this code is updated. Unknown
