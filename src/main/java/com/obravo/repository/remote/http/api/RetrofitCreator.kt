@@ -28,14 +28,14 @@ object RetrofitCreator {
 
     private fun initRetrofit(baseUrl: String): Retrofit {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         val clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
         clientBuilder.addInterceptor(RequestHeaderInterceptor())
         clientBuilder.addInterceptor(ResponseHeaderInterceptor())
         // Because it is added last, the logger sees requests after both header interceptors have
-        // run, and it logs responses before they reach them. BODY level includes headers and full
-        // bodies.
+        // run, and it logs responses before they reach them. BASIC level logs only request and
+        // response lines, without headers or bodies.
         clientBuilder.addInterceptor(interceptor)
         clientBuilder.readTimeout(RemoteSettings.READ_TIMEOUT, TimeUnit.SECONDS)
         clientBuilder.connectTimeout(RemoteSettings.CONNECT_TIMEOUT, TimeUnit.SECONDS)
