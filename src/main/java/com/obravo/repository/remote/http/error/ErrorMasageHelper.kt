@@ -7,9 +7,11 @@ import org.json.JSONObject
  * Null body makes requireNotNull throw, so an empty string is returned.
  */
 fun getErrorMessage(errorBody: ResponseBody?): String {
+    var body: String? = null
     return try {
-        JSONObject(requireNotNull(errorBody?.string())).getString("message")
+        body = errorBody?.string()
+        JSONObject(requireNotNull(body)).getString("message")
     } catch (e: Exception) {
-        errorBody?.string() ?: ""
+        body ?: ""
     }
 }
