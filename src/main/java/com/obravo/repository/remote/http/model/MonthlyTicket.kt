@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.obravo.utils.DateTimeHelper
+import java.util.Calendar
 
 data class MonthlyTicket(
     @SerializedName("balance") var balance: Int? = null,
@@ -24,7 +25,15 @@ data class MonthlyTicket(
      */
     val isNextMonth: Boolean get() = DateTimeHelper.getMonthFromTimestamp(this.validFrom).minus(
         DateTimeHelper.getMonthFromTimestamp(DateTimeHelper.calendarFromUkraine.timeInMillis.div(1000))
-    ).let { it >= 1 }
+    ).plus(12 * yearsAhead(this.validFrom)).let { it >= 1 }
+
+    private fun yearsAhead(timestamp: Long?): Int {
+        if (timestamp == null) return 0
+        val now = DateTimeHelper.calendarFromUkraine
+        val from = now.clone() as Calendar
+        from.timeInMillis = timestamp * 1000
+        return from.get(Calendar.YEAR) - now.get(Calendar.YEAR)
+    }
 
     override fun describeContents(): Int {
         return 0
