@@ -117,7 +117,7 @@ data class QRCodeModel(
         override fun createFromParcel(parcel: Parcel): QRCodeModel {
             return QRCodeModel(
                     parcel.readLong(),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     parcel.readLong(),
@@ -130,10 +130,10 @@ data class QRCodeModel(
                             it += parcelableCreator<QrField>().createFromParcel(parcel)
                         }
                     },
-                    QrType.valueOf(parcel.readString()),
+                    QrType.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else Rating.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else QrCardType.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else QrCardType.valueOf(parcel.readString()!!),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     parcel.readString(),
