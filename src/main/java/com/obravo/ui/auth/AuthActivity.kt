@@ -97,7 +97,7 @@ class AuthActivity : BaseMVVMActivity<AuthViewModel, ActivityAuthBinding,
         super.onCreate(savedInstanceState)
         // Only the three reset-password flows start at code verification; no extras, no
         // "KEY_LOGIN_FLOW" entry, LOGIN or EDIT_PHONE all start at phone login.
-        intent.extras?.let {
+        if (savedInstanceState == null) intent.extras?.let {
             when (it.getParcelable<LoginFlows>("KEY_LOGIN_FLOW")) {
                 LoginFlows.RESET_PASSWORD_CHANGE_PIN,
                 LoginFlows.RESET_PASSWORD_DELETE_PIN,
