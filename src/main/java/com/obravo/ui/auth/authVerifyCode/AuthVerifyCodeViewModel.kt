@@ -387,7 +387,7 @@ class AuthVerifyCodeViewModel : BaseMVVMViewModel<AuthVerifyCodeFragment.Events>
             // Built from the four boxes rather than fullCode, so only the first four characters of
             // the code are sent.
             val code =
-                "${pinText1.value?.first()}${pinText2.value?.first()}${pinText3.value?.first()}${pinText4.value?.first()}"
+                "${pinText1.value.orEmpty()}${pinText2.value.orEmpty()}${pinText3.value.orEmpty()}${pinText4.value.orEmpty()}"
             val fcmToken = getFirebaseToken()
             val response =
                 repository.verifyChangedPhone(
