@@ -162,7 +162,7 @@ class SelectCountryDialogFragment :
                 endPadding,
                 0
             )
-            it.showKeyboard()
+            if (hasFocus) it.showKeyboard()
         }
     }
 
