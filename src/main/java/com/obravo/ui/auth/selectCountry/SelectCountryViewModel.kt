@@ -77,7 +77,10 @@ class SelectCountryViewModel :
             val newName = if (isEnglishLocale) newItem.nameEn else newItem.nameUk
             // Names are lowercased with Locale.ROOT so the result does not depend on the device
             // locale.
-            collator.compare(oldName?.lowercase(Locale.ROOT), newName?.lowercase(Locale.ROOT))
+            collator.compare(
+                oldName?.lowercase(Locale.ROOT) ?: "",
+                newName?.lowercase(Locale.ROOT) ?: ""
+            )
         }
     }
 }
