@@ -549,7 +549,7 @@ class BiometricAndPinCodeViewModel : BaseMVVMViewModel<Events>() {
                 FirebaseCrashlytics.getInstance().recordException(throwable)
                 throwable.printStackTrace()
                 Timber.tag("BiometricAuthViewModel").e("initUserData $throwable")
-                updateState(State.CREATE_PIN)
+                showError(App.getStringFromRes(R.string.oops_error))
             }
         )
     }
@@ -574,7 +574,7 @@ class BiometricAndPinCodeViewModel : BaseMVVMViewModel<Events>() {
                 FirebaseCrashlytics.getInstance().recordException(throwable)
                 throwable.printStackTrace()
                 Timber.tag("BiometricAuthViewModel").e("getUserPhoneNumber $throwable")
-                updateState(State.CREATE_PIN)
+                showError(App.getStringFromRes(R.string.oops_error))
             }
         )
     }
