@@ -298,7 +298,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
                 if (isShowLoading) showLoading()
                 modelTableCache.needUpdate = true
                 repository.insertTableCacheData(modelTableCache)
-                if (tableCacheList.isEmpty()) showLoading()
+                if (isShowLoading && tableCacheList.isEmpty()) showLoading()
 
                 val responseOfServices = repository.getServices()
 
@@ -560,7 +560,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         minVersion?.let {
             // With a null minVersion, neither the update dialog nor the permission dialog is
             // shown.
-            val isNeedToUpdate = Utils.checkVersions(it, "2.18.1")
+            val isNeedToUpdate = Utils.checkVersions(it, appVersion)
             if (isNeedToUpdate) {
                 _eventsLiveData.value = Event(Events.SHOW_UPDATE_DIALOG)
             } else {
@@ -666,7 +666,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         val fileBaseMap = ArcgisMapUtils.getFileBaseMap()
         val uriBaseMap = Uri.fromFile(fileBaseMap)
         val isBaseMapModifiedOnServer =
-            repository.getOfflineBaseMapModified() != (responseBase?.modified ?: false)
+            repository.getOfflineBaseMapModified() != (responseBase?.modified ?: 0L)
         // Downloads when the server stamp differs from the stored one or the file is missing.
         if (isBaseMapModifiedOnServer || !fileBaseMap.exists()) {
             if (fileBaseMap.exists()) {
@@ -692,7 +692,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
         if (repository.getLoadingLayersMapId() > 0) return
         val fileLayersMap = ArcgisMapUtils.getFileLayersMap()
         val isLayersMapModifiedOnServer =
-            repository.getOfflineLayersMapModified() != (responseLayers?.modified ?: false)
+            repository.getOfflineLayersMapModified() != (responseLayers?.modified ?: 0L)
         // Unchanged on the server and present locally means nothing to do.
         if (!isLayersMapModifiedOnServer && fileLayersMap.exists()) return
         val uriLayersMap = Uri.fromFile(fileLayersMap)
