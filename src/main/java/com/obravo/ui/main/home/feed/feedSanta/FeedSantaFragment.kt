@@ -78,7 +78,7 @@ class FeedSantaFragment : BaseMVVMFragment<FeedSantaViewModel, FragmentFeedSanta
         // callbacks.
         registerVolumeReceiver()
         // Must run before any changeStreamVolume call. That call in onResume overwrites the user's
-        // volume, which is saved here for returnStreamVolume.
+        // volume, which is saved here and again on each resume for returnStreamVolume.
         saveStreamVolume()
         // An arriving TimelineModel means normal navigation. Without it the id comes from the
         // "FEED_ID" string and the screen counts as opened from a push, which changes how BACK
@@ -177,6 +177,7 @@ class FeedSantaFragment : BaseMVVMFragment<FeedSantaViewModel, FragmentFeedSanta
 
     override fun onResume() {
         super.onResume()
+        viewModel.systemVolume = requireContext().getAudioManager().getStreamVolume(AudioManager.STREAM_MUSIC)
         changeStreamVolume()
         // Volume is applied before playback so the music never starts at the user's own level.
         playSound()
