@@ -133,7 +133,7 @@ class HomeViewModel : BaseMVVMViewModel<HomeFragment.Events>() {
                     withContext(Dispatchers.Default) {
                         // Items whose id is already in the list are dropped. This keeps duplicates
                         // out when entries shift between pages.
-                        val list = (feedItemPageList.value as? MutableList<FeedItemModel>) ?: mutableListOf()
+                        val list = feedItemPageList.value.orEmpty().toMutableList()
                         val filteredList = items.filter { item -> list.all { it.id != item.id } }
                         list.addAll(filteredList)
                         feedItemPageList.postValue(list)
