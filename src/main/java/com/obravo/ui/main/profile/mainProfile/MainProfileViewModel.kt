@@ -170,6 +170,7 @@ class MainProfileViewModel : BaseMVVMViewModel<MainProfileFragment.Events>() {
                 Timber.tag("HTTP").d("Success: launchCoroutine ")
             },
             { _, throwable ->
+                hideLoading()
                 Timber.tag(
                     "HTTP",
                 ).d("Error: getProfile ${throwable.message}")
