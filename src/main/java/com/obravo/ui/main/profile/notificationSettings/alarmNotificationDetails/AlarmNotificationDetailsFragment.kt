@@ -185,7 +185,7 @@ class AlarmNotificationDetailsFragment : BaseMVVMFragment<AlarmNotificationDetai
             override fun onItemClick(item: AlarmSoundModel) {
                 // Read before stopPlay, which clears alarmSoundPlaying. Tapping the item that is
                 // already playing only stops it.
-                val isPlaying = item == viewModel.alarmSoundPlaying
+                val isPlaying = item.alarmSoundType == viewModel.alarmSoundPlaying?.alarmSoundType
                 stopPlay()
                 if (!isPlaying) {
                    if (isStart){
