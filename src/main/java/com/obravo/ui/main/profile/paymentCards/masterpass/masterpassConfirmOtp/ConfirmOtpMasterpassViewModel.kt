@@ -49,6 +49,8 @@ class ConfirmOtpMasterpassViewModel : BaseMVVMViewModel<ConfirmOtpMasterpassFrag
                 // Loading is hidden before ON_SUCCESS is sent, so the fragment reacts to a settled
                 // screen.
                 _eventsLiveData.value = Event(ConfirmOtpMasterpassFragment.Events.ON_SUCCESS)
+            } else {
+                hideLoading()
             }
             // This is logged after every completed request, whether or not it succeeded.
             Timber.tag("HTTP").d("Success: launchCoroutine ")
