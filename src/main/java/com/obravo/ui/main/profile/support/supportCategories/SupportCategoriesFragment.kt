@@ -71,7 +71,9 @@ class SupportCategoriesFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initArguments()
+        if (savedInstanceState == null) {
+            initArguments()
+        }
 
         // Server loading needs a connection and a disabled flag that is not true; a null flag
         // value counts as enabled.
