@@ -128,7 +128,7 @@ class SupportFeedbackViewModel : BaseMVVMViewModel<SupportFeedbackFragment.Event
                     if (categoryTitle.value.isNullOrBlank()) null else categoryFaq?.id.toString()
                 ),
                 createPartFromNullableString(
-                    if (subcategoryTitle.value.isNullOrBlank()) null else categoryFaq?.faqs?.first()?.id.toString()
+                    if (subcategoryTitle.value.isNullOrBlank()) null else categoryFaq?.faqs?.firstOrNull()?.id?.toString()
                 ),
                 imagesList
             )
@@ -186,8 +186,8 @@ class SupportFeedbackViewModel : BaseMVVMViewModel<SupportFeedbackFragment.Event
     fun setCategoryInfo(category: SupportCategory) {
         categoryFaq = category
         categoryTitle.value = category.title
-        // With no FAQs, subcategoryTitle keeps its previous value, so the subcategory id from an
-        // earlier category can still be sent.
+        // With no FAQs, subcategoryTitle keeps its previous value, but no subcategory id is sent
+        // because the current category has none.
         if (category.faqs.orEmpty().isNotEmpty()) {
             subcategoryTitle.value = category.faqs.orEmpty().first().question
         }
