@@ -132,6 +132,7 @@ class CommunalServicesFragment :
             // A stored ID of 0 or a missing key both mean no address to open. Otherwise the
             // payment screen opens at once, from onCreate, forwarding the caller's back target.
             if (idToActiveOpen != 0L) {
+                it.remove("KEY_COMMUNAL_ID")
                 router.moveTo(
                     BaseMVVMRouter.Destination.FRAGMENT_COMMUNAL_PAYMENT,
                     bundleOf(
