@@ -75,9 +75,14 @@ class DtekScheduleFragment :
                         "KEY_DTEK_REMOVE_ADDRESS_ON_THE_LIST",
                         bundleOf("KEY_DTEK_REMOVE_ADDRESS_ON_THE_LIST" to viewModel.dtekScheduleResponse.value?.dtekScheduleObject)
                     )
-                    // When the screen was opened with full data from arguments, moveBack also
-                    // posts the add-address result after this remove result.
-                    moveBack()
+                    // When the screen was opened with full data from arguments, return straight
+                    // to the address list without posting the add-address result.
+                    alreadyBackPressed = true
+                    if (viewModel.isInitFullDataFromArgs) {
+                        router.moveBackward("DtekAddressListFragment")
+                    } else {
+                        router.moveBackward()
+                    }
                 }
                 Events.MOVE_TO_FAQ -> moveToFaq()
             }
