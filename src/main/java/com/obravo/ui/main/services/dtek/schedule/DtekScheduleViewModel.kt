@@ -149,6 +149,7 @@ class DtekScheduleViewModel : BaseMVVMViewModel<DtekScheduleFragment.Events>() {
     }
 
     fun onDontDisturbClick() {
+        val previousAtNight = dtekScheduleResponse.value?.dtekScheduleNotifications?.atNight
         launchCoroutine({
             showLoading()
             // Without a loaded object, the request is sent with id 0.
@@ -176,12 +177,14 @@ class DtekScheduleViewModel : BaseMVVMViewModel<DtekScheduleFragment.Events>() {
             )
             hideLoading()
         }, { _, _ ->
+            dtekScheduleResponse.value?.dtekScheduleNotifications?.atNight = previousAtNight
             notification.value = dtekScheduleResponse.value?.dtekScheduleNotifications
             hideLoading()
         })
     }
 
     fun onDontAlertClick() {
+        val previousEnabled = dtekScheduleResponse.value?.dtekScheduleNotifications?.enabled
         launchCoroutine({
             showLoading()
             val id = dtekScheduleResponse.value?.dtekScheduleObject?.id ?: 0L
@@ -207,6 +210,7 @@ class DtekScheduleViewModel : BaseMVVMViewModel<DtekScheduleFragment.Events>() {
             )
             hideLoading()
         }, { _, _ ->
+            dtekScheduleResponse.value?.dtekScheduleNotifications?.enabled = previousEnabled
             notification.value = dtekScheduleResponse.value?.dtekScheduleNotifications
             hideLoading()
         })
@@ -248,8 +252,8 @@ class DtekScheduleViewModel : BaseMVVMViewModel<DtekScheduleFragment.Events>() {
             // The removal event is sent only when the server reports success.
             if (responseDelete.success) {
                 _eventsLiveData.value = Event(DtekScheduleFragment.Events.ADDRESS_IS_REMOVED)
+                successEventString.value = App.getStringFromRes(R.string.you_deleted_address)
             }
-            successEventString.value = App.getStringFromRes(R.string.you_deleted_address)
         }, { _, _ ->
         })
     }
