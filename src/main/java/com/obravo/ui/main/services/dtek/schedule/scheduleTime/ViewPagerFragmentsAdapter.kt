@@ -1,5 +1,6 @@
 package com.obravo.ui.main.services.dtek.schedule.scheduleTime
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -11,8 +12,9 @@ class ViewPagerFragmentsAdapter(
     override fun getItemCount(): Int = fragments.size
 
     /**
-     * Returns the prebuilt instance, whose arguments carry that page's hours.
+     * Returns a new instance with a copy of the prebuilt one's arguments, which carry that page's hours.
      */
-    override fun createFragment(position: Int): ScheduleTimeFragment = fragments[position]
+    override fun createFragment(position: Int): ScheduleTimeFragment =
+        ScheduleTimeFragment().apply { arguments = fragments[position].arguments?.let { Bundle(it) } }
 
 }
