@@ -109,7 +109,10 @@ class ProjectListFragment :
 
         // The filter is cleared before the first load, so the list always starts unfiltered.
         initSharedViewModel()
-        viewModel.getProjects(true, null)
+        if (viewModel.projectItems.value == null) {
+            projectsSharedViewModel.clearFilter()
+            viewModel.getProjects(true, null)
+        }
     }
 
     override fun subscribeToEvents() {
@@ -214,7 +217,6 @@ class ProjectListFragment :
         projectsSharedViewModel = activity?.run {
             ViewModelProvider(this).get(ProjectsSharedViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
-        projectsSharedViewModel.clearFilter()
     }
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -244,7 +246,7 @@ class ProjectListFragment :
             // The page is advanced before the request, so getProjects(false, ...) fetches the page
             // after the one already shown.
             viewModel.page++
-            viewModel.getProjects(false, null)
+            viewModel.getProjects(false, viewModel.etSearch.value)
         }
     }
 }
