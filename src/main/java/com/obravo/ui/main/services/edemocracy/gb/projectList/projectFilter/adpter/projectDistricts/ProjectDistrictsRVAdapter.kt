@@ -21,7 +21,9 @@ class ProjectDistrictsRVAdapter : BaseListAdapter<ProjectDistrictItemState, Proj
         // A negative position means the district is not in the list, so nothing changes. Clicking
         // the same row again leaves this index as is, and only the item state flips the flag.
         if (selectedPosition >= 0 && lastSelectedPosition != selectedPosition) {
-            lastSelectedPosition?.let {
+            (lastSelectedPosition ?: currentList.indices.firstOrNull {
+                it != selectedPosition && currentList[it].isSelected
+            })?.let {
                 // The previous row's state keeps its own isSelected value, so the list object is
                 // cleared and the row is rebound to show it.
                 currentList[it].isSelected = false
