@@ -115,13 +115,13 @@ class ProjectsInfoDialogFragment :
                         if (isSupported) {
                             CustomTabsHelper.openCustomTabByLink(
                                 this@ProjectsInfoDialogFragment,
-                                "https://maps.example/")
+                                viewModel.link ?: "")
                         }
                         else{
                             // Fallback to the in-app web view when custom tabs are unavailable
                             router.moveTo(
                                 BaseMVVMRouter.Destination.FRAGMENT_WEBVIEW,
-                                bundleOf("KEY_URL" to "https://maps.example/"),
+                                bundleOf("KEY_URL" to (viewModel.link ?: "")),
                                 BaseMVVMRouter.Animations.TO_UP
                             )
                         }
