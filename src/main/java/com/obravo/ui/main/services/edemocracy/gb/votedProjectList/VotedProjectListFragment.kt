@@ -46,7 +46,9 @@ class VotedProjectListFragment :
         super.onCreate(savedInstanceState)
         // Called in onCreate, not onViewCreated, so recreating the view from the back stack does
         // not refetch. The observer below resubmits the current list instead.
-        viewModel.getProjects(true)
+        if (viewModel.projectItems.value == null && !viewModel.isLoading) {
+            viewModel.getProjects(true)
+        }
     }
 
     override fun layoutResId(): Int {
