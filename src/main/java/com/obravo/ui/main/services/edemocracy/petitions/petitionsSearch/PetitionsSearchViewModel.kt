@@ -54,6 +54,9 @@ class PetitionsSearchViewModel : BaseMVVMViewModel<PetitionsSearchFragment.Event
     fun getPetitions(forceUpdate: Boolean = false) {
         // An empty query clears the results and paging without a request.
         if (search.isEmpty()) {
+            petitionsJob?.cancel()
+            isPetitionsLoading = false
+            hideLoading()
             petitionsPage = 0
             petitionsCount = 0
             petitionsLiveData.value = listOf()
