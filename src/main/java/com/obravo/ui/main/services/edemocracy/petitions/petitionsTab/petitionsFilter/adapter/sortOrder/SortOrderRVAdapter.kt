@@ -9,7 +9,7 @@ import com.obravo.repository.remote.http.model.petitions.SortOrderItem
 class SortOrderRVAdapter : BaseListAdapter<SortOrderItemState, SortOrderItem>(DIFF_CALLBACK) {
 
     /**
-     * Stays null until the first tap, so a row preselected by the data is not tracked here.
+     * Stays null until the first tap, when a row preselected by the data is looked up instead.
      */
     var lastSelectedPosition: Int? = null
 
@@ -27,6 +27,8 @@ class SortOrderRVAdapter : BaseListAdapter<SortOrderItemState, SortOrderItem>(DI
     internal fun onItemSelected(item: SortOrderItem) {
         val position = getPositionById(item)
         if (position >= 0) {
+            if (lastSelectedPosition == null)
+                lastSelectedPosition = currentList.indices.firstOrNull { it != position && currentList[it].isSelected }
             if (lastSelectedPosition == null || lastSelectedPosition != position) {
                 if (lastSelectedPosition != null) {
                     currentList[lastSelectedPosition ?: return].isSelected = false
