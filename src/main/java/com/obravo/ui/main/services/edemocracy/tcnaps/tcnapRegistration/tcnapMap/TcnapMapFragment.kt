@@ -214,6 +214,8 @@ class TcnapMapFragment(
                 moveCamera(
                     CameraUpdateFactory.newLatLngBounds(
                         viewModel.bounds,
+                        resources.displayMetrics.widthPixels,
+                        resources.displayMetrics.heightPixels,
                         0
                     )
                 )
