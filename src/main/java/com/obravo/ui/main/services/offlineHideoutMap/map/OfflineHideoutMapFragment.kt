@@ -531,7 +531,7 @@ class OfflineHideoutMapFragment :
                         // The ACTUAL_FILTER condition is added after the marker filter. showAll
                         // uses "1=1", which matches every row. The result becomes the layer's
                         // definition expression, so only matching features are drawn.
-                        whereClause = "$filters&$ACTUAL_FILTER"
+                        whereClause = "$filters AND $ACTUAL_FILTER"
                         layer.definitionExpression = whereClause
                     }
                 }
