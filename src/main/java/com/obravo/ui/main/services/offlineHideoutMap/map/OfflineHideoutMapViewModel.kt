@@ -2,6 +2,8 @@ package com.obravo.ui.main.services.offlineHideoutMap.map
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -336,30 +338,31 @@ class OfflineHideoutMapViewModel : BaseMVVMViewModel<OfflineHideoutMapFragment.E
         layerTranslateName: String,
     ) {
 
-        // Adds the new item to a copy of the current list, then posts the copy sorted by
-        // layersPositionList.
-        val layers = _layersList.value?.toMutableList()
-        layers?.add(
-            OfflineMapLayerItem(
-                groupName,
-                layerTitle,
-                layerTranslateName,
-                isChecked,
-                color,
-                filterList?.toMutableList()
+        // On the main thread, adds the new item to a copy of the current list, then sets the copy
+        // sorted by layersPositionList.
+        Handler(Looper.getMainLooper()).post {
+            val layers = _layersList.value?.toMutableList()
+            layers?.add(
+                OfflineMapLayerItem(
+                    groupName,
+                    layerTitle,
+                    layerTranslateName,
+                    isChecked,
+                    color,
+                    filterList?.toMutableList()
+                )
             )
-        )
 
-        _layersList.postValue(
-            (layers ?: emptyList()).sortedWith(
-                compareBy {
-                    // A name missing from layersPositionList gives index -1, which sorts that item
-                    // first.
-                    layersPositionList.indexOf(
-                        it.featureLayerName
-                    )
-                })
-        )
+            _layersList.value =
+                (layers ?: emptyList()).sortedWith(
+                    compareBy {
+                        // A name missing from layersPositionList gives index -1, which sorts that item
+                        // first.
+                        layersPositionList.indexOf(
+                            it.featureLayerName
+                        )
+                    })
+        }
 
 
     }
