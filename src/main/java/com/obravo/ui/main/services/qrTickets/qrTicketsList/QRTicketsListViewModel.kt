@@ -150,6 +150,7 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 			}
 		}, onError = { _, error ->
 			hideLoading()
+			isLoading.postValue(false)
 			Timber.tag("HTTPS").d("Error updateQrs ${error.message}")
 		})
 	}
