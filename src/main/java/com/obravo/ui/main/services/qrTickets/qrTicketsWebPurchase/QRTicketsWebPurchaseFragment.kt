@@ -233,7 +233,7 @@ class QRTicketsWebPurchaseFragment :
                     .postValue(Event(createFineOrderReceiptResponse(uri)))
                 FirebaseAnalyticEvent.logAnalytic("fine_paid", arguments?.getBundle(ARG_SUCCESS_EVENT_BUNDLE))
             }
-            4 -> {
+            12 -> {
                 viewModel.updateShowReviewFlowCounterAndTime()
                 activityViewModel.forceUpdateTravelCards()
                 sentReplenishTripCardEvent()
