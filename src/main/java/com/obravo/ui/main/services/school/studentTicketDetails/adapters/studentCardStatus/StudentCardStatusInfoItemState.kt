@@ -46,7 +46,7 @@ class StudentCardStatusInfoItemState(
             IN_PROCESS -> R.attr.content_warning
             SUCCESS -> R.attr.content_primary
             FAILED -> R.attr.content_negative
-            SUCCESS_FINISHED -> R.attr.bg_accent
+            SUCCESS_FINISHED -> R.attr.content_primary
         }
 
         statusIcon.value = App.getResDrawable(
