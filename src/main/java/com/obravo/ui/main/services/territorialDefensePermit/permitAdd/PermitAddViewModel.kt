@@ -123,6 +123,7 @@ class PermitAddViewModel : BaseMVVMViewModel<PermitAddFragment.Events>() {
                 ),
                 createPartFromFile("photo", compressedImage, "image/*")!!,
             )
+            hideLoading()
             // A null success counts as failure, so no event is sent.
             if (permitAdd.success.falseIfNull()) {
                 _eventsLiveData.value = Event(PermitAddFragment.Events.ADDED_PERMIT)
