@@ -78,8 +78,8 @@ class PermitScanQrFragment :
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         binding?.dbvScanner?.pause()
     }
 
