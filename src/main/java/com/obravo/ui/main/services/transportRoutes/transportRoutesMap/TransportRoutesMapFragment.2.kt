@@ -154,14 +154,20 @@ class TransportRoutesMapFragment : BaseMVVMFragment<TransportRoutesMapViewModel,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // mapFragment is cleared only in onDestroy, so when the view is recreated for the same
-        // fragment instance the map-ready listener is not attached a second time.
+        // mapFragment is cleared in onDestroyView, so when the view is recreated for the same
+        // fragment instance the map-ready listener is attached to the new map fragment.
         if (mapFragment == null) {
             mapFragment = binding?.map?.getFragment()
             OnMapAndViewReadyListener(binding?.map, mapFragment, this)
         }
         initObservers()
         initViews()
+    }
+
+    override fun onDestroyView() {
+        googleMap = null
+        mapFragment = null
+        super.onDestroyView()
     }
 
     /**
