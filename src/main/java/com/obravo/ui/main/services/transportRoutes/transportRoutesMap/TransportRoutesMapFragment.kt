@@ -562,12 +562,11 @@ class TransportRoutesMapFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // mapFragment is cleared only in onDestroy, so when the view is recreated for the same
-        // fragment instance the map-ready listener is not attached a second time.
-        if (mapFragment == null) {
-            mapFragment = binding?.map?.getFragment()
-            OnMapAndViewReadyListener(binding?.map, mapFragment, this)
-        }
+        // The map fragment belongs to the view, so each new view gets its own map and the
+        // map-ready listener is attached again.
+        googleMap = null
+        mapFragment = binding?.map?.getFragment()
+        OnMapAndViewReadyListener(binding?.map, mapFragment, this)
         initObservers()
         initViews()
     }
@@ -1947,8 +1946,8 @@ class TransportRoutesMapFragment :
 
     private fun addMetroLobby(metro: TransportMetroDetailsResponse) {
         val coordinates = viewModel.metroPolygonCoordinates
-        // No polygon is drawn when there are no lobby coordinates.
-        if (coordinates.isNotEmpty()) {
+        // No polygon is drawn when there are no lobby coordinates or no colour.
+        if (coordinates.isNotEmpty() && !metro.color.isNullOrBlank()) {
             val polygonOptions = PolygonOptions()
                 .fillColor(Color.parseColor(metro.color).setAlphaToColor(0.2))
                 .strokeWidth(0f)
@@ -1962,7 +1961,9 @@ class TransportRoutesMapFragment :
     }
 
     private fun addMetroExits(metro: TransportMetroDetailsResponse) {
-        createMarkerList(viewModel.metroExitMarkersCoordinates, metro.color.orEmpty())
+        if (!metro.color.isNullOrBlank()) {
+            createMarkerList(viewModel.metroExitMarkersCoordinates, metro.color.orEmpty())
+        }
     }
 
     private fun createMarkerList(
