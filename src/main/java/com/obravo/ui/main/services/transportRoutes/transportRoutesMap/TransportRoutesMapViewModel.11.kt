@@ -84,7 +84,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
     private val showTransportStopsLiveData: SingleLiveEvent<List<TransportStop>>
     private lateinit var transportsMarkers: HashMap<String, Marker>
     private lateinit var routeDirectionsPolyLines: ArrayList<Polyline>
-    private lateinit var stopRoutesDirectionsPolyLines: ArrayList<Polyline>
+    private var stopRoutesDirectionsPolyLines: ArrayList<Polyline> = ArrayList()
     private val funicularDetailsName: MutableLiveData<String>
     private val funicularDetailsDescription: MutableLiveData<String>
     private val funicularDetailsIconUrl: MutableLiveData<String>
@@ -149,7 +149,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
         stopDetailsLiveData.value = null
         selectedDetailsStop = null
         stopDetailsMarker = null
-        // allStopsMarkers, transportsMarkers and both polyline lists are lateinit, so they must be
+        // allStopsMarkers, transportsMarkers and routeDirectionsPolyLines are lateinit, so they must be
         // assigned before any unsubscribe call.
         stopRoutesDirectionsPolyLines.clear()
     }
