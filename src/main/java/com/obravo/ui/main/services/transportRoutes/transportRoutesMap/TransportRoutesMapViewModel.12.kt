@@ -154,7 +154,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
     }
 
     fun unSubscribeToStop() {
-        unSubscribeFromStop(subscribeToStop!!)
+        subscribeToStop?.let { unSubscribeFromStop(it) }
     }
 
 
