@@ -36,6 +36,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<Events>() {
     private var selectedDetailsETrain: TransportETrainDetailsResponse? = null
     private var selectedDetailsFunicular: TransportFunicularDetailsResponse? = null
     private var subscribeToStop: ValueEventListener? = null
+    private var subscribedStopId: String? = null
     private var isForwardDirection = false
     private var isForwardMetroDirection = false
     private var isForwardETrainDirection = false
@@ -148,10 +149,11 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<Events>() {
     private fun updateDetailsStop() {
         // Removes the existing stop listener before initSubscribeToStop runs, so at most one stays
         // registered. A null id is passed as an empty string.
-        subscribeToStop?.let { repository.unSubscribeToStop(it, selectedDetailsStop?.id ?: "") }
+        subscribeToStop?.let { repository.unSubscribeToStop(it, subscribedStopId ?: "") }
         subscribeToStop = null
         stopDetailsLiveData.value = selectedDetailsStop
         initSubscribeToStop(selectedDetailsStop?.id)
+        subscribedStopId = selectedDetailsStop?.id
         if (isNeedReloadLastSearch) loadData(false)
     }
 
