@@ -834,6 +834,8 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
     private fun updateDetailsRoute() {
         // A null route or a null withTracking hides the tracking title.
         isTrackingTitleShow.value = selectedDetailsRoute?.withTracking.falseIfNull()
+        subscribeToRoute?.let { repository.unSubscribeToRoute(it, routeDetailsLiveData.value?.id?.toString() ?: "") }
+        subscribeToRoute = null
         routeDetailsLiveData.value = selectedDetailsRoute
         initSubscribeToRoute(selectedDetailsRoute?.id)
         // Reloads the last search only when the latest details were requested with isSave true.
@@ -843,7 +845,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
     private fun updateDetailsStop() {
         // Removes the existing stop listener before initSubscribeToStop runs, so at most one stays
         // registered. A null id is passed as an empty string.
-        subscribeToStop?.let { repository.unSubscribeToStop(it, selectedDetailsStop?.id ?: "") }
+        subscribeToStop?.let { repository.unSubscribeToStop(it, stopDetailsLiveData.value?.id ?: "") }
         subscribeToStop = null
         stopDetailsLiveData.value = selectedDetailsStop
         initSubscribeToStop(selectedDetailsStop?.id)
