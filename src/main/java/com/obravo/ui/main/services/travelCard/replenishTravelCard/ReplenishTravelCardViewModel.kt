@@ -144,7 +144,7 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
             // Must be assigned before setPriceAndDiscount and setCountProposition, since both read
             // ticketPriceList.
             ticketPriceList = TicketPriceList(replenishTravelCardModel.tickets)
-            setPriceAndDiscount(etCount.value?.toInt())
+            setPriceAndDiscount(etCount.value?.toIntOrNull())
             setCountProposition()
             cardsList = CardsList(replenishTravelCardModel.cards)
 
@@ -218,6 +218,7 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
             hideLoading()
             Timber.tag("HTTP").d("Success: getTravelCard ")
         }, { _, throwable ->
+            hideLoading()
             Timber.tag("HTTP").d("Error: getTravelCard ${throwable.message}")
         })
     }
@@ -582,7 +583,7 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
                     // Only the Next action is consumed. Any other action returns false and keeps
                     // its default handling.
                     if (actionId == EditorInfo.IME_ACTION_NEXT) {
-                        seekBar.progress = v?.text.toString().toInt()
+                        v?.text.toString().toIntOrNull()?.let { seekBar.progress = it }
                         return true
                     }
                     return false
@@ -592,15 +593,15 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
     }
 
     fun onSubtractCount() {
-        if ((etCount.value?.toInt() ?: 0) > 1) {
-            etCount.value = ((etCount.value?.toInt() ?: 0) - 1).toString()
+        if ((etCount.value?.toIntOrNull() ?: 0) > 1) {
+            etCount.value = ((etCount.value?.toIntOrNull() ?: 0) - 1).toString()
         }
     }
 
     fun onAddCount() {
         // 50 here and 1 in onSubtractCount match MAX_COUNT and MIN_COUNT.
-        if ((etCount.value?.toInt() ?: 0) < 50) {
-            etCount.value = ((etCount.value?.toInt() ?: 0) + 1).toString()
+        if ((etCount.value?.toIntOrNull() ?: 0) < 50) {
+            etCount.value = ((etCount.value?.toIntOrNull() ?: 0) + 1).toString()
         }
     }
 
