@@ -125,7 +125,8 @@ class CardPickerRvAdapter :
      * no cards the only row is CONNECT_MASTERPASS.
      */
     fun setItems(list: MutableList<Card>) {
-        val selectedItem = if (lastSelectedPosition != null) getItemOrNull(lastSelectedPosition!!) else null
+        val previousPosition = lastSelectedPosition
+        val selectedItem = if (previousPosition != null) getItemOrNull(previousPosition) else null
         findMainAndMoveToFirstPosition(list)
         list.add(
             Card(
@@ -137,8 +138,10 @@ class CardPickerRvAdapter :
                 },
             ),
         )
-        selectedItem?.let { selected ->
-            list.find { it.id == selected.id && it.type == selected.type }?.run { isSelected = true }
+        if (previousPosition != null) {
+            val index = list.indexOfFirst { selectedItem != null && it.id == selectedItem.id && it.type == selectedItem.type }
+            lastSelectedPosition = if (index >= 0) index else null
+            if (index >= 0) list[index].isSelected = true
         }
         // The copy makes submitList always get a new instance, even when the caller passes the
         // same list again.
