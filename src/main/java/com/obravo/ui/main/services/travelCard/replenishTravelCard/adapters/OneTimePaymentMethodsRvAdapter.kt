@@ -113,6 +113,12 @@ class OneTimePaymentMethodsRvAdapter(
             )
 
             BaseViewHolder(binding)
+        } else if (viewType == OTHERS_TYPE) {
+            val binding: ItemKyivstarBinding = DataBindingUtil.inflate(
+                inflater, layoutResId(), parent, false
+            )
+
+            BaseViewHolder(binding)
         } else
             throw RuntimeException("Invalid type")
     }
@@ -158,11 +164,12 @@ class OneTimePaymentMethodsRvAdapter(
         }
         lastSelected?.isSelected = true
 
-        if (lastSelected == null || outsideList.isNotEmpty()) {
+        if (lastSelected == null && outsideList.isNotEmpty()) {
             outsideList.forEachIndexed { index, it ->
                 it.isSelected = index == 0
             }
         }
+        lastSelectedPosition = if (lastSelected != null) outsideList.indexOf(lastSelected) else 0
         // A copy is submitted because ListAdapter ignores a submit of the list instance it already
         // holds.
         submitList(outsideList.toList())
