@@ -48,6 +48,7 @@ class QRTicketsCountPropositionRvAdapter :
             it.discount == selectedElement.discount
         }
         selectedItem?.isSelected = true
+        lastSelectedPosition = selectedItem?.let { list.indexOf(it) }
         // ListAdapter skips diffing when given the same list instance, so a fresh copy is
         // submitted.
         submitList(ArrayList(list))
