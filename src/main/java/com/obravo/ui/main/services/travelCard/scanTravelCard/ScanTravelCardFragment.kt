@@ -42,6 +42,12 @@ class ScanTravelCardFragment :
      * Guards onBackPressed against handling more than one press.
      */
     private var alreadyBackPressed = false
+
+    /**
+     * Set once a scanned card has been handled, so later frames do not navigate again.
+     * Cleared in onResume.
+     */
+    private var isCardScanned = false
     private val permissionManager = PermissionManager.from(this)
 
     override val viewModel by viewModels<ScanTravelCardViewModel>()
@@ -102,6 +108,7 @@ class ScanTravelCardFragment :
 
     override fun onResume() {
         super.onResume()
+        isCardScanned = false
         resumeScanning()
         // Set when the user is sent to app settings. It is cleared before asking again, so the
         // permission is checked only once per return from settings.
@@ -216,9 +223,12 @@ class ScanTravelCardFragment :
     }
 
     private fun startScanner() {
-        // Decoding is continuous, so every decoded barcode logs an event and navigates.
+        // Decoding is continuous, but only the first decoded barcode after each resume logs an
+        // event and navigates.
         binding?.dbvScanner?.decodeContinuous(object : BarcodeCallback {
             override fun barcodeResult(result: BarcodeResult) {
+                if (isCardScanned) return
+                isCardScanned = true
                 FirebaseAnalyticEvent.logAnalytic("transport_card_scaned")
 
                 val destination =
