@@ -114,16 +114,16 @@ class TravelCardWalletReplenishViewModel :
 
     fun onSubtractCount() {
         // The count never drops below MIN_COUNT by this button.
-        if ((etCount.value?.toInt() ?: 0) > MIN_COUNT) {
+        if ((etCount.value?.toIntOrNull() ?: 0) > MIN_COUNT) {
             etCount.value = ((etCount.value?.toInt() ?: 0) - 1).toString()
         }
     }
 
     fun onAddCount() {
-        if ((etCount.value?.toInt() ?: 0) < (maxEticketCount.value
+        if ((etCount.value?.toIntOrNull() ?: 0) < (maxEticketCount.value
                 ?: 0)
         ) {
-            etCount.value = ((etCount.value?.toInt() ?: 0) + 1).toString()
+            etCount.value = ((etCount.value?.toIntOrNull() ?: 0) + 1).toString()
         }
     }
 
@@ -132,7 +132,7 @@ class TravelCardWalletReplenishViewModel :
         val maxValue = maxEticketCount.value ?: 0
         // Seek bar progress is count - 1. For a max of 5, progress runs 0..4 for counts 1..5.
         seekBar.max = maxValue - 1
-        setPriceAndDiscount(seekBar.progress)
+        setPriceAndDiscount(etCount.value?.toIntOrNull())
         // The seek bar is shown only when there is more than one count to choose.
         this.isSeekBarVisible.value = maxValue > 1
         etCount.value?.let {
@@ -268,8 +268,8 @@ class TravelCardWalletReplenishViewModel :
             val priceList = repository.getTicketPriceList(travelCardId)
             ticketPriceList = priceList
             hideLoading()
-            setPriceAndDiscount(etCount.value?.toInt())
             initMaxCount()
+            setPriceAndDiscount(etCount.value?.toInt())
             if (count != null) {
                 // A requested count is clamped to the affordable maximum.
                 etCount.value = kotlin.math.min(count, (maxEticketCount.value ?: 0)).toString()
@@ -297,6 +297,7 @@ class TravelCardWalletReplenishViewModel :
             Timber.tag("HTTP")
                 .d("Success: getTravelCard ")
         }, { _, throwable ->
+            hideLoading()
             Timber.tag("HTTP")
                 .d("Error: getTravelCard ${throwable.message}")
         })
