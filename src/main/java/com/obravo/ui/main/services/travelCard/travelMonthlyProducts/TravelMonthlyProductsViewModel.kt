@@ -387,6 +387,7 @@ class TravelMonthlyProductsViewModel :
                 getAbonementsData(selectUnits)
                 Timber.tag("HTTP").d("Success: getTravelCard ")
             }, { _: CoroutineContext, throwable: Throwable ->
+                hideLoading()
                 Timber.tag("HTTP").d("Error: getTravelCard " + throwable.message)
             })
     }
