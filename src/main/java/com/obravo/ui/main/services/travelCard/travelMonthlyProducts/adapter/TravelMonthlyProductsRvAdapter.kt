@@ -38,8 +38,9 @@ class TravelMonthlyProductsRvAdapter :
         setDefaultPosition(list)
         // The previous selection is matched by sum and units, so it carries over to an equal
         // product in the new list.
-        list.firstOrNull { selectedItem != null && it.sum == selectedItem.sum && it.units == selectedItem.units }
-            ?.apply { isSelected = true }
+        val matchedPosition = list.indexOfFirst { selectedItem != null && it.sum == selectedItem.sum && it.units == selectedItem.units }
+        if (matchedPosition >= 0) list[matchedPosition].isSelected = true
+        lastSelectedPosition = if (matchedPosition >= 0) matchedPosition else lastSelectedPosition?.takeIf { it < list.size }
 
         // Passes a fresh list instance, because ListAdapter ignores a resubmission of the list it
         // already holds.
@@ -65,9 +66,9 @@ class TravelMonthlyProductsRvAdapter :
                     notifyItemChanged(notSelectedItemPosition, false)
                 }
                 lastSelectedPosition = currentItemSelectedPosition
-                // This clears the flag on the entry at the new position before the flag is set on
-                // the clicked item. The two differ when the position came from the units fallback.
-                this.currentList[lastSelectedPosition!!].isSelected = false
+                // This sets the flag on the entry at the new position and on the clicked item. The
+                // two differ when the position came from the units fallback.
+                this.currentList[lastSelectedPosition!!].isSelected = true
                 item.isSelected = true
 
                 lastSelectedPosition?.also { selectedItemPosition ->
