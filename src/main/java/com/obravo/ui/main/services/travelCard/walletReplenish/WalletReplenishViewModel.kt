@@ -400,6 +400,7 @@ class WalletReplenishViewModel : BaseGooglePayMVVMViewModel<Events>() {
                 Timber.tag("HTTP").d("Success: getTravelCard ")
             },
             { _, throwable ->
+                hideLoading()
                 Timber.tag("HTTP").d("Error: getTravelCard " + throwable.message)
             }
         )
