@@ -336,7 +336,7 @@ class EvacuationPaymentViewModel :
     fun updateDate(calendar: Calendar) {
         date.value = calendar
         // Storing items are recalculated for the new date before the total is summed again.
-        updateSum(changPenaltyItems(penaltiesLiveData.value))
+        penaltiesLiveData.value?.let { updateSum(changPenaltyItems(it)) }
     }
 
     // Recalculates storing items for the selected return date: base price for the first
