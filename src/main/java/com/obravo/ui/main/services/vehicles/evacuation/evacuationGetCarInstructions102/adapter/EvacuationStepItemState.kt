@@ -33,14 +33,14 @@ class EvacuationStepItemState(
         warnText.set(item.warnText)
         isCompleted.set(item.completed)
         isSurchargeButtonVisible.set(item.surchargeButton ?: false)
-        // The statement row is shown only when the step has both a download button and a QR
+        // The statement row is shown when the step has a download button or a QR
         // button.
-        isDownloadStatementVisible.set(item.downloadButton != null && item.qrButton != null)
+        isDownloadStatementVisible.set(item.downloadButton != null || item.qrButton != null)
         isReUploadButtonVisible.set(item.reUploadButton != null)
         isNeedSurcharge.set(item.warnTextRed)
-        // downloadStatementText is set only when the QR button has a title; otherwise it stays
-        // null.
-        item.qrButton?.title?.let {
+        // downloadStatementText takes the QR button's title, or the download button's when there
+        // is no QR button; with no title it stays null.
+        (if (item.qrButton == null) item.downloadButton?.title else item.qrButton?.title)?.let {
             if (item.qrButton == null && item.downloadButton != null) downloadStatementText.set(item.downloadButton?.title) else downloadStatementText.set(
                 it
             )
