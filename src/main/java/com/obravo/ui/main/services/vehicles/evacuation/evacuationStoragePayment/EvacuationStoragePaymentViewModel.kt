@@ -89,7 +89,7 @@ class EvacuationStoragePaymentViewModel :
     val commission: LiveData<BigDecimal> = Transformations.map(totalSum) {
         if (commissionPercent > BigDecimal.ZERO) {
             (it ?: BigDecimal.ZERO).multiply(commissionPercent).divide(BigDecimal(100)).setScale(
-                2, BigDecimal.ROUND_HALF_UP)
+                0, BigDecimal.ROUND_HALF_UP).setScale(2)
         } else BigDecimal.ZERO
     }
 
