@@ -50,7 +50,7 @@ class FineParkingDetailsSystemViewModel : BaseMVVMViewModel<FineParkingDetailsSy
         fineCheckCarResponse?.let {
             val penalty = it.penalty
             if (penalty != null) {
-                carNumber.value = penalty.car?.number
+                carNumber.value = penalty.car?.number ?: ""
                 // A missing details list becomes an empty list, so observers always get a list.
                 fineDetails.value = penalty.details ?: emptyList()
                 isShowPayButton.value = penalty.restrictPayment
