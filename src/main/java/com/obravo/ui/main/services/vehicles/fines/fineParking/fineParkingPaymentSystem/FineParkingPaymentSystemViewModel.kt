@@ -61,7 +61,7 @@ class FineParkingPaymentSystemViewModel :
     val commission: LiveData<BigDecimal> = Transformations.map(fineSum) {
         if (commissionPercent > BigDecimal(0)) {
             (it ?: BigDecimal(0)).multiply(commissionPercent).divide(BigDecimal(100))
-                .setScale(2, RoundingMode.HALF_UP)
+                .setScale(0, RoundingMode.HALF_UP).setScale(2)
         } else {
             BigDecimal(0)
         }
