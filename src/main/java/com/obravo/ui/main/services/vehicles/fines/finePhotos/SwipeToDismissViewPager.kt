@@ -50,7 +50,7 @@ class SwipeToDismissViewPager @JvmOverloads constructor(
 
                 else -> {
                     val currentPoint = Point(it.x.toInt(), it.y.toInt())
-                    // Short moves are still intercepted, but they set no lock.
+                    // Short moves are not intercepted and set no lock.
                     if (currentPoint.distanceFrom(initialTouchPoint) > FINGER_MOVE_THRESHOLD) {
                         val direction = MotionUtil.getDirection(
                             initialTouchPoint,
@@ -76,7 +76,7 @@ class SwipeToDismissViewPager @JvmOverloads constructor(
                             }
                         }
                     } else {
-                        true
+                        false
                     }
                 }
             }
