@@ -557,7 +557,8 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
             priceList.forEachIndexed { index, pricing ->
                 val seconds = pricing.hours?.toLong()?.let { TimeUnit.HOURS.toSeconds(it) } ?: 0
                 if (time <= seconds || index == indexLast) {
-                    time -= seconds
+                    // A tier without hours covers all of the remaining time.
+                    time = if (seconds > 0) time - seconds else 0
                     price += pricing.value ?: 0
                     // This return leaves only the run block, so the while loop checks the
                     // remaining time again and starts the next pass from the first tier.
