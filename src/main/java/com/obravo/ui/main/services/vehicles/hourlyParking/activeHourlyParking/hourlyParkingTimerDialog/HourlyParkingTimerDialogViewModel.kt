@@ -112,8 +112,8 @@ class HourlyParkingTimerDialogViewModel :
                 selectedPosition = item?.index!!
 
         } else {
-            // With no timer the first option is preselected. An empty list makes get(0) throw.
-            setSelectedItem(0)
+            // With no timer the first option is preselected when the list has one.
+            if (timerList.isNotEmpty()) setSelectedItem(0)
         }
     }
 
