@@ -18,7 +18,6 @@ import com.obravo.repository.remote.http.model.hourlyParking.HourlyParkingPaymen
 import com.obravo.ui.main.services.vehicles.hourlyParking.feedHourlyParkingPayment.adapter.HourlyParkingPaymentRowsRecyclerViewAdapter
 import com.obravo.utils.IntentHelper
 import com.obravo.view.VerticalSpaceMarginItemDecoration
-import kotlin.math.abs
 
 class FeedHourlyParkingPaymentFragment :
     BaseMVVMFragment<FeedHourlyParkingPaymentViewModel, FragmentFeedHourlyParkingPaymentBinding, FeedHourlyParkingPaymentFragment.Events>() {
@@ -45,8 +44,8 @@ class FeedHourlyParkingPaymentFragment :
                 Events.OPEN_MAP -> IntentHelper.openGoogleMapsNavigator(
                     requireContext(),
                     Location(LocationManager.GPS_PROVIDER).apply {
-                        latitude = abs(viewModel.feedResponse?.map?.point?.lat ?: 0.0)
-                        longitude = abs(viewModel.feedResponse?.map?.point?.lng ?: 0.0)
+                        latitude = viewModel.feedResponse?.map?.point?.lat ?: 0.0
+                        longitude = viewModel.feedResponse?.map?.point?.lng ?: 0.0
                     }
                 )
             }
