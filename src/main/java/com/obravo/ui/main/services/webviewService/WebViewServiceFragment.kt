@@ -96,7 +96,7 @@ class WebViewServiceFragment : BaseMVVMFragment<WebViewServiceViewModel, Fragmen
             javaScriptEnabled = true
             allowFileAccess = true
             allowContentAccess = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             setSupportMultipleWindows(true)
         }
         binding?.webview?.webChromeClient = object : WebChromeClient() {
