@@ -8,6 +8,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -83,8 +84,8 @@ class DownloadProgressLiveData(
 
     override fun onInactive() {
         super.onInactive()
-        // Cancelling the job ends the polling loop at its next delay or isActive check.
-        job.cancel()
+        // Cancelling the job's children ends the polling loop at its next delay or isActive check.
+        job.cancelChildren()
     }
 
 }
