@@ -122,8 +122,10 @@ object FileUtils {
         try {
             uri?.let {
                 val stream = contentResolver.openOutputStream(uri) ?: throw IOException("Failed to get output stream.")
-                if (!(bitmap ?: throw NullPointerException("Bitmap is null.")).compress(Bitmap.CompressFormat.JPEG, 100, stream)) {
-                    throw IOException("Failed to save bitmap.")
+                stream.use {
+                    if (!(bitmap ?: throw NullPointerException("Bitmap is null.")).compress(Bitmap.CompressFormat.JPEG, 100, stream)) {
+                        throw IOException("Failed to save bitmap.")
+                    }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     values.put(MediaStore.Images.Media.IS_PENDING, 0)
