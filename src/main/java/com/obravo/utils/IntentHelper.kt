@@ -150,7 +150,7 @@ object IntentHelper {
     if(context == null || lat == null || lon == null){
       return
     }
-    val geoCode = "geo:<$lat>,<$lon>?q=<$lat>,<$lon>()"
+    val geoCode = "geo:$lat,$lon?q=$lat,$lon()"
     val gmmIntentUri = Uri.parse(geoCode)
     val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
     // Make the Intent explicit by setting the Google Maps package
