@@ -94,17 +94,21 @@ abstract class PermissionManager {
      */
     protected fun sendResultAndCleanUp(grantResults: Map<String, Boolean>) {
         // Must run before cleanUp(), which clears requiredPermissions and rationaleRequest, the
-        // two values showRationale() compares. An empty result map gives granted = true, since
-        // all() holds for no elements.
+        // two values showRationale() compares. An empty result map gives granted = true only
+        // when no permissions were requested.
         val isShowRationale = showRationale(grantResults)
-        callback.invoke(
-            PermissionResult(grantResults.values.all { it }, isShowRationale)
+        val granted = grantResults.values.all { it } &&
+            (grantResults.isNotEmpty() || requiredPermissions.isEmpty())
+        val resultCallback = callback
+        val resultDetailedCallback = detailedCallback
+        // Runs before both callbacks, so a new request started on this instance from inside a
+        // callback keeps its permissions and callbacks.
+        cleanUp()
+        resultCallback.invoke(
+            PermissionResult(granted, isShowRationale)
         )
         // Copied so the caller gets its own map, keeping the key order of the map passed in.
-        detailedCallback.invoke(PermissionDetailsResult(LinkedHashMap(grantResults), isShowRationale))
-        // Runs after both callbacks, so a new request started on this instance from inside a
-        // callback has its permissions and callbacks cleared here.
-        cleanUp()
+        resultDetailedCallback.invoke(PermissionDetailsResult(LinkedHashMap(grantResults), isShowRationale))
     }
 
     /**

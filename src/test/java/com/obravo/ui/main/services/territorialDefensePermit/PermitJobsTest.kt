@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
@@ -81,6 +82,8 @@ class PermitJobsTest {
     @Test
     fun checkPermitByItsCode() {
         signIn()
+        // Notifications were allowed at an earlier start, so the scanner's camera request is the one open.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val driver = AppDriver().launch("cityapp://app-action/ter-defense/scan")
 
         enterCode(driver, "TD-000000")

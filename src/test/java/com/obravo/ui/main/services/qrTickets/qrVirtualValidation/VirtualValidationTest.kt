@@ -1,5 +1,6 @@
 package com.obravo.ui.main.services.qrTickets.qrVirtualValidation
 
+import android.Manifest
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.obravo.AppDriver
 import com.obravo.R
@@ -12,6 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Backend
 import stubserver.areas.Qr
@@ -24,7 +27,11 @@ class VirtualValidationTest {
     private val phone = "+380501112233"
 
     @Before
-    fun setUp() = backend.reset()
+    fun setUp() {
+        backend.reset()
+        // Notifications were allowed at an earlier start, so the scanner's camera request is the one open.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
 
     @Test
     fun payRideByTransportNumberWithQrTicket() {
