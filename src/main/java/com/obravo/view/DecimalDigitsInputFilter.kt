@@ -24,8 +24,8 @@ class DecimalDigitsInputFilter(
         dend: Int
     ): CharSequence? {
 
-        // The candidate text is the current text with the source inserted at dstart.
-        val text = StringBuilder(dest).apply { insert(dstart, source) }.toString()
+        // The candidate text is the current text with the range dstart..dend replaced by the source.
+        val text = StringBuilder(dest).apply { replace(dstart, dend, source.subSequence(start, end).toString()) }.toString()
 
         // The separator is placed inside a regex character class; with ".", "05" and "00.1" match,
         // while "0" and "0.5" do not.
