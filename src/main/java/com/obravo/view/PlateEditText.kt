@@ -16,7 +16,9 @@ open class PlateEditText : TextInputEditText {
             // A null or empty mask removes the current watcher.
             if (value?.isEmpty() != false) {
                 removeTextChangedListener(maskTextWatcher)
+                maskTextWatcher = null
             } else {
+                removeTextChangedListener(maskTextWatcher)
                 maskTextWatcher = PlateTextWatcher(this, mask!!) {}
                 addTextChangedListener(maskTextWatcher)
             }
