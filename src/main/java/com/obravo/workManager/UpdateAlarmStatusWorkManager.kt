@@ -11,7 +11,7 @@ import com.obravo.extensions.falseIfNull
 import com.obravo.firebase.NotificationHelper
 import com.obravo.repository.Repository
 import com.obravo.service.AirStatusService
-import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,12 +23,7 @@ class UpdateAlarmStatusWorkManager(
     params
 ) {
     override suspend fun doWork(): Result {
-        return withContext(Dispatchers.IO + CoroutineExceptionHandler { _, _ ->
-            AirStatusService.startAirStatusService(
-                applicationContext,
-                NotificationHelper.AlarmStatusNotificationType.NO_UPDATED
-            )
-        }) {
+        return try { withContext(Dispatchers.IO) {
             // A null state counts as no alarm and yields END_ALARM; a missing createdAt is passed
             // as -1.
             Repository.getAlarmState().also {
@@ -44,6 +39,15 @@ class UpdateAlarmStatusWorkManager(
             }
 
             return@withContext Result.success()
+        } } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            withContext(Dispatchers.Main) {
+                AirStatusService.startAirStatusService(
+                    applicationContext,
+                    NotificationHelper.AlarmStatusNotificationType.NO_UPDATED
+                )
+            }
+            Result.failure()
         }
     }
 
