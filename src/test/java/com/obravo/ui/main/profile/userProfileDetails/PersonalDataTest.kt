@@ -103,4 +103,19 @@ class PersonalDataTest {
         assertNull(backend.accounts().byPhone(phone))
         assertTrue(app.activity !is AuthActivity)
     }
+
+    @Test
+    fun changeThePhoneNumberByACall() {
+        val phone = "+380671112233"
+        val app = openDetails(phone)
+        val user = backend.user(phone)
+        app.click(R.id.btn_change_phone)
+
+        // Once the minute is over, the code can come by a call: the last three digits of the number that calls.
+        app.type(R.id.et_phone_number, "631234567").click(R.id.tv_send)
+        app.settle(61_000).click(R.id.tv_send_again).click(R.id.tv_change_auth_type)
+        app.type(R.id.et_full_code, backend.lastSmsCode("+380631234567")!!)
+        assertEquals(user.id, backend.user("+380631234567").id)
+        assertNull(backend.accounts().byPhone(phone))
+    }
 }
