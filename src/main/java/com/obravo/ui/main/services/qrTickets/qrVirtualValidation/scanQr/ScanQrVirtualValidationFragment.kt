@@ -75,8 +75,8 @@ class ScanQrVirtualValidationFragment :
 		viewModel.isSearched = false
 	}
 
-	override fun onPause() {
-		super.onPause()
+	override fun onStop() {
+		super.onStop()
 		pauseScanning()
 	}
 
