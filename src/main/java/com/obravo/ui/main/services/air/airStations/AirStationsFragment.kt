@@ -259,7 +259,14 @@ class AirStationsFragment :
 
         if (viewModel.selectedAirStation.value == null) {
             // With no selection, the camera fits the whole allowed bounds with zero padding.
-            map.moveCamera(CameraUpdateFactory.newLatLngBounds(viewModel.bounds, 0))
+            map.moveCamera(
+                CameraUpdateFactory.newLatLngBounds(
+                    viewModel.bounds,
+                    resources.displayMetrics.widthPixels,
+                    resources.displayMetrics.heightPixels,
+                    0
+                )
+            )
         } else {
             viewModel.isInitStartPosition = true
             // The zoom is set first because updateSelectedAirDetails animates the camera while
