@@ -2197,7 +2197,7 @@ class TransportRoutesMapFragment :
         type: TransportLineType?,
         colorLine: String?,
     ) {
-        if (!viewModel.stopRoutesDirectionsPolyLines.any { it.tag == type?.name || it.tag == "${type?.name} background" }) {
+        if (!viewModel.transportLinesPolyLines.any { it.tag == type?.name || it.tag == "${type?.name} background" }) {
             val isCurrentTransport =
                 when (type) {
                     // A line is highlighted only when the details currently shown are of the
