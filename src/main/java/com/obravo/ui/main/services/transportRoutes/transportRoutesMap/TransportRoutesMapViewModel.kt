@@ -926,8 +926,8 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
                     metroDetailsIconUrl.value = selectedDetailsMetro?.icon ?: ""
                     metroBackwardName.value = selectedDetailsMetro?.directions?.backward?.name ?: ""
                     metroForwardName.value = selectedDetailsMetro?.directions?.forward?.name ?: ""
-                    // This saved direction is only provisional, because the end-of-line check
-                    // below always overwrites it.
+                    // This saved direction is kept for a station in the middle of the line; the
+                    // end-of-line check below overwrites it only at an end of the line.
                     isForwardMetroDirection = this.isForwardDirections.falseIfNull()
                     // A station that starts one of the directions is the end of the line
                     isLastMertoStationLinesLiveData.value = when {
@@ -944,9 +944,9 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
                             true
                         }
                         else -> {
-                            // A station in the middle of the line always starts forward, whatever
-                            // direction the navigation item saved.
-                            isForwardMetroDirection = true
+                            // A station in the middle of the line keeps the direction the
+                            // navigation item saved.
+                            isForwardMetroDirection = this.isForwardDirections.falseIfNull()
                             false
                         }
                     }
