@@ -259,6 +259,9 @@ class TravelCardJobsTest {
         val driver = details()
         driver.click(R.id.cl_wallet)
         driver.click(R.id.cl_buy_trip)
+        // A cleared count and a tap on plus start again from one trip.
+        driver.type(R.id.et_amount_travel, "").click(R.id.ib_add)
+        assertEquals("1", (driver.view(R.id.et_amount_travel) as EditText).text.toString())
         driver.type(R.id.et_amount_travel, "3")
         // Minus and plus each show their sign: two different pictures.
         fun sign(id: Int) = ((driver.view(id) as ImageView).drawable as BitmapDrawable).bitmap
