@@ -177,7 +177,7 @@ class CardPickerRvAdapter :
                 notifyItemChanged(it, false)
             }
             lastSelectedPosition = selectedPosition
-            currentList[lastSelectedPosition!!].isSelected = false
+            currentList[lastSelectedPosition!!].isSelected = true
             item.isSelected = true
             lastSelectedPosition?.let { notifyItemChanged(it, true) }
         }
