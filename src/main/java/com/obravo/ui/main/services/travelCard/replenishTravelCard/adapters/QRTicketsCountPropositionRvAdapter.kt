@@ -88,7 +88,7 @@ class QRTicketsCountPropositionRvAdapter :
 
             // Select the new item
             lastSelectedPosition = newPosition
-            currentList[lastSelectedPosition!!].isSelected = false
+            currentList[lastSelectedPosition!!].isSelected = true
             selectedItem.isSelected = true
 
             lastSelectedPosition?.let {
