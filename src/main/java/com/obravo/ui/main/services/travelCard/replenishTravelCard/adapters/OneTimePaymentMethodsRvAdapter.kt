@@ -217,7 +217,7 @@ class OneTimePaymentMethodsRvAdapter(
 
             lastSelectedPosition = position
             val selected = currentList[lastSelectedPosition]
-            selected.isSelected = false
+            selected.isSelected = true
 
             item.isSelected = true
             notifyItemChanged(lastSelectedPosition, true)
