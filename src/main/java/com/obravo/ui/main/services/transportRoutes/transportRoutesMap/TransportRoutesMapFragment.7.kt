@@ -258,8 +258,8 @@ class TransportRoutesMapFragment :
 
     private fun addMetroLobby(metro: TransportMetroDetailsResponse) {
         val coordinates = viewModel.metroPolygonCoordinates
-        // No polygon is drawn when there are no lobby coordinates.
-        if (coordinates.isNotEmpty()) {
+        // No polygon is drawn when there are no lobby coordinates or no colour.
+        if (coordinates.isNotEmpty() && !metro.color.isNullOrBlank()) {
             val polygonOptions = PolygonOptions()
                 .fillColor(Color.parseColor(metro.color).setAlphaToColor(0.2))
                 .strokeWidth(0f)
@@ -273,7 +273,9 @@ class TransportRoutesMapFragment :
     }
 
     private fun addMetroExits(metro: TransportMetroDetailsResponse) {
-        createMarkerList(viewModel.metroExitMarkersCoordinates, metro.color)
+        if (!metro.color.isNullOrBlank()) {
+            createMarkerList(viewModel.metroExitMarkersCoordinates, metro.color)
+        }
     }
 
     private fun createMarkerList(
