@@ -332,7 +332,7 @@ class EvacuationStoragePaymentViewModel :
     fun updateDate(calendar: Calendar) {
         date.value = calendar
         // Reprices the current penalty list for the new return date.
-        updateSum(changPenaltyItems(penaltiesLiveData.value))
+        penaltiesLiveData.value?.let { updateSum(changPenaltyItems(it)) }
     }
 
     fun getData(showLoading: Boolean) {
