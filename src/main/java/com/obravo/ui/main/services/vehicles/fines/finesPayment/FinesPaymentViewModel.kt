@@ -66,12 +66,12 @@ class FinesPaymentViewModel : BaseGooglePayMVVMViewModel<FinesPaymentFragment.Ev
 
     /**
      * Amounts are whole hundredths of a hryvnia. Commission is the percent of totalSum rounded
-     * half-up to two places, e.g. 10000 at 1.5% gives 150.00; a percent of zero or less gives 0.
+     * half-up to whole hundredths, e.g. 10000 at 1.5% gives 150.00; a percent of zero or less gives 0.
      */
     val commission: LiveData<BigDecimal> = Transformations.map(totalSum) {
         if (commissionPercent > BigDecimal(0)) {
             (it ?: BigDecimal(0)).multiply(commissionPercent).divide(BigDecimal(100))
-                .setScale(2, BigDecimal.ROUND_HALF_UP)
+                .setScale(0, BigDecimal.ROUND_HALF_UP).setScale(2)
         } else {
             BigDecimal(0)
         }
