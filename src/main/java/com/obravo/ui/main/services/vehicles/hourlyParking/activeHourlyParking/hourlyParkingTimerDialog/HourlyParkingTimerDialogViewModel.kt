@@ -128,7 +128,7 @@ class HourlyParkingTimerDialogViewModel :
     }
 
     fun onSaveTimerClick() {
-        val timer = timerItems.value?.get(selectedPosition)?.time
+        val timer = (timerItems.value?.getOrNull(selectedPosition) ?: return).time
         setTimer(timer)
     }
 
