@@ -42,7 +42,7 @@ class EvacuationPassportCarFragment : BaseMVVMFragment<EvacuationPassportCarView
         EasyImage.Builder(requireContext())
             .setChooserTitle(getString(R.string.select_image))
             .setChooserType(ChooserType.CAMERA_AND_GALLERY)
-            .setCopyImagesToPublicGalleryFolder(true)
+            .setCopyImagesToPublicGalleryFolder(false)
             .setFolderName(getString(R.string.app_name))
             .allowMultiple(false)
             .build()
