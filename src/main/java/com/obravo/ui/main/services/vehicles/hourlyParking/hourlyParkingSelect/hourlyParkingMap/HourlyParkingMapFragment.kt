@@ -71,7 +71,6 @@ import com.obravo.utils.PermissionManager
 import com.obravo.utils.Utils
 import com.obravo.utils.resolveColor
 import com.obravo.view.VerticalSpaceMarginItemDecoration
-import kotlin.math.abs
 import kotlin.math.pow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -192,8 +191,8 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
                     }
                     IntentHelper.openGoogleMapsNavigator(
                         requireContext(), Location("gps").apply {
-                            latitude = abs(viewModel.selectedPlace?.place?.centerPoint?.lt ?: 0.0)
-                            longitude = abs(viewModel.selectedPlace?.place?.centerPoint?.ln ?: 0.0)
+                            latitude = viewModel.selectedPlace?.place?.centerPoint?.lt ?: 0.0
+                            longitude = viewModel.selectedPlace?.place?.centerPoint?.ln ?: 0.0
                         }
                     )
                 }
@@ -520,8 +519,8 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
         val position = CameraPosition.Builder()
             .target(
                 LatLng(
-                    abs(centerPoint?.lt ?: 0.0),
-                    abs(centerPoint?.ln ?: 0.0)
+                    centerPoint?.lt ?: 0.0,
+                    centerPoint?.ln ?: 0.0
                 )
             ).zoom(zoom)
             .build()
@@ -634,8 +633,8 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
             moveToPlace(
                 correctCenterPoint(
                     LatLng(
-                        abs(center?.lt ?: 0.0),
-                        abs(center?.ln ?: 0.0)
+                        center?.lt ?: 0.0,
+                        center?.ln ?: 0.0
                     ), bottomOfsetValue / 2
                 ),
                 isAnimate = true,
@@ -879,7 +878,7 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
             val ln = place.place.centerPoint?.ln
 
             if (lt != null && ln != null) {
-                val latLng = LatLng(abs(lt), abs(ln))
+                val latLng = LatLng(lt, ln)
                 selectedMarker = googleMap?.addMarker(
                     MarkerOptions()
                         .position(latLng)
@@ -905,9 +904,8 @@ class HourlyParkingMapFragment : BaseMVVMFragment<HourlyParkingMapViewModel,
             clusterItem.place.polygons?.forEachIndexed { index, items ->
                 val polygonOptions = PolygonOptions()
                     .addAll(items.map {
-                        // Coordinates pass through abs(), so any sign in the data is dropped. A
-                        // missing coordinate becomes 0.0.
-                        LatLng(abs(it.lt ?: 0.0), abs(it.ln ?: 0.0))
+                        // A missing coordinate becomes 0.0.
+                        LatLng(it.lt ?: 0.0, it.ln ?: 0.0)
                     })
                     .strokeColor(getPolygonStrokeColor(clusterItem))
                     .strokeWidth(1.toPx().toFloat())
