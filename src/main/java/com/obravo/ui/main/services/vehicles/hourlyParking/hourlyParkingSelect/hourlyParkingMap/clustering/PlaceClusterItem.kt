@@ -14,8 +14,8 @@ data class PlaceClusterItem(
     override fun getPosition(): LatLng {
         val centerPoint = place.centerPoint
         // A missing centre point falls back to 0.0 for that coordinate.
-        val lt = Math.abs(centerPoint?.lt ?: 0.0)
-        val ln = Math.abs(centerPoint?.ln ?: 0.0)
+        val lt = centerPoint?.lt ?: 0.0
+        val ln = centerPoint?.ln ?: 0.0
         return LatLng(lt, ln)
     }
 
