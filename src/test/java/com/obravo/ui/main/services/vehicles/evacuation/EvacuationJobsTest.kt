@@ -9,6 +9,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
 import com.obravo.AppDriver
 import com.obravo.R
 import com.obravo.liveData.GlobalEventController
@@ -118,6 +119,23 @@ class EvacuationJobsTest {
         app.click(R.id.btn_got)
         // The return is over: the plate has no evacuation under way any more.
         assertTrue(evacuation.byNumber("AI4444IA") == null)
+    }
+
+    @Test
+    fun theStorageSurchargeShowsItsBankFeeInWholeKopecks() {
+        signIn(phone)
+        val app = AppDriver().launch("cityapp://app-action/evacuation/list")
+        // A day of storage at 101 UAH: the 1.5 % bank fee, 1.515 UAH, shows as 1.52 UAH.
+        val seed = Evacuation::class.java.getDeclaredField("seed").apply { isAccessible = true }
+            .get(app.backend.area(Evacuation::class.java)) as JsonObject
+        seed.getAsJsonObject("storing").addProperty("extra_price", 10100)
+        app.click(R.id.btn_check_car)
+        app.type(R.id.plate_number, "AI4444IA")
+        app.click(R.id.btn_check)
+        app.click(R.id.btn_done)
+        app.click(R.id.tv_surcharge)
+        assertEquals("102.52 UAH", (app.view(R.id.tv_to_pay) as android.widget.TextView).text.toString())
+        app.see("A bank fee of 1.52 UAH applies")
     }
 
     /** The user gets the car back by hand: the registration certificate and licence photos, the day, the bank's page. */
