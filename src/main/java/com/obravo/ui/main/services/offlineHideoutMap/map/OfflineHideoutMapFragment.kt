@@ -57,7 +57,6 @@ import com.obravo.utils.Utils
 import com.obravo.view.HorizontalSpaceMarginItemDecoration
 import com.obravo.view.VerticalSpaceMarginItemDecoration
 import kotlin.LazyThreadSafetyMode
-import kotlin.math.abs
 import timber.log.Timber
 
 class OfflineHideoutMapFragment :
@@ -591,8 +590,8 @@ class OfflineHideoutMapFragment :
         // The provider name is only a label; the object just carries the coordinates.
         val startPointLocation = Location("gps")
         val latLongList = viewModel.lastOpenMarkerDetailsCoordinate?.split(",")?.map { it.trim() }
-        startPointLocation.latitude = abs(latLongList?.get(0)?.toDouble() ?: 0.0)
-        startPointLocation.longitude = abs(latLongList?.get(1)?.toDouble() ?: 0.0)
+        startPointLocation.latitude = latLongList?.get(0)?.toDouble() ?: 0.0
+        startPointLocation.longitude = latLongList?.get(1)?.toDouble() ?: 0.0
         IntentHelper.openGoogleMapsNavigator(requireContext(), startPointLocation)
     }
 
