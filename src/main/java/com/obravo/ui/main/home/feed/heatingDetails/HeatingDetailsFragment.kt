@@ -117,7 +117,7 @@ class HeatingDetailsFragment : BaseMVVMFragment<HeatingDetailsViewModel, Fragmen
             this,
             EventObserver {
                 // Any non-Events payload throws ClassCastException here.
-                when (it as Events) {
+                when (it) {
                     Events.PAY_COMMUNAL -> {
                         // Navigation happens only when the connectivity check returns false.
                         if (!checkInternetAndShowError()) {

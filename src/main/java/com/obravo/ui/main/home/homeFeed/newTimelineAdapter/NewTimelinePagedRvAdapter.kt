@@ -103,11 +103,11 @@ class NewTimelinePagedRvAdapter(
     ) {
         if (holder.binding is ItemNewTimelinePagedBinding) {
             ViewCompat.setTransitionName(
-                (holder.binding as ItemNewTimelinePagedBinding).ivAction, "${position}_image"
+                holder.binding.ivAction, "${position}_image"
             )
 
             ViewCompat.setTransitionName(
-                (holder.binding as ItemNewTimelinePagedBinding).ivStatus,
+                holder.binding.ivStatus,
                 "${position}_status"
             )
         }
@@ -117,7 +117,7 @@ class NewTimelinePagedRvAdapter(
     override fun onViewAttachedToWindow(holder: BaseViewHolder<in NewTimelinePagedItemState, TimelineItemModel>) {
         super.onViewAttachedToWindow(holder)
         if (holder.binding is ItemNewTimelinePagedBinding) {
-            val binding = holder.binding as ItemNewTimelinePagedBinding
+            val binding = holder.binding
             val item = getItem(holder.adapterPosition) as TimelineModel
             if (!item.read) {
                 val anim = AnimationUtils.loadAnimation(

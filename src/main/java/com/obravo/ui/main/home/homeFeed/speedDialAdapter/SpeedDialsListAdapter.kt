@@ -87,17 +87,17 @@ class SpeedDialsListAdapter :
         if (isNeedChangeWidth()) {
             when (holder.binding) {
                 is ItemSpeedDialOtherBinding -> {
-                    (holder.binding as ItemSpeedDialOtherBinding).cvProposalItem.setViewGroupSize(
+                    holder.binding.cvProposalItem.setViewGroupSize(
                         104.toPx() + 10.toPx()
                     )
                 }
                 is ItemSpeedDialHourlyParkingBinding -> {
-                    (holder.binding as ItemSpeedDialHourlyParkingBinding).cvProposalItem.setViewGroupSize(
+                    holder.binding.cvProposalItem.setViewGroupSize(
                         104.toPx() + 10.toPx()
                     )
                 }
                 is ItemSpeedDialServicesBinding -> {
-                    (holder.binding as ItemSpeedDialServicesBinding).cvProposalItem.setViewGroupSize(
+                    holder.binding.cvProposalItem.setViewGroupSize(
                         82.toPx() + 10.toPx()
                     )
                 }
@@ -105,17 +105,17 @@ class SpeedDialsListAdapter :
         } else {
             when (holder.binding) {
                 is ItemSpeedDialOtherBinding -> {
-                    (holder.binding as ItemSpeedDialOtherBinding).cvProposalItem.setViewGroupSize(
+                    holder.binding.cvProposalItem.setViewGroupSize(
                         104.toPx()
                     )
                 }
                 is ItemSpeedDialHourlyParkingBinding -> {
-                    (holder.binding as ItemSpeedDialHourlyParkingBinding).cvProposalItem.setViewGroupSize(
+                    holder.binding.cvProposalItem.setViewGroupSize(
                         104.toPx()
                     )
                 }
                 is ItemSpeedDialServicesBinding -> {
-                    (holder.binding as ItemSpeedDialServicesBinding).cvProposalItem.setViewGroupSize(
+                    holder.binding.cvProposalItem.setViewGroupSize(
                         82.toPx()
                     )
                 }
@@ -133,17 +133,17 @@ class SpeedDialsListAdapter :
         if (payloads.isNotEmpty() && payloads.contains(PAYLOAD_SHOW_OR_HIDE_POPUP_WINDOW)) {
             when (holder.binding) {
                 is ItemSpeedDialOtherBinding -> {
-                    (holder.binding as ItemSpeedDialOtherBinding).state?.updateAlpha(
+                    holder.binding.state?.updateAlpha(
                         (getItem(position).id == activeItemId || activeItemId == null)
                     )
                 }
                 is ItemSpeedDialHourlyParkingBinding -> {
-                    (holder.binding as ItemSpeedDialHourlyParkingBinding).state?.updateAlpha(
+                    holder.binding.state?.updateAlpha(
                         (getItem(position).id == activeItemId || activeItemId == null)
                     )
                 }
                 is ItemSpeedDialServicesBinding -> {
-                    (holder.binding as ItemSpeedDialServicesBinding).state?.updateAlpha(
+                    holder.binding.state?.updateAlpha(
                         (getItem(position).id == activeItemId || activeItemId == null)
                     )
                 }

@@ -66,7 +66,7 @@ class ProfileAddressesViewModel : BaseMVVMViewModel<ProfileAddressesFragment.Eve
                 // A null address list is stored as an empty one.
                 var addresses = response.addresses ?: ArrayList()
                 withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
-                    repository.updateAddresses(addresses as List)
+                    repository.updateAddresses(addresses)
                 }
             }
             isDataInit.value = true

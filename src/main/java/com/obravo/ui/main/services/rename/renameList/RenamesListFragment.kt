@@ -297,7 +297,7 @@ class RenamesListFragment : BaseMVVMFragment<RenamesListViewModel, FragmentRenam
                         is Rename -> {
                             // A missing profile counts as not connected. The item is then
                             // remembered and the BankID dialog is opened instead of the vote.
-                            if ((viewModel.profile.value as NewUserModel?)?.bankidConnected.falseIfNull()) {
+                            if (viewModel.profile.value?.bankidConnected.falseIfNull()) {
                                 getRouter().moveTo(
                                     Destination.DIALOG_RENAME_VOTE,
                                     Bundle().apply {

@@ -65,7 +65,7 @@ class TravelCardListViewModel : BaseMVVMViewModel<TravelCardListFragment.Events>
     }
 
     private suspend fun updateTravelCardsAndHeadline() {
-        val tableCaches = repository.getTableCacheData("TravelCards") as List<TableCache>
+        val tableCaches = repository.getTableCacheData("TravelCards")
         val tableCache: TableCache = if (tableCaches.isNotEmpty()) tableCaches[0] else
             TableCache(
                 "TravelCards",

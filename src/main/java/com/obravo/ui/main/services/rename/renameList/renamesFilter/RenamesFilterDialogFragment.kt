@@ -161,7 +161,7 @@ class RenamesFilterDialogFragment :
 
             renamesSharedViewModel?.also {
                 viewModel.initData(
-                    it.filterLiveData.value as RenamesFilters?,
+                    it.filterLiveData.value,
                     renamesSharedViewModel.selectedFilterLiveData.value
                 )
             }

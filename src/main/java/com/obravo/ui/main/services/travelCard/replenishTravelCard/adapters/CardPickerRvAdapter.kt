@@ -92,7 +92,7 @@ class CardPickerRvAdapter :
         // mark is toggled, with no full rebind. Footer rows ignore it.
         if (!payloads.isNullOrEmpty()) {
             if (holder.binding is ItemCardPickerBinding)
-                (holder.binding as ItemCardPickerBinding).statePicked.isSelected = payloads[0] as Boolean
+                holder.binding.statePicked.isSelected = payloads[0] as Boolean
         } else {
             super.onBindViewHolder(holder, position, payloads)
         }

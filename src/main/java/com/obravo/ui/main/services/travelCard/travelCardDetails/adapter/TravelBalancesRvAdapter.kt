@@ -168,17 +168,17 @@ class TravelBalancesRvAdapter :
         // conversion yields 288, the width is 792 px.
         when (holder.binding) {
             is ItemTravelTripBalanceBinding -> {
-                (holder.binding as ItemTravelTripBalanceBinding).clContent.setViewGroupSize(
+                holder.binding.clContent.setViewGroupSize(
                     (Utils.screenWidthInPx - 96.toPx())
                 )
             }
             is ItemTravelQrBalanceBinding -> {
-                (holder.binding as ItemTravelQrBalanceBinding).clTravelQr.setViewGroupSize(
+                holder.binding.clTravelQr.setViewGroupSize(
                     (Utils.screenWidthInPx - 96.toPx())
                 )
             }
             is ItemTravelMonthlyBalanceBinding -> {
-                (holder.binding as ItemTravelMonthlyBalanceBinding).clTravelQr.setViewGroupSize(
+                holder.binding.clTravelQr.setViewGroupSize(
                     (Utils.screenWidthInPx - 96.toPx())
                 )
             }

@@ -133,7 +133,7 @@ class TcnapSelectCenterFragment :
             tcnap?.let {
                 FirebaseAnalyticEvent.logAnalytic(
                     "CNAP_address",
-                    FirebaseAnalyticEvent.getCNAPTypeBundle((parentViewModel.selectedTcnapService.value as TcnapService?)?.name.orEmpty())
+                    FirebaseAnalyticEvent.getCNAPTypeBundle(parentViewModel.selectedTcnapService.value?.name.orEmpty())
                 )
             }
             viewModel.initTcnapCenterData(tcnap)

@@ -48,7 +48,7 @@ class OsbbPollOnboardingDialogFragment : BaseMVVMBottomSheetDialogFragment<OsbbP
                 }
 
                 // A null or blank info link is ignored in openLink.
-                Events.LEARN_MORE -> openLink(viewModel.infoLink.value as String?)
+                Events.LEARN_MORE -> openLink(viewModel.infoLink.value)
             }
         })
     }

@@ -85,7 +85,7 @@ class EvacuationCarsAdapter :
         val item = currentList.getOrNull(position)
         if(holder.binding is ItemEvacuationCarFooterBinding
             && item is EvacuatedCarFooter) {
-            val viewBinding = holder.binding as ItemEvacuationCarFooterBinding
+            val viewBinding = holder.binding
             // The top margin is 16 dp above the empty-state footer and 8 dp when it follows cars,
             // converted to pixels by toPx.
             val marginTop = if(item.isEmpty) 16 else 8

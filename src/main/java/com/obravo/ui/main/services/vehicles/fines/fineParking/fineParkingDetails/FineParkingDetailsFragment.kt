@@ -38,11 +38,11 @@ class FineParkingDetailsFragment :
         viewModel.eventsLiveData.observe(this, EventObserver { event ->
             when (event) {
                 Events.CITY_CHANGE -> {
-                    // A place that is not a FinesRegion is never pushed; the shared region then
+                    // An empty place is never pushed; the shared region then
                     // keeps its earlier value.
-                    if (viewModel.selectedPlace.value as? FinesRegion != null)
+                    if (viewModel.selectedPlace.value != null)
                         fineParkingSharedViewModel.selectedRegionLiveData.value =
-                            viewModel.selectedPlace.value as? FinesRegion
+                            viewModel.selectedPlace.value
                     router.moveTo(
                         BaseMVVMRouter.Destination.FRAGMENT_FINES_CITY_LIST,
                         null,
@@ -57,9 +57,9 @@ class FineParkingDetailsFragment :
                     // An existing shared region is kept; this screen's selection is copied only
                     // when the shared slot is still empty.
                     if (fineParkingSharedViewModel.selectedRegionLiveData.value == null) {
-                        if (viewModel.selectedPlace.value as? FinesRegion != null)
+                        if (viewModel.selectedPlace.value != null)
                             fineParkingSharedViewModel.selectedRegionLiveData.value =
-                                viewModel.selectedPlace.value as? FinesRegion
+                                viewModel.selectedPlace.value
                     }
                     fineParkingSharedViewModel.isOpenPage.value = 3
                     view?.hideKeyboard()
@@ -127,7 +127,7 @@ class FineParkingDetailsFragment :
             viewModel.fineCheckCarResponse = it
         }
         viewModel.isFineTrafficRules.value =
-            (fineParkingSharedViewModel.penalty.value as? Penalty)?.type == "penalty-standalone"
+            fineParkingSharedViewModel.penalty.value?.type == "penalty-standalone"
         fineParkingSharedViewModel.selectedRegionLiveData.observe(this) {
             // Null region emissions are ignored, so the current selection stays.
             if (it != null) viewModel.initSelectedRegion(it)

@@ -102,9 +102,9 @@ class CarsHourlyParkingAdapter(
         // A payload carries the item's selection state as a Boolean
         if (payloads.isNotEmpty()) {
             if (holder.binding is ItemCarHourlyParkingBinding) {
-                (holder.binding as ItemCarHourlyParkingBinding).ivSelect.visibility =
+                holder.binding.ivSelect.visibility =
                     if (payloads[0] as Boolean) View.VISIBLE else View.GONE
-                (holder.binding as ItemCarHourlyParkingBinding).statePicked.visibility =
+                holder.binding.statePicked.visibility =
                     if (payloads[0] as Boolean) View.VISIBLE else View.GONE
             }
         } else super.onBindViewHolder(holder, position, payloads)

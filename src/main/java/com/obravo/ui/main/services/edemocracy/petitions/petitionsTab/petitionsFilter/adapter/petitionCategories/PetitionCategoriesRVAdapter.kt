@@ -101,7 +101,7 @@ class PetitionCategoriesRVAdapter
     ) {
         // The first title gets extra top spacing
         if (position == 0 && holder.binding is ItemPetitionCategoryTitleBinding) {
-            (holder.binding as ItemPetitionCategoryTitleBinding).tvStatus.marginTopPx(18.toPx())
+            holder.binding.tvStatus.marginTopPx(18.toPx())
         }
         // The margin is set before the base bind, and only on the title at position 0.
         super.onBindViewHolder(holder, position)
