@@ -30,4 +30,4 @@ fun AppDriver.lastToast(): String =
         (listOf(v) + (if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList()))
             .flatMap { if (it is android.view.ViewGroup) (0 until it.childCount).map { i -> it.getChildAt(i) } + it else listOf(it) }
             .filterIsInstance<android.widget.TextView>().joinToString(" ") { it.text }
-    } ?: ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
+    } ?: ShadowToast.getTextOfLatestToast().orEmpty()

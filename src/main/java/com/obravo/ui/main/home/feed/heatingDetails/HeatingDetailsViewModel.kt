@@ -107,7 +107,7 @@ class HeatingDetailsViewModel : BaseMVVMViewModel<HeatingDetailsFragment.Events>
     fun convertCommunalPaymentToTimeline(item: CommunalPaymentFeed) =
         TimelineModel(
             modelType = "COMMUNAL_PAYMENTS_FEED_TYPE",
-            timestamp = item.createdAt.toLong() * 1000,
+            timestamp = item.createdAt * 1000,
             iconUrl = item.icon,
             title = item.title,
             description = item.description,

@@ -255,7 +255,7 @@ class AlarmNotificationDetailsFragment : BaseMVVMFragment<AlarmNotificationDetai
         // reset puts the player back to idle so the next setDataSource is allowed.
         mediaPlayer.reset()
         // Nothing is restored when no volume has been saved yet.
-        viewModel.previousVolume?.toInt()
+        viewModel.previousVolume
             ?.let { context?.getAudioManager()?.setStreamVolume(AudioManager.STREAM_ALARM, it, 0) }
     }
 

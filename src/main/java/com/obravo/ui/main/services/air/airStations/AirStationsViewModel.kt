@@ -171,7 +171,7 @@ class AirStationsViewModel : BaseMVVMViewModel<AirStationsFragment.Events>() {
     fun onShowInMain() {
         showLoading()
         launchCoroutine(block = {
-            val radId = this.selectedAirStation.value?.id?.toLong() ?: 0L
+            val radId = this.selectedAirStation.value?.id ?: 0L
             repository.setMainAirStation(
                 radId,
                 SetMainAirStationRequest(selectedAirStation.value?.main.falseIfNull())

@@ -223,7 +223,7 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 		val titleStr = App.getStringFromRes(R.string.qr_ticket)
 
 		val titlePaint = TextPaint().apply {
-			textSize = App.convertSpToPixels(21f).toFloat() 	// Text font size
+			textSize = App.convertSpToPixels(21f) 	// Text font size
 			color = App.getResColor(R.color.text_blackType1) 	// Text color
 			typeface = App.getResFont(R.font.roboto_medium)		// Text font
 		}
@@ -243,7 +243,7 @@ class QRTicketsListViewModel : BaseMVVMViewModel<QRTicketsListFragment.Events>()
 		}
 
 		val textPaint = TextPaint().apply {
-			textSize = App.convertSpToPixels(17f).toFloat() 	// Text font size
+			textSize = App.convertSpToPixels(17f) 	// Text font size
 			color = remainColor 								// Text color
 		}
 

@@ -1987,8 +1987,8 @@ class TransportRoutesMapFragment :
                     MarkerOptions()
                         .position(
                             LatLng(
-                                item.coordinates!!.first().toDouble(),
-                                item.coordinates!!.last().toDouble()
+                                item.coordinates!!.first(),
+                                item.coordinates!!.last()
                             )
                         )
                         .anchor(0.5f, 0.5f)

@@ -108,7 +108,7 @@ class SwipeToDismissViewPager @JvmOverloads constructor(
                 if (e.actionMasked == MotionEvent.ACTION_UP) {
                     0f
                 } else {
-                    (e.y - initialTouchPoint.y).toFloat()
+                    e.y - initialTouchPoint.y
                 }
             super.onTouchEvent(e) // don't swap the order!!!
             if (lockDirection == 2 || e.actionMasked == MotionEvent.ACTION_UP) {

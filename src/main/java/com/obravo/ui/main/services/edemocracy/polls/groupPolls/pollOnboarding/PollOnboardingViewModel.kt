@@ -44,11 +44,11 @@ class PollOnboardingViewModel : BaseMVVMViewModel<PollOnboardingDialogFragment.E
             imageUrl.value = it.image ?: ""
             // The time estimate is passed to the formatter as whole minutes; a missing estimate
             // shows an empty string.
-            passingTime.value = it.timeEstimate?.toLong()?.let { time -> Utils.minutesFormatterWithLocalUA2(time) } ?: ""
+            passingTime.value = it.timeEstimate?.let { time -> Utils.minutesFormatterWithLocalUA2(time) } ?: ""
             title.value = Utils.trimTrailingWhitespace(Utils.getHtmlText(it.question))
             desc.value = Utils.trimTrailingWhitespace(Utils.getHtmlText(it.questionDescription))
             // With no question count, the previous value stays rather than being cleared.
-            it.questionsCount?.toInt()?.let { count ->
+            it.questionsCount?.let { count ->
                 numberOfQuestions.value = count.toString()
             }
             infoLink.value = it.link?.url ?: ""

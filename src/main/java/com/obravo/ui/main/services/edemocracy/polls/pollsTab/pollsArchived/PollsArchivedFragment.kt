@@ -147,7 +147,7 @@ class PollsArchivedFragment :
         // adapter holds archivePollsCount.
         if (!parentViewModel.isArchivePollsLoading &&
             (firstVisibleItemPosition) >= 0 &&
-            (childCount!! + firstVisibleItemPosition + 15) >= totalItemCount!!.toInt() &&
+            (childCount!! + firstVisibleItemPosition + 15) >= totalItemCount!! &&
             pollsListAdapter.itemCount >= 30 &&
             pollsListAdapter.itemCount < parentViewModel.archivePollsCount
         ) {

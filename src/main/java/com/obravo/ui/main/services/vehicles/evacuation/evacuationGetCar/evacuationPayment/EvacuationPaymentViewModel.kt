@@ -141,7 +141,7 @@ class EvacuationPaymentViewModel :
             // Converting through Double keeps the shown decimal: 1.5 becomes BigDecimal 1.5. The
             // percent must be set before updateSum, because the commission mapping reads it only
             // when totalSum changes.
-            commissionPercent = getEvacuationPaymentResponse.feePercent?.toDouble()?.toBigDecimal() ?: 0.toBigDecimal()
+            commissionPercent = getEvacuationPaymentResponse.feePercent?.toBigDecimal() ?: 0.toBigDecimal()
             storingExtraDaysPrice = getEvacuationPaymentResponse.storingExtraDaysPrice ?: 0
             storingNDays = getEvacuationPaymentResponse.storingNDays ?: 0
             storingNPrice = getEvacuationPaymentResponse.storingNPrice ?: 0

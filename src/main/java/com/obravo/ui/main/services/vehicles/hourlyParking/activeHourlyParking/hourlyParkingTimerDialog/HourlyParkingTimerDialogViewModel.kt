@@ -186,7 +186,7 @@ class HourlyParkingTimerDialogViewModel :
                 ((if (Lingver.getInstance()
                         .getLocale() == App.ENGLISH_LOCALE
                 ) App.getStringFromRes(R.string.today) + " " else "") +
-                        App.getStringFromRes(R.string.at)).toString() +
+                        App.getStringFromRes(R.string.at)) +
                         ' ' + time
             }
             dateTime.isTomorrow() -> {
@@ -199,7 +199,7 @@ class HourlyParkingTimerDialogViewModel :
                     @Suppress("DEPRECATION")
                     dateStr = dateStr.lowercase(Locale.ROOT)
                 }
-                (dateStr + " " + App.getStringFromRes(R.string.at)).toString() +
+                (dateStr + " " + App.getStringFromRes(R.string.at)) +
                         "\u00A0" + time
             }
             else -> {
@@ -212,7 +212,7 @@ class HourlyParkingTimerDialogViewModel :
                             DateTimeHelper.getDateTimeFormat(DateTimeHelper.DateTimeFormatType.DD_MMMM),
                             Lingver.getInstance().getLocale()
                         ) + " " +
-                        App.getStringFromRes(R.string.at)).toString() +
+                        App.getStringFromRes(R.string.at)) +
                         "\u00A0" + time
             }
         }
