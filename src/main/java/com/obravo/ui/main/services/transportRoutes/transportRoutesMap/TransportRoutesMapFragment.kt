@@ -1728,7 +1728,7 @@ class TransportRoutesMapFragment :
             val height = if (withAppbar) binding?.appBar?.measuredHeight else binding?.statusBar?.measuredHeight
             setPadding(0, height ?: 0, 0, getBottomPeekHeight() + extraBottomPadding)
             if (isAnimate) {
-                animateCamera(CameraUpdateFactory.newCameraPosition(position), 200, null)
+                animateCamera(CameraUpdateFactory.newCameraPosition(position), CAMERA_ANIMATION_DURATION, null)
             } else {
                 moveCamera(CameraUpdateFactory.newCameraPosition(position))
             }
@@ -1772,8 +1772,8 @@ class TransportRoutesMapFragment :
             // A zero size means the view has not been laid out yet, so the camera is left where it
             // is. The bounds get a 100 px inset, and animation lasts 200 ms.
             if (width != 0 && height != 0) {
-                val cu = CameraUpdateFactory.newLatLngBounds(bounds, width, height, 100)
-                if (isAnimate) googleMap?.animateCamera(cu, 200, null)
+                val cu = CameraUpdateFactory.newLatLngBounds(bounds, width, height, MAP_PADDING)
+                if (isAnimate) googleMap?.animateCamera(cu, CAMERA_ANIMATION_DURATION, null)
                 else googleMap?.moveCamera(cu)
             }
         }
@@ -1899,7 +1899,7 @@ class TransportRoutesMapFragment :
                     .position(position)
                     .anchor(0.5f, 0.5f)
                     .icon(icon)
-                    .zIndex(0.2f)
+                    .zIndex(STOP_Z_INDEX)
             )?.apply {
                 this.tag = viewModel.createStopMarkerTag(stop)
                 // The tag is the key, so a stop with the same tag replaces the earlier map entry.
@@ -1919,7 +1919,7 @@ class TransportRoutesMapFragment :
                 .position(position)
                 .anchor(0.5f, 0.5f)
                 .icon(icon)
-                .zIndex(0.3f)
+                .zIndex(STOP_DETAILS_Z_INDEX)
         )?.apply {
             // Stop, metro, e-train and funicular detail markers share this prefix, and the view
             // model keeps one of them at a time.
@@ -1937,7 +1937,7 @@ class TransportRoutesMapFragment :
                 .position(position)
                 .anchor(0.5f, 0.5f)
                 .icon(icon)
-                .zIndex(0.3f)
+                .zIndex(STOP_DETAILS_Z_INDEX)
         )?.apply {
             this.tag = "STOP_DETAILS_TAQ ${metro.id}"
             viewModel.stopDetailsMarker = this
@@ -1993,7 +1993,7 @@ class TransportRoutesMapFragment :
                         )
                         .anchor(0.5f, 0.5f)
                         .icon(icon)
-                        .zIndex(0.3f)
+                        .zIndex(STOP_DETAILS_Z_INDEX)
                 )?.apply {
                     tag = "METRO_MARKER ${item.number}"
                     viewModel.metroExitsMarkers.add(this)
@@ -2011,7 +2011,7 @@ class TransportRoutesMapFragment :
                 .position(position)
                 .anchor(0.5f, 0.5f)
                 .icon(icon)
-                .zIndex(0.3f)
+                .zIndex(STOP_DETAILS_Z_INDEX)
         )?.apply {
             this.tag = "STOP_DETAILS_TAQ ${eTrain.id}"
             viewModel.stopDetailsMarker = this
@@ -2027,7 +2027,7 @@ class TransportRoutesMapFragment :
                 .position(position)
                 .anchor(0.5f, 0.5f)
                 .icon(icon)
-                .zIndex(0.3f)
+                .zIndex(STOP_DETAILS_Z_INDEX)
         )?.apply {
             this.tag = "STOP_DETAILS_TAQ ${funicular.id}"
             viewModel.stopDetailsMarker = this
@@ -2092,7 +2092,7 @@ class TransportRoutesMapFragment :
             .rotation(transportGps.bearing?.toFloat() ?: 0f)
             .anchor(0.5f, 0.5f)
             .icon(getTransportGpsMarkerBitmap(transportGps.type))
-            .zIndex(0.4f)
+            .zIndex(TRANSPORT_Z_INDEX)
             .flat(true)
             .apply {
                 val point = calculateNewInfoAnchorPoint(transportGps.bearing?.toFloat() ?: 0f)
@@ -2331,10 +2331,10 @@ class TransportRoutesMapFragment :
     ) = when {
         // Each underlay is two units wider than its foreground line, leaving a one-unit border on
         // each side. The main direction is one unit wider than the other.
-        isMain && isBackground -> toPx(6)
-        isMain && !isBackground -> toPx(4)
-        !isMain && isBackground -> toPx(5)
-        else -> toPx(3)
+        isMain && isBackground -> toPx(BACKGROUND_MAIN_POLYLINE_STROKE_WIDTH)
+        isMain && !isBackground -> toPx(FOREGROUND_MAIN_POLYLINE_STROKE_WIDTH)
+        !isMain && isBackground -> toPx(BACKGROUND_POLYLINE_STROKE_WIDTH)
+        else -> toPx(FOREGROUND_POLYLINE_STROKE_WIDTH)
     }
 
     private fun getStopPolyLineWidth(isBackground: Boolean) = if (isBackground) toPx(6) else toPx(4)
@@ -2524,17 +2524,17 @@ class TransportRoutesMapFragment :
     // The route z-indexes match the non-current transport values, so a main route line and a
     // non-current main transport line both sit at 0.1.
     private fun getPolylineZIndex(isMain: Boolean) =
-        if (isMain) 0.1f else 0.0f
+        if (isMain) MAIN_POLYLINE_Z_INDEX else POLYLINE_Z_INDEX
 
     private fun getTransportPolylineZIndex(isMain: Boolean, isCurrent: Boolean) =
         if (isCurrent && isMain) {
-            0.12f
+            CURRENT_MAIN_POLYLINE_Z_INDEX
         } else if (isCurrent && isMain.not()) {
-            0.11f
+            CURRENT_POLYLINE_Z_INDEX
         } else if (isCurrent.not() && isMain) {
-            0.1f
+            MAIN_POLYLINE_Z_INDEX
         } else {
-            0.0f
+            POLYLINE_Z_INDEX
         }
 
     override fun getStatusBarIconColor() = false
