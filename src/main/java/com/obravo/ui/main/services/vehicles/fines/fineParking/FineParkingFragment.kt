@@ -67,28 +67,28 @@ class FineParkingFragment :
                     val adapter = adapter ?: return@EventObserver
                     if (isChange == 1) {
                         adapter.changeFragment(
-                            1,
+                            FINES_LIST_PARKING_FRAGMENT_POSITION,
                             FinesListParkingFragment.newInstance(arguments),
                             getString(R.string.fines_fine_title)
                         )
                     }
                     adapter.changeFragment(
-                        2,
+                        FINE_PARKING_DETAILS_FRAGMENT_POSITION,
                         FineParkingDetailsFragment.newInstance(arguments),
                         getString(R.string.parking)
                     )
                     adapter.changeFragment(
-                        3,
+                        FINE_PARKING_PAYMENT_FRAGMENT_POSITION,
                         FineParkingPaymentFragment.newInstance(arguments),
                         getString(R.string.payment_of_fine)
                     )
                     adapter.changeFragment(
-                        4,
+                        FINE_PARKING_DETAILS_SYSTEM_FRAGMENT_POSITION,
                         FineParkingDetailsSystemFragment.newInstance(arguments),
                         getString(R.string.parking)
                     )
                     adapter.changeFragment(
-                        5,
+                        FINE_PARKING_PAYMENT_SYSTEM_FRAGMENT_POSITION,
                         FineParkingPaymentSystemFragment.newInstance(arguments),
                         getString(R.string.payment_of_fine)
                     )

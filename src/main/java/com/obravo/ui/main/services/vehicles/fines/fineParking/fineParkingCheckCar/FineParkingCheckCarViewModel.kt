@@ -9,6 +9,7 @@ import com.obravo.liveData.GlobalEventController
 import com.obravo.repository.remote.http.model.Card
 import com.obravo.repository.remote.http.model.fines.FineCheckCarRequest
 import com.obravo.repository.remote.http.model.fines.FineCheckCarResponse
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 
 import timber.log.Timber
 
@@ -101,9 +102,9 @@ class FineParkingCheckCarViewModel : BaseMVVMViewModel<FineParkingCheckCarFragme
     // 1 when the car has penalties, 2 otherwise
     fun getNextScreen(): Int {
         return if (fineCheckCarResponse.value?.penalties?.isNotEmpty() == true) {
-            1
+            FineParkingFragment.FINES_LIST_PARKING_FRAGMENT_POSITION
         } else {
-            2
+            FineParkingFragment.FINE_PARKING_DETAILS_FRAGMENT_POSITION
         }
     }
 

@@ -14,6 +14,7 @@ import com.obravo.extensions.hideKeyboard
 import com.obravo.liveData.EventObserver
 import com.obravo.repository.remote.http.model.fines.FinesRegion
 import com.obravo.repository.remote.http.model.fines.Penalty
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingSharedViewModel
 
 class FineParkingDetailsFragment :
@@ -61,7 +62,7 @@ class FineParkingDetailsFragment :
                             fineParkingSharedViewModel.selectedRegionLiveData.value =
                                 viewModel.selectedPlace.value
                     }
-                    fineParkingSharedViewModel.isOpenPage.value = 3
+                    fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_PAYMENT_FRAGMENT_POSITION
                     view?.hideKeyboard()
                 }
             }

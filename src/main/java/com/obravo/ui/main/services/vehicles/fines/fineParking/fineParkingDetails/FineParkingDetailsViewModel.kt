@@ -8,6 +8,7 @@ import com.obravo.architecture.BaseMVVMViewModel
 import com.obravo.liveData.Event
 import com.obravo.repository.remote.http.model.fines.FineCheckCarResponse
 import com.obravo.repository.remote.http.model.fines.FinesRegion
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 
 class FineParkingDetailsViewModel : BaseMVVMViewModel<FineParkingDetailsFragment.Events>() {
 
@@ -83,5 +84,5 @@ class FineParkingDetailsViewModel : BaseMVVMViewModel<FineParkingDetailsFragment
     }
 
     // 0 when the penalty list is known to be empty, otherwise 1
-    fun getPreviousScreen(): Int = if (fineCheckCarResponse?.penalties?.isEmpty() == true) 0 else 1
+    fun getPreviousScreen(): Int = if (fineCheckCarResponse?.penalties?.isEmpty() == true) FineParkingFragment.FINE_PARKING_CHECK_CAR_FRAGMENT_POSITION else FineParkingFragment.FINES_LIST_PARKING_FRAGMENT_POSITION
 }

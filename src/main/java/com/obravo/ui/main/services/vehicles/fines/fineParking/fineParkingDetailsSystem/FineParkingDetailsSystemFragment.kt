@@ -19,6 +19,7 @@ import com.obravo.extensions.hideKeyboard
 import com.obravo.extensions.toPx
 import com.obravo.liveData.EventObserver
 import com.obravo.repository.remote.http.model.fines.FineDetails
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingSharedViewModel
 import com.obravo.ui.main.services.vehicles.fines.fineParking.fineParkingDetailsSystem.adapter.FineImagesRvAdapter
 import com.obravo.ui.main.services.vehicles.fines.finesPayment.adapter.FineDetailsRvAdapter
@@ -54,7 +55,7 @@ class FineParkingDetailsSystemFragment :
                     view?.hideKeyboard()
                 }
                 Events.TO_PAY -> {
-                    fineParkingSharedViewModel.isOpenPage.value = 5
+                    fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_PAYMENT_SYSTEM_FRAGMENT_POSITION
                     view?.hideKeyboard()
                 }
             }

@@ -10,6 +10,7 @@ import com.obravo.repository.remote.http.model.Card
 import com.obravo.repository.remote.http.model.fines.FineCheckCarResponse
 import com.obravo.repository.remote.http.model.fines.FineDetails
 import com.obravo.repository.remote.http.model.fines.FineImagesModel
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 
 class FineParkingDetailsSystemViewModel : BaseMVVMViewModel<FineParkingDetailsSystemFragment.Events>() {
 
@@ -71,7 +72,7 @@ class FineParkingDetailsSystemViewModel : BaseMVVMViewModel<FineParkingDetailsSy
     // 0 when the response carries an empty penalties list, 1 otherwise
     fun getPreviousScreen(): Int =
         if (fineCheckCarResponse?.penalties?.isEmpty() == true)
-            0
+            FineParkingFragment.FINE_PARKING_CHECK_CAR_FRAGMENT_POSITION
         else
-            1
+            FineParkingFragment.FINES_LIST_PARKING_FRAGMENT_POSITION
 }

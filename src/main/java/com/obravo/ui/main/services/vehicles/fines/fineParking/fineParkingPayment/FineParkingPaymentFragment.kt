@@ -28,6 +28,7 @@ import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.CardP
 import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.OneTimePaymentMethodModel
 import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.OneTimePaymentMethodType
 import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.OneTimePaymentMethodsRvAdapter
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingSharedViewModel
 import com.obravo.utils.CustomTabsHelper
 import com.obravo.utils.MasterpassOperationHandler
@@ -71,7 +72,7 @@ class FineParkingPaymentFragment :
 
 
                 Events.BACK -> {
-                    fineParkingSharedViewModel.isOpenPage.value = 2
+                    fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_DETAILS_FRAGMENT_POSITION
 
                     view?.hideKeyboard()
                 }

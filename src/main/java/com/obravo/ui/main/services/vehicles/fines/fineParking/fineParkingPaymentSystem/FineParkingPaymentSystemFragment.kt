@@ -31,6 +31,7 @@ import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.OneTi
 import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.OneTimePaymentMethodType
 import com.obravo.ui.main.services.travelCard.replenishTravelCard.adapters.OneTimePaymentMethodsRvAdapter
 import com.obravo.ui.main.services.vehicles.evacuation.evacuationGetCar.evacuationPayment.adapter.FinesRVAdapter
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingSharedViewModel
 import com.obravo.utils.CustomTabsHelper
 import com.obravo.utils.MasterpassOperationHandler
@@ -72,7 +73,7 @@ class FineParkingPaymentSystemFragment :
                 Events.BACK -> {
                     // Going back is done by writing to the shared page state, not through the
                     // router.
-                    fineParkingSharedViewModel.isOpenPage.value = 4
+                    fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_DETAILS_SYSTEM_FRAGMENT_POSITION
                     view?.hideKeyboard()
                 }
 

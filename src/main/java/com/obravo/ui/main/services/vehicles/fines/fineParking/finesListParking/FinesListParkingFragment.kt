@@ -15,6 +15,7 @@ import com.obravo.liveData.Event
 import com.obravo.liveData.EventObserver
 import com.obravo.liveData.GlobalEventController
 import com.obravo.repository.remote.http.model.fines.FinePenalty
+import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingFragment
 import com.obravo.ui.main.services.vehicles.fines.fineParking.FineParkingSharedViewModel
 import com.obravo.ui.main.services.vehicles.fines.fineParking.finesListParking.adapter.FinesListParkingAdapter
 
@@ -62,7 +63,7 @@ class FinesListParkingFragment : BaseMVVMFragment<FinesListParkingViewModel,
         viewModel.eventsLiveData.observe(this, EventObserver {
             when (it) {
                 Events.BACK -> {
-                    fineParkingSharedViewModel.isOpenPage.value = 0
+                    fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_CHECK_CAR_FRAGMENT_POSITION
                 }
                 Events.FIND_ANOTHER_FINE -> {
                     // Only proceeds when the check returns false.
@@ -83,7 +84,7 @@ class FinesListParkingFragment : BaseMVVMFragment<FinesListParkingViewModel,
                                     fineParkingSharedViewModel.fineCheckCarResponseLiveData.value = response
                                 }
                         }
-                        fineParkingSharedViewModel.isOpenPage.value = 2
+                        fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_DETAILS_FRAGMENT_POSITION
                     }
                 }
             }
@@ -135,7 +136,7 @@ class FinesListParkingFragment : BaseMVVMFragment<FinesListParkingViewModel,
                             }
                     }
                     // The page switches whether or not the selection changed.
-                    fineParkingSharedViewModel.isOpenPage.value = 4
+                    fineParkingSharedViewModel.isOpenPage.value = FineParkingFragment.FINE_PARKING_DETAILS_SYSTEM_FRAGMENT_POSITION
                 }
             }
         })
