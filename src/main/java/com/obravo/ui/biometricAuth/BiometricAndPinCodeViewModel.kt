@@ -245,7 +245,7 @@ class BiometricAndPinCodeViewModel : BaseMVVMViewModel<Events>() {
      */
     private fun inputDigit(digit: Int) {
         val res = StringBuilder(pin.value ?: "")
-        if (res.length < 4) {
+        if (res.length < CODE_FIELD_MAX_LENGTH) {
             res.append(digit)
             pin.value = res.toString()
             if (res.length == CODE_FIELD_MAX_LENGTH) {

@@ -476,7 +476,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
             parkingPrice.value = activeSession.sum ?: 0
             Timber.tag("ActiveHourlyParking").d("time: ${SystemClock.elapsedRealtime()}")
             startParkingElapsedRealtimeInSecond =
-                SystemClock.elapsedRealtime() / 1000 - (activeSession.lastsFor ?: 0)
+                SystemClock.elapsedRealtime() / ONE_SECOND_IN_MILLIS - (activeSession.lastsFor ?: 0)
             parkingTimerInSeconds.value = activeSession.lastsFor ?: 0
             // This counts whole half-hours. The price is only recalculated when this count
             // changes, not on every tick.
@@ -501,7 +501,7 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
                 }
 
                 delay(ONE_SECOND_IN_MILLIS.toLong())
-                parkingTimerInSeconds.value = SystemClock.elapsedRealtime() / 1000 - startParkingElapsedRealtimeInSecond
+                parkingTimerInSeconds.value = SystemClock.elapsedRealtime() / ONE_SECOND_IN_MILLIS - startParkingElapsedRealtimeInSecond
                 if (changePrice)
                     parkingPrice.value = calculateInterceptPrice(parkingTimerInSeconds.value ?: 0)
             }
