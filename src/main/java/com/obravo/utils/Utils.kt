@@ -515,8 +515,7 @@ object Utils {
     }
 
     fun getSeed(): Int {
-        val seed = ThreadLocalRandom.current().nextInt()
-        return seed
+        return ThreadLocalRandom.current().nextInt()
     }
 
     fun loadImageWithPlaceHolder(

@@ -1787,8 +1787,7 @@ class TransportRoutesMapViewModel : BaseMVVMViewModel<TransportRoutesMapFragment
      */
     fun calculateTopRounded(maxRounded: Int, progress: Float): Int {
         val inverseProgress = 1f - progress
-        var topRounded = (maxRounded * inverseProgress).toInt()
-        return topRounded
+        return (maxRounded * inverseProgress).toInt()
     }
 
     companion object {
