@@ -833,7 +833,7 @@ object Utils {
         }
     }
 
-    fun minutesFormatterWithLocalUA2(counter: Long): String {
+    fun pollMinutesFormatterWithLocalUA(counter: Long): String {
         return when {
             counter == 0L -> {
                 App.getStringFromRes(R.string.polls_x_minutes_many, counter)

@@ -488,16 +488,16 @@ class ActiveHourlyParkingViewModel : BaseMVVMViewModel<ActiveHourlyParkingFragme
                 // The progress restarts each hour. For example, 4000 s gives 400.
                 parkingTimerProgress.value = (parkingTimerInSeconds.value!! % ONE_HOUR_IN_SECOND).toInt()
                 var changePrice = false
-                val temp = (parkingTimerInSeconds.value!! / HALF_AN_HOUR_IN_SECOND).toInt()
+                val newCountIntercept = (parkingTimerInSeconds.value!! / HALF_AN_HOUR_IN_SECOND).toInt()
 
-                if (temp != countIntercept) {
+                if (newCountIntercept != countIntercept) {
                     // Non-hourly places are repriced from the pricing tiers. Hourly places add one
                     // step through calculateParkingPrice.
                     if (isHourlySelectedPlaceType.value != true) changePrice = true
                     else {
-                        parkingPrice.value = calculateParkingPrice(temp) ?: 0
+                        parkingPrice.value = calculateParkingPrice(newCountIntercept) ?: 0
                     }
-                    countIntercept = temp
+                    countIntercept = newCountIntercept
                 }
 
                 delay(ONE_SECOND_IN_MILLIS.toLong())

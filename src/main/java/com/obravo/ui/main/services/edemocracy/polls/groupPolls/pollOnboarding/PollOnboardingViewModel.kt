@@ -44,7 +44,7 @@ class PollOnboardingViewModel : BaseMVVMViewModel<PollOnboardingDialogFragment.E
             imageUrl.value = it.image ?: ""
             // The time estimate is passed to the formatter as whole minutes; a missing estimate
             // shows an empty string.
-            passingTime.value = it.timeEstimate?.let { time -> Utils.minutesFormatterWithLocalUA2(time) } ?: ""
+            passingTime.value = it.timeEstimate?.let { time -> Utils.pollMinutesFormatterWithLocalUA(time) } ?: ""
             title.value = Utils.trimTrailingWhitespace(Utils.getHtmlText(it.question))
             desc.value = Utils.trimTrailingWhitespace(Utils.getHtmlText(it.questionDescription))
             // With no question count, the previous value stays rather than being cleared.

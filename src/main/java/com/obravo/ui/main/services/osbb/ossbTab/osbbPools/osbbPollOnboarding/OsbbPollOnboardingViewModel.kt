@@ -8,7 +8,7 @@ import com.obravo.extensions.falseIfNull
 import com.obravo.liveData.Event
 import com.obravo.repository.remote.http.model.polls.PollOrGroupPolls
 import com.obravo.utils.Utils.getHtmlText
-import com.obravo.utils.Utils.minutesFormatterWithLocalUA2
+import com.obravo.utils.Utils.pollMinutesFormatterWithLocalUA
 import com.obravo.utils.Utils.trimTrailingWhitespace
 
 class OsbbPollOnboardingViewModel : BaseMVVMViewModel<OsbbPollOnboardingDialogFragment.Events>() {
@@ -44,7 +44,7 @@ class OsbbPollOnboardingViewModel : BaseMVVMViewModel<OsbbPollOnboardingDialogFr
         // string.
         groupPolls?.let { pollOrGroupPolls ->
             imageUrl.value = pollOrGroupPolls.image.orEmpty()
-            passingTime.value = pollOrGroupPolls.timeEstimate?.let { minutesFormatterWithLocalUA2(it) } ?: ""
+            passingTime.value = pollOrGroupPolls.timeEstimate?.let { pollMinutesFormatterWithLocalUA(it) } ?: ""
             title.value = pollOrGroupPolls.question.orEmpty()
             // The HTML description becomes styled text, and trailing whitespace is trimmed so the
             // text does not end in blank lines.
