@@ -17,7 +17,7 @@
  *
  * Areas: every class in package stubserver.areas that implements Area is found on the class path and made
  * afresh at start and on reset(); its open() reads its own seed (seed("name") = data/name.json) into fields and
- * registers its routes. A later area adds one class (and one seed file) and touches nothing else.
+ * registers its routes. Another area adds one class (and one seed file) and touches nothing else.
  */
 package stubserver;
 
