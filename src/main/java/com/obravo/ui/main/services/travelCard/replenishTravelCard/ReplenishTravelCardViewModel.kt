@@ -593,14 +593,13 @@ class ReplenishTravelCardViewModel : BaseGooglePayMVVMViewModel<Events>() {
     }
 
     fun onSubtractCount() {
-        if ((etCount.value?.toIntOrNull() ?: 0) > 1) {
+        if ((etCount.value?.toIntOrNull() ?: 0) > MIN_COUNT) {
             etCount.value = ((etCount.value?.toIntOrNull() ?: 0) - 1).toString()
         }
     }
 
     fun onAddCount() {
-        // 50 here and 1 in onSubtractCount match MAX_COUNT and MIN_COUNT.
-        if ((etCount.value?.toIntOrNull() ?: 0) < 50) {
+        if ((etCount.value?.toIntOrNull() ?: 0) < MAX_COUNT) {
             etCount.value = ((etCount.value?.toIntOrNull() ?: 0) + 1).toString()
         }
     }
