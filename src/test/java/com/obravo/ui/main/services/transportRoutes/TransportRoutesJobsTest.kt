@@ -76,6 +76,11 @@ class TransportRoutesJobsTest {
         driver.click(R.id.iv_my_current_location_button)
         assertEquals(50.4393, map.cameraPosition.target.latitude, 0.0005)
         assertEquals(30.5165, map.cameraPosition.target.longitude, 0.0005)
+        // It shows midway between the app bar and the peeked sheet.
+        fun screenY(id: Int) = IntArray(2).also { driver.view(id).getLocationOnScreen(it) }[1]
+        val appBarBottom = screenY(R.id.app_bar) + driver.view(R.id.app_bar).height
+        val targetY = screenY(R.id.map) + map.projection.toScreenLocation(map.cameraPosition.target).y
+        assertEquals((appBarBottom + screenY(R.id.fl_bottom_view_content)) / 2f, targetY.toFloat(), 20f)
 
         // The stops / routes tabs switch the saved list; the choice is kept.
         driver.see("No saved stops")

@@ -1722,7 +1722,7 @@ class TransportRoutesMapFragment :
             .build()
 
         googleMap?.run {
-            // Temporary insets centre the target between the top bar and the peeked bottom sheet.
+            // The insets centre the target between the top bar and the peeked bottom sheet.
             // For example, a 56 px app bar, a 120 px peek and 40 px extra place the target between
             // 56 px from the top and 160 px from the bottom.
             val height = if (withAppbar) binding?.appBar?.measuredHeight else binding?.statusBar?.measuredHeight
@@ -1732,11 +1732,6 @@ class TransportRoutesMapFragment :
             } else {
                 moveCamera(CameraUpdateFactory.newCameraPosition(position))
             }
-
-            // The padding set above applies only while the camera update is issued. Afterwards the
-            // top inset goes back to the app bar height and the bottom inset to zero, so later
-            // gestures and moves use the normal insets.
-            setPadding(0, binding?.appBar?.measuredHeight ?: 0, 0, 0)
         }
     }
 
