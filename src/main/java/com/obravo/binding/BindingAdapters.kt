@@ -399,7 +399,7 @@ fun WebView.setHtmlToWebView(htmlToWebView: String?) {
     setBackgroundColor(this.context.getColorResCompat(R.attr.theme_background_color))
     // The charset is passed both in the MIME type and as the encoding so non-ASCII text decodes as
     // UTF-8.
-    loadData(htmlToWebView, "text/html; charset=utf-8", "UTF-8")
+    loadDataWithBaseURL(null, htmlToWebView, "text/html; charset=utf-8", "UTF-8", null)
 }
 
 @BindingAdapter("app:onlyHtmlText")
