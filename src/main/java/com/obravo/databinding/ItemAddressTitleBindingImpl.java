@@ -142,11 +142,11 @@ public class ItemAddressTitleBindingImpl extends ItemAddressTitleBinding {
       }
 
       if (androidDatabindingViewDataBindingSafeUnboxStateItemIsAddressesNotEmpty) {
-        // read @string/profile_empty_address_description
-        tvAddressSubtitleAndroidStringProfileNotEmptyAddressDescriptionTvAddressSubtitleAndroidStringProfileEmptyAddressDescription = tvAddressSubtitle.getResources().getString(R.string.profile_empty_address_description);
-      } else {
         // read @string/profile_not_empty_address_description
         tvAddressSubtitleAndroidStringProfileNotEmptyAddressDescriptionTvAddressSubtitleAndroidStringProfileEmptyAddressDescription = tvAddressSubtitle.getResources().getString(R.string.profile_not_empty_address_description);
+      } else {
+        // read @string/profile_empty_address_description
+        tvAddressSubtitleAndroidStringProfileNotEmptyAddressDescriptionTvAddressSubtitleAndroidStringProfileEmptyAddressDescription = tvAddressSubtitle.getResources().getString(R.string.profile_empty_address_description);
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
