@@ -137,6 +137,9 @@ class AuthVerifyCodeFragment : BaseMVVMFragment<AuthVerifyCodeViewModel, Fragmen
         super.onCreate(savedInstanceState)
         initArguments()
         viewModel.isNotificationEnabled = CheckNotificationEnabled.isNotificationEnabled(requireContext())
+        // Clears the shared verification-code event once per screen so a code delivered before it
+        // opened is not applied; one arriving while the screen is stopped waits for its return.
+        GlobalEventController.getGlobalEvent("KEY_LOGIN_VERIFICATION_CODE").value = Event("")
         // Observed with the fragment's own lifecycle, not the view's, so a code arriving while the
         // view is recreated still reaches the view model. Blank or non-string payloads are
         // ignored.
@@ -153,9 +156,6 @@ class AuthVerifyCodeFragment : BaseMVVMFragment<AuthVerifyCodeViewModel, Fragmen
 
     override fun onStart() {
         super.onStart()
-        // Clears the shared verification-code event on every start so a code delivered earlier is
-        // not applied again; the observer in onCreate ignores this blank value.
-        GlobalEventController.getGlobalEvent("KEY_LOGIN_VERIFICATION_CODE").value = Event("")
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // The 50 ms delay lets the field attach and take focus before the keyboard is requested;
         // an immediate call can leave the keyboard hidden.
