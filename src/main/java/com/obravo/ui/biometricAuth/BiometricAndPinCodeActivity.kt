@@ -87,7 +87,7 @@ class BiometricAndPinCodeActivity : BaseMVVMActivity<BiometricAndPinCodeViewMode
             if (context == null) return
 
             // 12 - change pin (default when the action is missing), 11 - delete pin
-            when (bundle?.getInt("KEY_AUTH_ACTIVITY_ACTION", 12)) {
+            when (bundle?.getInt("KEY_AUTH_ACTIVITY_ACTION", 12) ?: 12) {
                 12 -> startForChangePin(context)
                 11 -> startForDeletePin(context)
                 else -> startForAddPin(context)
