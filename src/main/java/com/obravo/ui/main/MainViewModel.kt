@@ -416,7 +416,7 @@ class MainViewModel : BaseMVVMViewModel<Events>() {
     }
 
     internal fun createFaqSimilarIdString(serverSimilar: List<Similar>?): String =
-        serverSimilar?.joinToString(" ") ?: ""
+        serverSimilar?.joinToString(" ") { it.id.toString() } ?: ""
 
     internal suspend fun getFaqListHash(): String {
         return withContext(repository.getDatabaseExecutor().asCoroutineDispatcher()) {

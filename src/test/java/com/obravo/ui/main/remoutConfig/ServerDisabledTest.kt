@@ -44,5 +44,8 @@ class ServerDisabledTest {
         assertTrue(app.toast().orEmpty().contains("The support e-mail is copied"))
         app.settle(21000).clickText("Help and support")
         assertTrue(app.dump(), app.hasText("Frequent questions"))
+        // The answer read from the stored FAQ lists its similar question too.
+        app.clickText("Account").clickText("How do I sign in?")
+        assertTrue(app.dump(), app.hasText("How do I change my phone number?"))
     }
 }
