@@ -16,8 +16,6 @@ class ConnectBankIdWebViewViewModel : BaseMVVMViewModel<ConnectBankIdWebViewFrag
 
         launchCoroutine({
 
-            hideLoading()
-
             val user = repository.getNewUserProfile()
 
             // The insert runs on the repository's database executor, so the write stays off the
@@ -25,6 +23,8 @@ class ConnectBankIdWebViewViewModel : BaseMVVMViewModel<ConnectBankIdWebViewFrag
             withContext(repository.databaseExecutor.asCoroutineDispatcher()) {
                 repository.insertNewUserModel(user)
             }
+
+            hideLoading()
 
             Timber.tag("HTTP").d("Success: getProfile ")
 
