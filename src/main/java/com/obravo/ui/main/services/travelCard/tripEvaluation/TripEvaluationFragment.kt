@@ -124,10 +124,9 @@ class TripEvaluationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        initImagesRecycler()
         initView()
         initObserver()
-        // initView runs first, so on the first view creation rvImages receives a null adapter.
-        initImagesRecycler()
     }
 
     override fun onStart() {
@@ -315,8 +314,6 @@ class TripEvaluationFragment :
 
     private fun imagesCompressed(imageFiles: List<File>) {
         imagesAdapter?.addAll(imageFiles.map { FeedbackImagesItemModel(it) })
-        // Assigning here also attaches the adapter when initView ran before imagesAdapter was
-        // created.
         binding?.rvImages?.adapter = imagesAdapter
     }
 
