@@ -148,8 +148,8 @@ object Utils {
         }
 
         numbersOfVersionToCheck.forEachIndexed { index, i ->
-            if (i > numbersOfCurrentVersion[index]) return true
-            if (i < numbersOfCurrentVersion[index]) return false
+            if (i > numbersOfCurrentVersion.getOrElse(index) { 0 }) return true
+            if (i < numbersOfCurrentVersion.getOrElse(index) { 0 }) return false
         }
 
         return false
