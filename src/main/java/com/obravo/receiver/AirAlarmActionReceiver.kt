@@ -185,10 +185,10 @@ class AirAlarmActionReceiver : BroadcastReceiver() {
             try {
                 if (mediaPlayer?.isPlaying.falseIfNull()) {
                     mediaPlayer?.stop()
-                    mediaPlayer?.reset()
-                    mediaPlayer?.release()
-                    mediaPlayer = null
                 }
+                mediaPlayer?.reset()
+                mediaPlayer?.release()
+                mediaPlayer = null
             } catch (e: Exception) {
                 Timber.e(e)
                 FirebaseCrashlytics.getInstance().recordException(e)
