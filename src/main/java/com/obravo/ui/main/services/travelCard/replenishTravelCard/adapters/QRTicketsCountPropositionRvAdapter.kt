@@ -29,11 +29,12 @@ class QRTicketsCountPropositionRvAdapter :
     }
 
     fun setSelected(count: Int) {
-        // This can mark several items if they share remainCount. lastSelectedPosition is not
-        // changed here.
+        // This can mark several items if they share remainCount. lastSelectedPosition follows the
+        // first marked item, or none.
         currentList.forEach { item ->
             item.isSelected = item.remainCount == count
         }
+        lastSelectedPosition = currentList.indexOfFirst { it.isSelected }.takeIf { it >= 0 }
         notifyDataSetChanged()
     }
 
