@@ -60,6 +60,9 @@ class PetitionsJobsTest {
         driver.click(R.id.btn_apply)
         assertEquals(setOf(501L), driver.backend.area(Petitions::class.java).signedBy(userId))
         assertTrue(driver.dump(), driver.hasText("6201"))
+        // The signed list shows it, without the empty list's picture.
+        driver.link("cityapp://app-action/petition/list").clickText("Signed")
+        assertTrue(driver.dump(), driver.allViews().none { it.id == R.id.iv_start_empty && it.isShown })
     }
 
     @Test

@@ -68,9 +68,8 @@ class VotedPetitionsListFragment : BaseMVVMFragment<VotedPetitionsListViewModel,
                     binding.rvPetitions.visibility = if (isEmptyState.not()) View.VISIBLE else View.GONE
                     binding.clSearchEmpty.visibility = if (isEmptyState && isSearchMode) View.VISIBLE else View.GONE
                     binding.tvStartHint.visibility = if (isEmptyState && !isSearchMode) View.VISIBLE else View.GONE
-                    // The image hides only in the empty, non-search state, where the start hint
-                    // shows instead.
-                    binding.ivStartEmpty.visibility = if (!isEmptyState || isSearchMode) View.VISIBLE else View.GONE
+                    // The image shows with the start hint, in the empty, non-search state.
+                    binding.ivStartEmpty.visibility = if (isEmptyState && !isSearchMode) View.VISIBLE else View.GONE
                 }
                 // Runs after the new list is applied, so the jump lands on the new first item. The
                 // flag is cleared first, so whichever of this or onResume runs first while resumed
