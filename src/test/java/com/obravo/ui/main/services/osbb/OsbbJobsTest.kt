@@ -80,4 +80,22 @@ class OsbbJobsTest {
         // The results blank is offered for signing with the e-signature.
         assertTrue(driver.dump(), driver.allViews().any { it.id == R.id.btn_diia })
     }
+
+    @Test
+    fun changeAnEarlierAnswerInAnAssociationPoll() {
+        val (driver, userId) = openMyAssociations()
+        driver.clickText("Hillside Co-op")
+        driver.clickText("Polls")
+        driver.scrollTo(R.id.mb_take_part).click(R.id.mb_take_part)
+        driver.clickText("Yes").click(R.id.btn_apply)
+        driver.clickText("Yes").click(R.id.btn_apply)
+        assertTrue(driver.dump(), driver.hasText("Plant trees in the yard?"))
+
+        // The second answer changes to No; going back to the first and on again keeps No alone.
+        driver.click(R.id.btn_back).clickText("No")
+        driver.click(R.id.btn_back).click(R.id.btn_apply)
+        assertTrue(driver.dump(), driver.hasText("Fence the playground?"))
+        driver.click(R.id.btn_apply)
+        assertEquals(9L, driver.backend.area(Osbb::class.java).votes(userId)["81/812"]?.get("answer")?.asLong)
+    }
 }

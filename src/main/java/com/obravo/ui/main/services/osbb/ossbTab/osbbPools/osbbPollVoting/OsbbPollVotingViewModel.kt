@@ -113,10 +113,11 @@ class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>
                 else -> null
             }
 
+            // Answers voted earlier show as selected until a local selection is saved; then that
+            // selection alone counts, so a changed answer is not joined by the old vote.
+            val isSaved = answers.orEmpty().any { it.isSelected } || customAnswerModel?.isSelected.falseIfNull()
             pollAnswers.value = (answers ?: emptyList()).map {
-                // Server votes and local selections are merged, so answers voted earlier show as
-                // selected.
-                it.copy(isSelected = it.voted.falseIfNull().or(it.isSelected.falseIfNull()))
+                it.copy(isSelected = if (isSaved) it.isSelected else it.voted.falseIfNull())
             }
             isSkip.value = !isRequired.falseIfNull()
             this@OsbbPollVotingViewModel.isFirst.value = isFirst.falseIfNull()
