@@ -382,8 +382,8 @@ class OsbbPollVotingViewModel : BaseMVVMViewModel<OsbbPollVotingFragment.Events>
         val question = pollQuestions.getOrNull(currentPosition.value ?: 0)
         when {
             question?.isCustomAnswer.falseIfNull() -> {
-                // For a custom-answer question, unchanged text needs no vote.
-                if (pollCustomAnswer.value?.title == question?.customAnswer) return false
+                // For a custom-answer question, unchanged text that is still chosen needs no vote.
+                if (pollCustomAnswer.value?.title == question?.customAnswer && pollCustomAnswer.value?.isSelected.falseIfNull()) return false
             }
             question?.voted.falseIfNull() -> {
                 if (currentPosition.value != pollQuestions.size - 1) {
