@@ -28,7 +28,7 @@ public class ItemOsbbBindingImpl extends ItemOsbbBinding implements com.obravo.g
     private final android.view.View.OnClickListener mCallback2;
 
     public ItemOsbbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five view slots: the root card at 0, name, address and voting at 1 to 3, and cl_poll at
+        // Five view slots: the root card at 0, address, name and voting at 1 to 3, and cl_poll at
         // 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
